@@ -1,0 +1,130 @@
+package com.pelravel.armutha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelravel.armutha.R;
+import com.google.android.gms.maps.MapView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Holds direct references to the views of the message_photo_user_row_layout layout. Every field is
+ * non-null once bind returns.
+ */
+public final class MessagePhotoUserRowLayoutBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView commentTv;
+
+  @NonNull
+  public final TextView dateTv;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final MapView mapImageView;
+
+  @NonNull
+  public final RelativeLayout messageCardUser;
+
+  @NonNull
+  public final CircleImageView thumbnailImage;
+
+  public MessagePhotoUserRowLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView commentTv, @NonNull TextView dateTv, @NonNull ImageView imageView,
+      @NonNull MapView mapImageView, @NonNull RelativeLayout messageCardUser,
+      @NonNull CircleImageView thumbnailImage) {
+    this.rootView = rootView;
+    this.commentTv = commentTv;
+    this.dateTv = dateTv;
+    this.imageView = imageView;
+    this.mapImageView = mapImageView;
+    this.messageCardUser = messageCardUser;
+    this.thumbnailImage = thumbnailImage;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MessagePhotoUserRowLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MessagePhotoUserRowLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so bind always receives the inflated row itself rather than
+    // the parent that an attaching inflate would return.
+    View root = inflater.inflate(R.layout.message_photo_user_row_layout, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MessagePhotoUserRowLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the last resource looked up, so the exception below names the first required
+    // view that was not found, in this lookup order.
+    missingId: {
+      id = R.id.commentTv;
+      TextView commentTv = ViewBindings.findChildViewById(rootView, id);
+      if (commentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.dateTv;
+      TextView dateTv = ViewBindings.findChildViewById(rootView, id);
+      if (dateTv == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.mapImageView;
+      MapView mapImageView = ViewBindings.findChildViewById(rootView, id);
+      if (mapImageView == null) {
+        break missingId;
+      }
+
+      // The card is the root view itself, so messageCardUser and rootView are the same object. A
+      // root that is not a RelativeLayout fails here with ClassCastException, not the missing-view
+      // error.
+      RelativeLayout messageCardUser = (RelativeLayout) rootView;
+
+      id = R.id.thumbnailImage;
+      CircleImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnailImage == null) {
+        break missingId;
+      }
+
+      return new MessagePhotoUserRowLayoutBinding((RelativeLayout) rootView, commentTv, dateTv,
+          imageView, mapImageView, messageCardUser, thumbnailImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

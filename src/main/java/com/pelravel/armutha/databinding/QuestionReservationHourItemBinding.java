@@ -1,0 +1,66 @@
+package com.pelravel.armutha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelravel.armutha.R;
+
+/**
+ * Binds the single value text view of question_reservation_hour_item.
+ */
+public final class QuestionReservationHourItemBinding implements ViewBinding {
+  @NonNull
+  public final View rootView;
+
+  @NonNull
+  public final AppCompatTextView questionItemValue;
+
+  public QuestionReservationHourItemBinding(@NonNull View rootView,
+      @NonNull AppCompatTextView questionItemValue) {
+    this.rootView = rootView;
+    this.questionItemValue = questionItemValue;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Either returns a binding with questionItemValue present or throws a NullPointerException
+   * naming that id. It never returns null.
+   */
+  @NonNull
+  public static QuestionReservationHourItemBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.questionItemValue;
+      AppCompatTextView questionItemValue = ViewBindings.findChildViewById(rootView, id);
+      if (questionItemValue == null) {
+        break missingId;
+      }
+
+      return new QuestionReservationHourItemBinding((View) rootView, questionItemValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static QuestionReservationHourItemBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.question_reservation_hour_item, parent);
+    return bind(parent);
+  }
+}

@@ -1,0 +1,20 @@
+package com.pelravel.armutha.ui.cancelJob
+
+import android.content.Context
+
+/**
+ * Throws when isSubscription is true but isRepeat is false, since no JobType matches.
+ */
+fun getCancellationSentinelKey(
+    context: Context,
+    isRepeat: Boolean,
+    isSubscription: Boolean,
+    eventType: EventType
+): String {
+    return context.getString(
+        CancellationEventNameEnum.findEventNameByStatus(
+            eventType,
+            JobType.getJobType(isRepeat, isSubscription)
+        )
+    )
+}

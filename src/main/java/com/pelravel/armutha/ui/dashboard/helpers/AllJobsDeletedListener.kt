@@ -1,0 +1,5 @@
+package com.pelravel.armutha.ui.dashboard.helpers
+
+interface AllJobsDeletedListener {
+    fun onAllJobsDeleted()
+}

@@ -1,0 +1,19 @@
+package com.pelravel.armutha.ui.proreview.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component. The cast in Hilt_LeaveCommentFragment.inject() relies on
+ * this.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = LeaveCommentFragment.class
+)
+public interface LeaveCommentFragment_GeneratedInjector {
+  void injectLeaveCommentFragment(LeaveCommentFragment leaveCommentFragment);
+}

@@ -1,0 +1,1 @@
+package com.pelravel.armutha.ui.questions

@@ -1,0 +1,9 @@
+package com.pelravel.armutha.ui.questions
+
+internal class UserDetailNavigation(private val activity: QuestionActivity) {
+    suspend fun execute() {
+        // Set before collecting, so the flag is already true when the first value arrives.
+        activity.refreshUser = true
+        activity.appUserDetail.collect(UserDetailNavigatorCollector(activity))
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelravel.armutha.ui.questions.bnc.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = NewAskEmailFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface NewAskEmailFragment_GeneratedInjector {
+  void injectNewAskEmailFragment(NewAskEmailFragment fragment);
+}

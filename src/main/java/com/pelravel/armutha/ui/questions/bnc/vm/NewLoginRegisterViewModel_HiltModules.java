@@ -1,0 +1,48 @@
+package com.pelravel.armutha.ui.questions.bnc.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = NewLoginRegisterViewModel.class
+)
+public final class NewLoginRegisterViewModel_HiltModules {
+  /**
+   * Maps the class-name key to this ViewModel inside each ViewModelComponent, so it can be looked
+   * up by name.
+   */
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.pelravel.armutha.ui.questions.bnc.vm.NewLoginRegisterViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(NewLoginRegisterViewModel vm);
+  }
+
+  /**
+   * Adds the same key to the key set. Both strings must match each other and the class's fully
+   * qualified name, or the lookup misses.
+   */
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.pelravel.armutha.ui.questions.bnc.vm.NewLoginRegisterViewModel";
+    }
+  }
+}

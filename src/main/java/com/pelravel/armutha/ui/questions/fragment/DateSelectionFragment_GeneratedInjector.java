@@ -1,0 +1,19 @@
+package com.pelravel.armutha.ui.questions.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, which lets that component inject the fields of
+ * DateSelectionFragment.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = DateSelectionFragment.class
+)
+@GeneratedEntryPoint
+public interface DateSelectionFragment_GeneratedInjector {
+  void injectDateSelectionFragment(DateSelectionFragment unused);
+}

@@ -1,0 +1,11 @@
+package com.pelravel.armutha.ui.questions.vm
+
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+
+object CreateJobCompletableFallback : (Throwable) -> CompletableSource {
+    /**
+     * Swallows any error and completes, so subscribers see success instead.
+     */
+    override fun invoke(it: Throwable) = Completable.complete()
+}

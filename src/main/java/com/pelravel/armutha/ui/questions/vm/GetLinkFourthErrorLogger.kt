@@ -1,0 +1,12 @@
+package com.pelravel.armutha.ui.questions.vm
+
+import timber.log.Timber
+
+object GetLinkFourthErrorLogger : (Throwable) -> Unit {
+    /**
+     * Logs at debug level only; the throwable is not rethrown.
+     */
+    override fun invoke(e: Throwable) {
+        Timber.d(e)
+    }
+}

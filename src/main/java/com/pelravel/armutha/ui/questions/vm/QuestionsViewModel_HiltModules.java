@@ -1,0 +1,45 @@
+package com.pelravel.armutha.ui.questions.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Ties QuestionsViewModel into Hilt's lookup by name. The key-set string and the map key below
+ * must stay identical, or the view model cannot be found.
+ */
+@OriginatingElement(
+    topLevelClass = QuestionsViewModel.class
+)
+public final class QuestionsViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn({ActivityRetainedComponent.class})
+  public static final class KeyModule {
+    // Puts the class name into the key set held by the activity-retained component.
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.pelravel.armutha.ui.questions.vm.QuestionsViewModel";
+    }
+  }
+
+  @dagger.Module
+  @InstallIn({ViewModelComponent.class})
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.pelravel.armutha.ui.questions.vm.QuestionsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(QuestionsViewModel vm);
+  }
+}

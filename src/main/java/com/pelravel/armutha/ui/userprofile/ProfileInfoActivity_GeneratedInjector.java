@@ -1,0 +1,19 @@
+package com.pelravel.armutha.ui.userprofile;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component, so Hilt_ProfileInfoActivity.inject() can cast that
+ * component to this interface.
+ */
+@OriginatingElement(
+    topLevelClass = ProfileInfoActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ProfileInfoActivity_GeneratedInjector {
+  void injectProfileInfoActivity(ProfileInfoActivity activity);
+}

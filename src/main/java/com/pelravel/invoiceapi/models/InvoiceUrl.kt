@@ -1,0 +1,6 @@
+package com.pelravel.invoiceapi.models
+
+/**
+ * No SerializedName here, so the JSON key must be exactly url.
+ */
+data class InvoiceUrl(val url: String? = null)
