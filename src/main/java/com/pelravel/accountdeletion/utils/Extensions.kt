@@ -18,13 +18,13 @@ fun Fragment.showBottomDialog(
     val dialog = BottomInfoDialog.newInstance(
         title = title,
         message = message,
-        buttonText = buttonText,
-        cancelable = cancelable
+        confirmButtonText = buttonText,
+        cancellableOnTouchOutside = cancelable
     )
-    dialog.setConfirmCLick {
+    dialog.confirmCLick = {
         confirmButtonClick?.invoke()
     }
-    dialog.setCloseClick {
+    dialog.closeClick = {
         onDismiss?.invoke()
     }
     // dialog.tag is still null before show, so the dialog is added to the activity's manager

@@ -11,7 +11,7 @@ import com.pelravel.accountdeletion.databinding.FragmentChooseActionBinding
 import com.pelravel.accountdeletion.utils.showBottomDialog
 import com.pelravel.accountdeletion.view.main.AccountDeletionViewModel
 import com.pelravel.accountdeletion.view.main.UserDetailState
-import com.pelravel.components.delegate.viewBinding
+import com.pelravel.armutha.delegate.viewBinding
 import com.pelravel.components.extension.findNavControllerSafely
 import com.pelravel.components.extension.makeLink
 import com.pelravel.components.extension.setVisible
@@ -100,8 +100,8 @@ class ChooseActionFragment : Hilt_ChooseActionFragment(R.layout.fragment_choose_
                     binding.progressBar.setVisible(false)
                     showBottomDialog(
                         title = getString(R.string.account_cancellation_request_already_exists_popup_title),
-                        description = getString(R.string.account_cancellation_request_already_exists_popup_description),
-                        leftButtonClickListener = {
+                        message = getString(R.string.account_cancellation_request_already_exists_popup_description),
+                        confirmButtonClick = {
                             sentinelHelper.trackButtonTap(
                                 sentinelScreenName,
                                 getString(R.string.sentinel_request_exist_pop_up_ok_button)
@@ -120,7 +120,7 @@ class ChooseActionFragment : Hilt_ChooseActionFragment(R.layout.fragment_choose_
                 is ActiveRequestsUIState.Error -> {
                     showBottomDialog(
                         title = getString(R.string.info),
-                        description = state.errorMessage,
+                        message = state.errorMessage,
                     )
                 }
 
@@ -135,14 +135,14 @@ class ChooseActionFragment : Hilt_ChooseActionFragment(R.layout.fragment_choose_
                     // be dismissed by leaving this screen.
                     showBottomDialog(
                         title = getString(R.string.info),
-                        description = state.message,
-                        leftButtonClickListener = {
+                        message = state.message,
+                        confirmButtonClick = {
                             findNavControllerSafely()?.popBackStack()
                         },
-                        rightButtonClickListener = {
+                        onDismiss = {
                             findNavControllerSafely()?.popBackStack()
                         },
-                        isCancelable = false,
+                        cancelable = false,
                     )
                 }
 

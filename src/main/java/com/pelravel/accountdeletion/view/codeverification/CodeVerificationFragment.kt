@@ -59,8 +59,8 @@ internal class CodeVerificationFragment :
      * seconds.
      */
     private val countDownTimer: CountDownTimer = Utils.setCountDownTimer(
-        durationInSeconds = 30,
-        onTick = { remainingSeconds ->
+        duration = 30,
+        onTickFunc = { remainingSeconds ->
             if (_binding != null) {
                 val minutes = remainingSeconds / 60
                 val seconds = remainingSeconds % 60
@@ -69,7 +69,7 @@ internal class CodeVerificationFragment :
                 )
             }
         },
-        onFinish = {
+        onFinishFunc = {
             if (_binding != null) {
                 binding.resendCode.isClickable = true
             }
@@ -228,13 +228,12 @@ internal class CodeVerificationFragment :
                     showBottomDialog(
                         getString(R.string.info),
                         state.message,
-                        onPositiveClick = {
+                        confirmButtonClick = {
                             findNavControllerSafely()?.navigateUp()
                         },
-                        onNegativeClick = {
+                        onDismiss = {
                             findNavControllerSafely()?.navigateUp()
-                        },
-                        isError = false
+                        }
                     )
                 }
 
@@ -265,7 +264,7 @@ internal class CodeVerificationFragment :
                     showBottomDialog(
                         getString(R.string.info),
                         state.message,
-                        onPositiveClick = {
+                        confirmButtonClick = {
                             binding.confirmationCodeEditText.text?.clear()
                             // Give the dialog time to close before reopening the keyboard
                             lifecycleScope.launch {

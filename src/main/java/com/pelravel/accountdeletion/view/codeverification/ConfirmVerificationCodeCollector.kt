@@ -43,6 +43,7 @@ class ConfirmVerificationCodeCollector(private val viewModel: CodeVerificationVi
             is Resource.Loading -> {
                 viewModel.uiState.value = CodeVerificationUIState.Loading(result.status)
             }
+            else -> {}
         }
     }
 }

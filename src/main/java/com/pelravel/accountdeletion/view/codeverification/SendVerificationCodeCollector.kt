@@ -34,6 +34,7 @@ class SendVerificationCodeCollector(private val viewModel: CodeVerificationViewM
                     CodeVerificationUIState.Loading(false)
                 }
             }
+            else -> {}
         }
     }
 }

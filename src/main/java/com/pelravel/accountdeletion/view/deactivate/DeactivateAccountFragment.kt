@@ -82,6 +82,7 @@ class DeactivateAccountFragment :
         // the fragment is.
         deactivateViewModel.deactivateUIState.observe(viewLifecycleOwner) { state ->
             when (state) {
+                is DeactivateUIState.Initial -> {}
                 is DeactivateUIState.Loading -> {
                     getBinding.progressBar.setVisible(state.loading)
                 }

@@ -19,6 +19,7 @@ class DeactivateResultCollector<T>(private val model: DeactivateAccountViewModel
         when(result){
             is Resource.Success -> model.deactivateUIState.value = DeactivateUIState.DeactivateSuccess
             is Resource.Error -> model.deactivateUIState.value = DeactivateUIState.DeactivateError( result.apiError.message ?: model.resourceManager.getString(R.string.default_error) )
+            else -> {}
         }
     }
 

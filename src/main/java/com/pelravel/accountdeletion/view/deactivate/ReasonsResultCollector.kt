@@ -27,6 +27,7 @@ class ReasonsResultCollector<T>(private val model: DeactivateAccountViewModel): 
                 }
             }
             is Resource.Error -> model.deactivateUIState.value = DeactivateUIState.GetReasonsError( result.apiError.message ?: model.resourceManager.getString(R.string.default_error) )
+            else -> {}
         }
     }
 

@@ -101,6 +101,8 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment(R.layout.fragment_delet
                     is DeleteUIState.Loading -> {
                         getBinding.progressBar.setVisible(it.isLoading)
                     }
+
+                    is DeleteUIState.Initial -> {}
                 }
             }
         }
@@ -152,8 +154,8 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment(R.layout.fragment_delet
 
             bulletTextSecond.makeBullet(getString(R.string.account_deletion_bullet_list_second_text))
             bulletTextThird.makeBullet(
-                text = getString(R.string.account_deletion_bullet_list_third_text),
-                firstLink = getString(R.string.clarification_highlighted_text)
+                textToBullet = getString(R.string.account_deletion_bullet_list_third_text),
+                clickableText = getString(R.string.clarification_highlighted_text)
             ) {
                 sentinelHelper.trackButtonTap(
                     sentinelScreenName,
@@ -172,11 +174,11 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment(R.layout.fragment_delet
 
         // Confirm and close both log out, because this dialog appears only after the deletion
         // request succeeded.
-        cancellationSuccessBottomSheet.setConfirmCLick {
+        cancellationSuccessBottomSheet.confirmCLick = {
             logOutAndFinish()
         }
 
-        cancellationSuccessBottomSheet.setCloseClick {
+        cancellationSuccessBottomSheet.closeClick = {
             logOutAndFinish()
         }
 
@@ -199,11 +201,11 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment(R.layout.fragment_delet
             )
 
         // The outcome comes back through deleteUIState as DeleteSuccess or DeleteError.
-        dialog.setOnActionButtonClick { selectedReason ->
+        dialog.onActionButtonClick = { selectedReason ->
             deleteViewModel.deleteAccount(selectedReason)
         }
 
-        dialog.setOnCancelButtonClick {
+        dialog.onCancelButtonClick = {
             // Backing out is skipped if the dialog has no nav controller.
             dialog.findNavControllerSafely()?.popBackStack()
         }

@@ -108,6 +108,11 @@ public abstract class Hilt_ReasonsBottomSheet<VB extends ViewBinding> extends
   }
 
   @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
   public final FragmentComponentManager componentManager() {
     // The lock is taken only while the manager is still null. The second check stops two threads
     // from each creating one.

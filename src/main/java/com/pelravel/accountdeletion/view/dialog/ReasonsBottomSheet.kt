@@ -12,7 +12,7 @@ import com.pelravel.components.decorator.VerticalBottomSpaceItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReasonsBottomSheet : BaseBottomSheetDialog<BottomSheetReasonsBinding>() {
+class ReasonsBottomSheet : Hilt_ReasonsBottomSheet<BottomSheetReasonsBinding>() {
     private var adapter: ReasonsAdapter? = null
     private var reasons: ArrayList<ReasonItem>? = null
     /**

@@ -68,7 +68,7 @@ class VerifyPasswordFragment :
                     showBottomDialog(
                         title = getString(R.string.info),
                         message = state.message,
-                        onDismissCallback = {
+                        onDismiss = {
                             // Reopen the keyboard shortly after the dialog is closed
                             lifecycleScope.launch {
                                 delay(300)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.pelravel.accountdeletion.R
 import com.pelravel.accountdeletion.databinding.FragmentReactivateSuccessBinding
-import com.pelravel.components.delegate.viewBinding
+import com.pelravel.armutha.delegate.viewBinding
 import com.pelravel.sentinelclient.SentinelHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -27,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UpdatePhoneNumberFragment : Fragment(R.layout.fragment_update_phone_number) {
+class UpdatePhoneNumberFragment : Hilt_UpdatePhoneNumberFragment(R.layout.fragment_update_phone_number) {
 
     @Inject
     lateinit var phoneNumberUtil: PhoneNumberUtil
@@ -62,7 +61,7 @@ class UpdatePhoneNumberFragment : Fragment(R.layout.fragment_update_phone_number
                 is UpdatePhoneUIState.UpdatePhoneNumberSuccess -> {
                     // Refresh the shared user detail before going back so the previous screen
                     // shows the new number.
-                    accountDeletionViewModel.getUserDetail()
+                    accountDeletionViewModel.loadUserDetail()
                     findNavControllerSafely()?.navigateUp()
                 }
 
@@ -132,7 +131,7 @@ class UpdatePhoneNumberFragment : Fragment(R.layout.fragment_update_phone_number
                 // This changes the default locale for the whole process, not just this screen; the
                 // region code is also used as the language.
                 Locale.setDefault(Locale(countryCode, countryCode))
-                viewModel.setCountry(countryModel)
+                viewModel.country = countryModel
                 parent?.isSelected = true
 
                 val exampleNumber =
