@@ -33,6 +33,6 @@ public final class AppModule_ProviderAggregatorApiUrl$app_armutLiveReleaseFactor
    * rather than later when a client uses it.
    */
   public static String providerAggregatorApiUrl$app_armutLiveRelease(AppModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.providerAggregatorApiUrl$app_armutLiveRelease());
+    return Preconditions.checkNotNullFromProvides(instance.providerAggregatorApiUrl());
   }
 }

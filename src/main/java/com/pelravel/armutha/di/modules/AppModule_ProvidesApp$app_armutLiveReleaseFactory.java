@@ -47,6 +47,6 @@ public final class AppModule_ProvidesApp$app_armutLiveReleaseFactory implements 
    * injection site.
    */
   public static ArmutHAApp providesApp$app_armutLiveRelease(AppModule instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.providesApp$app_armutLiveRelease(context));
+    return Preconditions.checkNotNullFromProvides(instance.providesApp(context));
   }
 }

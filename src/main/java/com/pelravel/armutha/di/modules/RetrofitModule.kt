@@ -75,7 +75,7 @@ class RetrofitModule {
     @Provides
     @Named("BROWSE_AND_CONTACT_API")
     @Singleton
-    internal fun providesRetrofitForBrowseAndContact(@Named("Cached") okHttpClient: OkHttpClient, @Named("BROWSE_AND_CONTACT_URL") url: String): Retrofit =
+    internal fun providesRetrofitForBrowseAndContact(@Named("Cached") okHttpClient: OkHttpClient, @Named("BROWSE_AND_CONTACT_SERVICE_URL") url: String): Retrofit =
         retrofitBuilder.baseUrl(url)
             .client(okHttpClient)
             .build()

@@ -64,6 +64,6 @@ public final class RetrofitModule_ProvidesBrowseAndContactServiceService$app_arm
       RxJava2CallAdapterFactory rxJava2CallAdapterFactory) {
     // Throws NullPointerException if the module returns null, instead of passing a null Retrofit
     // on to service creation.
-    return Preconditions.checkNotNullFromProvides(instance.providesBrowseAndContactServiceService$app_armutLiveRelease(okHttpClient, apiUrl, gsonConverterFactory, rxJava2CallAdapterFactory));
+    return Preconditions.checkNotNullFromProvides(instance.providesBrowseAndContactServiceService(okHttpClient, apiUrl, gsonConverterFactory, rxJava2CallAdapterFactory));
   }
 }

@@ -58,6 +58,6 @@ public final class RetrofitModule_ProvidesRetrofitForProviderAggregatorService$a
       GsonConverterFactory gsonConverterFactory) {
     // A null from the module raises NullPointerException here, so a failed build stops at
     // injection time.
-    return Preconditions.checkNotNullFromProvides(instance.providesRetrofitForProviderAggregatorService$app_armutLiveRelease(okHttpClient, apiUrl, gsonConverterFactory));
+    return Preconditions.checkNotNullFromProvides(instance.providesRetrofitForProviderAggregatorService(okHttpClient, apiUrl, gsonConverterFactory));
   }
 }

@@ -1,0 +1,31 @@
+package com.pelravel.armutha.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Puts NotificationWorker's assisted factory into the worker map that HiltWorkerFactory reads.
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
+    topLevelClass = NotificationWorker.class
+)
+public interface NotificationWorker_HiltModule {
+  /**
+   * The key must equal NotificationWorker's fully qualified name, the class name WorkManager asks
+   * the factory for.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.pelravel.armutha.worker.NotificationWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(NotificationWorker_AssistedFactory factory);
+}
