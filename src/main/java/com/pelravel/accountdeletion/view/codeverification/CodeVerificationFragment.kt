@@ -184,7 +184,7 @@ internal class CodeVerificationFragment :
 
     private fun registerSmsReceiver() {
         smsBroadcastReceiver = SmsBroadcastReceiver().apply {
-            setSmsBroadcastReceiverListener(
+            smsBroadcastReceiverListener =
                 object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
                     override fun onSuccess(intent: Intent?) {
                         // The consent intent from the broadcast is launched here, and
@@ -196,7 +196,6 @@ internal class CodeVerificationFragment :
                         Timber.d("SmsRetriever Sms Consent API failure")
                     }
                 }
-            )
         }
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Only senders holding SmsRetriever.SEND_PERMISSION can deliver to this receiver. It is
