@@ -108,21 +108,21 @@ class ArmutApiModule {
     }
     @Provides
     @Singleton
-    fun bindsDeviceRepositoryImpl(
+    internal fun bindsDeviceRepositoryImpl(
         repositoryImpl: DeviceRepositoryImpl
     ): DeviceRepository {
         return repositoryImpl
     }
     @Provides
     @Singleton
-    fun bindsGeoCodingRepositoryImpl(
+    internal fun bindsGeoCodingRepositoryImpl(
         repositoryImpl: GeoCodingRepositoryImpl
     ): GeoCodingRepository {
         return repositoryImpl
     }
     @Provides
     @Singleton
-    fun bindsGlobalConfigurationRepositoryImpl(
+    internal fun bindsGlobalConfigurationRepositoryImpl(
         repositoryImpl: GlobalConfigurationRepositoryImpl
     ): GlobalConfigurationRepository {
         return repositoryImpl
@@ -136,7 +136,7 @@ class ArmutApiModule {
     }
     @Provides
     @Singleton
-    fun bindsLocaleResourcesRepositoryImpl(
+    internal fun bindsLocaleResourcesRepositoryImpl(
         repositoryImpl: LocaleResourcesRepositoryImpl
     ): LocaleResourcesRepository {
         return repositoryImpl

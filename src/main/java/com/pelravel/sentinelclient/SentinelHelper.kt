@@ -285,7 +285,7 @@ class SentinelHelper(
                 serviceId = serviceId,
                 domain = domainPath,
                 clientVersion = clientVersion,
-                sourceFeatureName = sourceFeatureName
+                sourceFeature = sourceFeatureName
             )
         ) {
             screenName = pageName
@@ -420,7 +420,7 @@ class SentinelHelper(
         serviceId: Long? = null,
         jobId: Long? = null,
         rowName: String? = null,
-        serviceIdList: ArrayList<Int?>? = null,
+        serviceIdList: ArrayList<Int>? = null,
         rowOrder: Int? = null,
         serviceIdOrder: Int? = null,
         eventName: String? = null,
@@ -450,7 +450,7 @@ class SentinelHelper(
         serviceId: Long? = null,
         jobId: Long? = null,
         rowName: String? = null,
-        serviceIdList: ArrayList<Int?>? = null,
+        serviceIdList: ArrayList<Int>? = null,
         rowOrder: Int? = null,
         serviceIdOrder: Int? = null,
         eventName: String? = null,

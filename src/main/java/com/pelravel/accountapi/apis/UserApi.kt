@@ -96,4 +96,7 @@ interface UserApi {
 
     @PUT("user/deactivation/reactivate")
     suspend fun reactivate(): Response<ApiResponse<Unit>>
+
+    @GET("user/detail")
+    suspend fun getAccountUserDetail(): Response<ApiResponse<Unit>>
 }

@@ -43,4 +43,5 @@ interface UserRepository {
     suspend fun sendPhoneNumberUpdateVerificationCode(smsOtpLoginRequest: SmsOtpLoginRequest): Flow<Resource<Unit>>
     suspend fun sendPhoneNumberUpdateVerifyTheCode(phoneNumberUpdateVerifyRequest: PhoneNumberUpdateVerifyRequest): Flow<Resource<Unit>>
     suspend fun checkUserCancellationRequest(): Flow<Resource<ActiveRequestsResponse>>
+    suspend fun getAccountUserDetail(): Flow<Resource<Unit>>
 }

@@ -70,6 +70,13 @@ class UserRepositoryImpl @Inject constructor(
             .flowOn(dispatcher)
     }
 
+    override suspend fun getAccountUserDetail(): Flow<Resource<Unit>> {
+        return userApi.getAccountUserDetail()
+            .filterResponseFlow()
+            .handleErrors()
+            .flowOn(dispatcher)
+    }
+
     override suspend fun deactivationReasons(): Flow<Resource<DeactivationReasonsResponse>> {
         return userApi.deactivationReasons()
             .filterResponseFlow()

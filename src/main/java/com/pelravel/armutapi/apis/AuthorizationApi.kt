@@ -1,8 +1,10 @@
 package com.pelravel.armutapi.apis
 
 import com.pelravel.armutapi.models.AuthorizationResponse
+import com.pelravel.armutapi.models.SocialLoginRequest
 import io.reactivex.Observable
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header
@@ -106,4 +108,7 @@ interface AuthorizationApi {
         @Field("grant_type") grantType: String,
         @Header("client_id") clientId: String,
     ): Response<AuthorizationResponse>
+
+    @POST("users/social_login")
+    suspend fun socialLogin(@Body request: SocialLoginRequest): Response<AuthorizationResponse>
 }

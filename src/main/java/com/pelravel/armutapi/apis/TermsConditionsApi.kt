@@ -18,13 +18,13 @@ interface TermsConditionsApi {
      * The id travels only in the path, and the POST has no body.
      */
     @POST("terms_and_conditions/{tnc_id}")
-    fun sendTermsAndConditionsInfo(@Path("tnc_id") tnc_id: Int): Response<Unit>
+    suspend fun sendTermsAndConditionsInfo(@Path("tnc_id") tnc_id: Int): Response<Unit>
 
     @GET("terms_and_conditions")
-    fun getTermsAndConditions(): Response<TermsConditionsResponse>
+    suspend fun getTermsAndConditions(): Response<TermsConditionsResponse>
 
     @GET("terms_and_conditions/public")
-    fun getTermsAndConditionsPublic(): Response<TermsConditionsResponse>
+    suspend fun getTermsAndConditionsPublic(): Response<TermsConditionsResponse>
 
     /**
      * Both agreement calls return AgreementsResponse and differ only in path and request type.

@@ -45,7 +45,7 @@ interface UsersApi {
      * Same PATCH as updateUser, which also takes an Authorization header.
      */
     @PATCH("users")
-    fun updateUserResponse(@Body user: User?): Response<User>
+    suspend fun updateUserResponse(@Body user: User?): Response<User>
 
     @PATCH("users")
     fun updateUser(

@@ -98,6 +98,6 @@ data class User(
     // Null parts count as empty and trim() drops the leftover separator, so firstName "Ada" with
     // lastName null gives "Ada", and both null gives "". trim() also strips any whitespace around
     // the names themselves.
-    fun getFullName():String = "${firstName ?: ""} ${lastName ?: ""}".trim()
+    val fullName: String get() = "${firstName ?: ""} ${lastName ?: ""}".trim()
 
 }

@@ -2,6 +2,7 @@ package com.pelravel.armutapi.repository
 
 import com.pelravel.armutapi.models.AuthRequest
 import com.pelravel.armutapi.models.AuthorizationResponse
+import com.pelravel.armutapi.models.SocialLoginRequest
 import com.pelravel.armutapi.models.TokenExchangeRequest
 import com.pelravel.domain.Resource
 import io.reactivex.Observable
@@ -62,4 +63,6 @@ interface AuthenticationRepository {
         url: String,
         request: AuthRequest
     ): Flow<Resource<AuthorizationResponse>>
+
+    suspend fun socialLogin(request: SocialLoginRequest): Flow<Resource<AuthorizationResponse>>
 }

@@ -3,6 +3,7 @@ package com.pelravel.armutapi.repository
 import com.pelravel.armutapi.apis.AuthorizationApi
 import com.pelravel.armutapi.models.AuthRequest
 import com.pelravel.armutapi.models.AuthorizationResponse
+import com.pelravel.armutapi.models.SocialLoginRequest
 import com.pelravel.armutapi.models.TokenExchangeRequest
 import com.pelravel.domain.Resource
 import com.pelravel.domain.extensions.filterIdentityResponse
@@ -38,7 +39,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
     override suspend fun getAuthToken(
         url: String,
         request: AuthRequest
-    ): Flow<Resource<AuthorizationResponse?>> = flow {
+    ): Flow<Resource<AuthorizationResponse>> = flow {
         // This call and the SMS flow go through filterIdentityResponse, and the other flows go
         // through filterResponse. Keep that pairing when adding endpoints.
         val response = authorizationApi.getAuthToken(
@@ -74,7 +75,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
      */
     override suspend fun getGuestTokenFlow(
         url: String
-    ): Flow<Resource<AuthorizationResponse?>> = flow {
+    ): Flow<Resource<AuthorizationResponse>> = flow {
         val response = authorizationApi.getGuestTokenResponse(
             url,
             "public_client",
@@ -107,7 +108,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
     override suspend fun exchangeTokenFlow(
         url: String,
         request: TokenExchangeRequest
-    ): Flow<Resource<AuthorizationResponse?>> = flow {
+    ): Flow<Resource<AuthorizationResponse>> = flow {
         val response = authorizationApi.exchangeTokenResponse(
             url,
             request.userName,
@@ -127,7 +128,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
         url: String,
         request: TokenExchangeRequest,
         clientId: String
-    ): Flow<Resource<AuthorizationResponse?>> = flow {
+    ): Flow<Resource<AuthorizationResponse>> = flow {
         val response = authorizationApi.exchangeDeactivatedToken(
             url,
             "authorization_exchange_deactivated",
@@ -171,7 +172,7 @@ class AuthenticationRepositoryImpl @Inject constructor(
         countryCode: String,
         verificationCode: String,
         auth: String
-    ): Flow<Resource<AuthorizationResponse?>> = flow {
+    ): Flow<Resource<AuthorizationResponse>> = flow {
         val response = authorizationApi.getAuthTokenFromSmsFlow(
             url,
             "authorization_via_sms",
@@ -186,4 +187,9 @@ class AuthenticationRepositoryImpl @Inject constructor(
         emit(response)
     }.handleErrors().flowOn(dispatcher)
 
+    override suspend fun socialLogin(
+        request: SocialLoginRequest
+    ): Flow<Resource<AuthorizationResponse>> = flow {
+        emit(authorizationApi.socialLogin(request).filterResponse())
+    }.handleErrors().flowOn(dispatcher)
 }

@@ -35,15 +35,15 @@ class LoggerRepositoryImpl @Inject constructor(
         val loggerException = LoggerException(type = exceptionType, message = e.stackTraceToString())
         val loggerRequest = LoggerRequest(
             user = logUser,
-            message = e.message,
+            commonMessage = e.message,
             logLevel = logLevel,
             exception = loggerException,
             environment = environment,
-            key = applicationName,
-            loggerSource = source
+            application = applicationName,
+            source = source
         )
         return api
-            .sendLog(apiUrl = apiUrl, body = loggerRequest)
+            .sendLog(fullUrl = apiUrl, loggerRequest = loggerRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

@@ -41,6 +41,9 @@ fun <M> Response<M>.filterResponse(): Resource<M> {
     }
 }
 
+@JvmName("filterResponseOf")
+fun <M> filterResponse(response: Response<M>): Resource<M> = response.filterResponse()
+
 /**
  * Nothing runs until collection. A null body, result or hasData throws inside the flow, so pair it
  * with handleErrors.

@@ -15,3 +15,6 @@ fun <T> Flow<Resource<T>>.handleErrors(): Flow<Resource<T>> =
         Timber.d(e)
         emit(Resource.Error(ErrorParser.getBaseResponse(e)))
     }
+
+@JvmName("handleErrorsOf")
+fun <T> handleErrors(flow: Flow<Resource<T>>): Flow<Resource<T>> = flow.handleErrors()

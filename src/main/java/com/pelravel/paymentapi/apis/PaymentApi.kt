@@ -30,7 +30,7 @@ interface PaymentApi {
      * segment in the base URL.
      */
     @GET("/v1/auto_payments/options")
-    fun getAutoPaymentOptions(@Header("Authorization") token: String): Observable<List<PaymentOptionResponseModel>>
+    fun getAutoPaymentOptions(@Header("Authorization") token: String): Observable<List<PaymentOptionResponseModel?>>
 
     @GET("/v1/auto_payments/preferences")
     fun getAutoPaymentPreference(@Header("Authorization") authorization: String): Observable<AutoPaymentPreferenceModel>

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * event. The SerializedName keys fix the PascalCase JSON names, so Kotlin properties can be
  * renamed without changing the payload. Some ids are Long and others Int.
  */
-internal data class SentinelEventRequest(
+data class SentinelEventRequest(
     @SerializedName("JobId")
     var jobId: Long? = null,
 

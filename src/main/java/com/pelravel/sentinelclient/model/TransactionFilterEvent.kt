@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * sortingTypeId has no default, so every caller must pass it, even as null.
  */
-internal data class TransactionFilterEvent(
+data class TransactionFilterEvent(
 
     @SerializedName("TxTypes")
     val txTypes: List<String>? = null,
