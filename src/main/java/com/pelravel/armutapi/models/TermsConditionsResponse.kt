@@ -20,4 +20,7 @@ data class TermsConditionsResponse(
 	var link: String? = null,
 
     @SerializedName("sign")
-	var sign: Boolean? = null)
+	var sign: Boolean? = null,
+
+    @SerializedName("terms_conditions_pending")
+    var termsConditionsPending: Boolean? = null)
