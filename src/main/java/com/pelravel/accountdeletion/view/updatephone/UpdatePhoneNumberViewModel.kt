@@ -83,7 +83,7 @@ class UpdatePhoneNumberViewModel @Inject constructor(
             mobilePhoneNumber = number.nationalNumber.toString().replace("\\s+".toRegex(), "")
         }
 
-        val updateUserDisposable = usersRepository.updateUser(userData = user)
+        val updateUserDisposable = usersRepository.updateUser(body = user)
             .doOnSubscribe { updatePhoneState.value = UpdatePhoneUIState.Loading(true) }
             .doFinally { updatePhoneState.value = UpdatePhoneUIState.Loading(false) }
             .doOnError { errorLiveData.postValue(ErrorParser.getBaseResponse(it)) }
