@@ -19,7 +19,7 @@ class NotificationRepositoryImpl @Inject constructor(
     override fun sendLog(userId: String, deviceId: String?, notificationsEnabled: Boolean, authorization: String): Completable {
         // Named arguments stop deviceId and userId, both strings, from being swapped when the
         // request is built.
-        val request = DeviceNotificationLogRequest(deviceId = deviceId, userId = userId, isEnabled = notificationsEnabled)
-        return notificationApi.sendLog(logRequest = request, authorization = authorization)
+        val request = DeviceNotificationLogRequest(deviceId = deviceId, userId = userId, notificationsEnabled = notificationsEnabled)
+        return notificationApi.sendLog(deviceNotificationLogRequest = request, authorization = authorization)
     }
 }

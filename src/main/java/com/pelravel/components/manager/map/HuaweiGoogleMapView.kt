@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 import com.pelravel.components.R
-import com.pelravel.components.manager.ServiceUtils
+import com.pelravel.armutha.utils.ServiceUtils
 import com.pelravel.components.manager.map.factory.MapFactory
 import com.pelravel.components.manager.map.factory.Maps
 import com.pelravel.components.manager.map.listener.OnMapMarkerClickListener

@@ -126,7 +126,7 @@ data class Quote(
     // Yields null whenever the first name is null or empty, even if a last name is present, so the
     // last name is never returned on its own. Examples: "A" with null gives "A", "A" with "B"
     // gives "A B", "" with "B" gives null.
-    fun getFullName() = if(userFirstName == null || userFirstName!!.isEmpty()) {
+    val fullName get() = if(userFirstName == null || userFirstName!!.isEmpty()) {
         null
     } else if (userLastName == null || userLastName!!.isEmpty()) {
         userFirstName

@@ -2,7 +2,7 @@ package com.pelravel.components.manager.map.factory
 
 import android.content.Context
 
-import com.pelravel.components.manager.ServiceUtils
+import com.pelravel.armutha.utils.ServiceUtils
 
 class MapFactory {
 
