@@ -93,4 +93,14 @@ class DataSaver(context: Context, saveAreaName: String?, clearOnLoad: Boolean) {
         // With a null defaultValue, a missing key makes this throw.
         return preferences.getString(key, defaultValue)!!
     }
+
+    companion object {
+        const val VISITOR = "VISITOR"
+        const val NAME = "NAME"
+        const val EMAIL = "EMAIL"
+        const val LAST_NAME = "LAST_NAME"
+        const val USER = "USER"
+        const val SOCIAL_KEY = "SOCIAL_KEY"
+        const val SOCIAL_TYPE = "SOCIAL_TYPE"
+    }
 }

@@ -13,7 +13,7 @@ data class JobDetails(
     @SerializedName("service_id") @JsonField(name = ["service_id"]) var serviceId: Int? = null,
     @SerializedName("service_name") @JsonField(name = ["service_name"]) var serviceName: String? = null,
     @SerializedName("business_model") @JsonField(name = ["business_model"]) var businessModel: Int? = null,
-    @SerializedName("job_status_id") @JsonField(name = ["job_status_id"]) var jobStatusId: Int? = null,
+    @SerializedName("job_status_id") @JsonField(name = ["job_status_id"]) var jobStatusId: Int = 0,
     @SerializedName("job_status") @JsonField(name = ["job_status"]) var jobStatus: String? = null,
     @SerializedName("job_date") @JsonField(name = ["job_date"]) var jobDate: String? = null,
     @SerializedName("create_date") @JsonField(name = ["create_date"]) var createDate: String? = null,
@@ -28,5 +28,5 @@ data class JobDetails(
     @SerializedName("job_district") @JsonField(name = ["job_district"]) var jobDistrict: String? = null,
     @SerializedName("job_state") @JsonField(name = ["job_state"]) var jobState: String? = null,
     @SerializedName("control_values") @JsonField(name = ["control_values"]) var controlValues: List<ControlJobValue>? = null,
-    @SerializedName("pro_details") @JsonField(name = ["pro_details"]) var proDetails: List<ProDetails>? = null
+    @SerializedName("pro_details") @JsonField(name = ["pro_details"]) var proDetails: ArrayList<ProDetails>? = null
 )

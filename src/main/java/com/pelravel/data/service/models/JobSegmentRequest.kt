@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class JobSegmentRequest (
 	@SerializedName("service_id") var serviceId: Int? = null,
-	@SerializedName("answers") var answers: List<String>? = null,
+	@SerializedName("answers") var answers: List<String?>? = null,
     @SerializedName("business_model") var businessModel: Int? = null
 )

@@ -22,6 +22,6 @@ data class ProDetails(
     @SerializedName("rating_count") @JsonField(name = ["rating_count"]) var ratingCount: Int? = null,
     @SerializedName("unread_message_count") @JsonField(name = ["unread_message_count"]) var unreadMessageCount: Int? = null,
     @SerializedName("is_review_needed") @JsonField(name = ["is_review_needed"]) var reviewNeeded: Boolean? = null,
-    @SerializedName("selected") var selected: Boolean? = null,
+    @SerializedName("selected") var selected: Boolean = false,
     @SerializedName("index") var index: Int? = null
 ) : Parcelable
