@@ -17,7 +17,7 @@ import com.pelravel.armutha.ui.questions.bnc.vm.COBCustomViewModel
 import com.pelravel.armutha.ui.questions.bnc.vm.NewLoginRegisterViewModel
 import com.pelravel.armutha.ui.questions.dialog.DialogQuitQuestions
 import com.pelravel.components.extension.setVisible
-import com.pelravel.armutha.BaseActivity
+import com.pelravel.core.base.BaseActivity
 import com.pelravel.core.base.BaseFragment
 import com.pelravel.core.extensions.hideKeyboard
 import com.pelravel.data.service.models.ControlServiceModel
