@@ -12,7 +12,7 @@ import androidx.multidex.MultiDexApplication
 import com.pelravel.armutapi.models.UserDetailResponse
 import com.pelravel.armutha.R
 import com.pelravel.armutha.di.entrypoint.CustomEntryPoint
-import com.pelravel.armutha.di.modules.PubNubModuleUtils
+import com.pelravel.armutha.di.modules.resetConfiguration
 import com.pelravel.armutha.fragments.DialogNoConnection
 import com.pelravel.armutha.helper.InitSdkHelper
 import com.pelravel.armutha.ui.splash.SplashActivity
@@ -32,11 +32,11 @@ open class ArmutHAApp : MultiDexApplication() {
 
     lateinit var entryPoint: CustomEntryPoint
 
-    var user: UserDetailResponse? = null
+    // Named apart from Context.getUser() and Context.getUserId(), which the platform also declares.
+    var user_2: UserDetailResponse? = null
 
-    fun getUserId(): String {
-        return entryPoint.dataSaver().getString("USER_ID")
-    }
+    val userId_2: String
+        get() = entryPoint.dataSaver().getString("USER_ID")
 
     fun setupFingerprint() {
         // Created once and persisted, so the Crashlytics fingerprint stays the same across
@@ -53,7 +53,7 @@ open class ArmutHAApp : MultiDexApplication() {
 
 
     fun logout() {
-        this.user = null
+        this.user_2 = null
     }
 
     override fun onCreate() {
@@ -93,7 +93,7 @@ open class ArmutHAApp : MultiDexApplication() {
         dataSaver.remove("HV_POPUP_SHOWN")
         dataSaver.save()
         // Clears stored identity only; the in-memory user field is cleared by logout().
-        PubNubModuleUtils.resetConfiguration(entryPoint.pubNub())
+        entryPoint.pubNub().resetConfiguration()
     }
 
     /**
@@ -122,7 +122,7 @@ open class ArmutHAApp : MultiDexApplication() {
             // exists.
             userId?.let { crashlytics!!.setUserId(it) }
 
-            this.user = user
+            this.user_2 = user
         }
     }
 

@@ -3,7 +3,11 @@ package com.pelravel.armutha.delegate
 import android.view.View
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
 /**
  * Hands this fragment and the factory to FragmentViewBindingDelegate.
@@ -11,3 +15,33 @@ import androidx.viewbinding.ViewBinding
 fun <T : ViewBinding> Fragment.viewBinding(
     viewBindingFactory: (View) -> T
 ) = FragmentViewBindingDelegate(this , viewBindingFactory)
+
+/**
+ * Binds the fragment's view on first read and drops the binding when the view is destroyed, so a
+ * new view gets a new binding.
+ */
+class FragmentViewBindingDelegate<T : ViewBinding>(
+    val fragment: Fragment,
+    val viewBindingFactory: (View) -> T
+) : ReadOnlyProperty<Fragment, T> {
+    private var binding: T? = null
+
+    init {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
+                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
+                    viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+                        override fun onDestroy(owner: LifecycleOwner) {
+                            binding = null
+                        }
+                    })
+                }
+            }
+        })
+    }
+
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
+        binding?.let { return it }
+        return viewBindingFactory(thisRef.requireView()).also { binding = it }
+    }
+}

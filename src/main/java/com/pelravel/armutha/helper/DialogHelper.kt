@@ -100,8 +100,8 @@ object DialogHelper {
         return GenericBottomDialog.newInstance(
             context.getString(R.string.contact_us),
             context.getString(R.string.contact_us_with_phone_number, phone),
-            cancelable = true,
-            buttonText = context.getString(R.string.call)
+            showSingleButton = true,
+            singleButtonName = context.getString(R.string.call)
         )
     }
 }

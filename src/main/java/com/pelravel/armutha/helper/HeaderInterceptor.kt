@@ -57,7 +57,7 @@ class HeaderInterceptor @Inject constructor(
             .header("client_info", clientInfo.toString())
             .header(
                 "User-Agent",
-                "ServiceApp/3.7.3558 (" + clientInfo.client + "; " + platform + " " + Build.VERSION.RELEASE + ")"
+                "ServiceApp/3.7.3558 (" + clientInfo.getClient() + "; " + platform + " " + Build.VERSION.RELEASE + ")"
             )
             .header("CountryId", dataSaver.getString("COUNTRY_ID"))
             .method(request.method, request.body)

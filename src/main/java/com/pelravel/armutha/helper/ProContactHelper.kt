@@ -20,8 +20,7 @@ fun AppCompatActivity.setProContactAction(jobDate: String?) {
 fun AppCompatActivity.showDialog(message: String) {
     val dialog = GenericBottomDialog.newInstance(
         title = getString(R.string.call_error_message),
-        message = message,
-        closeVisibility = true
+        message = message
     )
     dialog.show(supportFragmentManager, dialog.tag)
 }

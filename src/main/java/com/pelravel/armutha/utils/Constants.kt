@@ -6,6 +6,13 @@ object Constants {
     const val REFRESH_TOKEN_KEY = "REFRESH_TOKEN"
     const val VISITOR_ACCESS_TOKEN_KEY = "VISITOR_TOKEN"
 
+    // Account state saved before a job is created
+    const val API_TICKET = "API_TICKET"
+    const val AP_ACCOUNT_REACTIVE_FLAG = "AP_ACCOUNT_REACTIVE_FLAG"
+    const val AP_ACCOUNT_PHONE = "AP_ACCOUNT_PHONE"
+    const val AP_ACCOUNT_AREACODE = "AP_ACCOUNT_AREACODE"
+    const val AP_ACCOUNT_EMAIL = "AP_ACCOUNT_EMAIL"
+
     const val RECENT_SEARCHES_KEY: String = "RECENT_SEARCHES"
     const val SHOW_RATE_US_DIALOG_KEY: String = "SHOW_RATE_US_DIALOG_KEY"
 

@@ -66,3 +66,6 @@ fun List<ControlJobValue>.initQuestionAnswers(): ArrayList<QAData> {
 
     return jobQuestionAnswersArray
 }
+
+@JvmName("questionAnswersOf")
+fun initQuestionAnswers(controlValues: List<ControlJobValue>): ArrayList<QAData> = controlValues.initQuestionAnswers()

@@ -32,8 +32,8 @@ fun Fragment.showBasicDialog(
     val dialog = GenericBottomDialog
         .newInstance(
             title = getString(R.string.info),
-            subTitle = message,
-            hasSingleButton = hasSingleButton
+            message = message,
+            showSingleButton = hasSingleButton
         )
     dialog.setPositiveButtonClickListener {
         positiveButtonClicked?.invoke()
@@ -61,9 +61,9 @@ fun FragmentManager.showGenericDialog(
     val dialog = GenericBottomDialog
         .newInstance(
             title = title,
-            subTitle = message,
+            message = message,
             image = image,
-            hasSingleButton = showSingleButton
+            showSingleButton = showSingleButton
         )
     dialog.show(this, dialog.tag)
     return dialog

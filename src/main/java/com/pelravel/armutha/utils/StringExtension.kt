@@ -32,7 +32,7 @@ inline fun String.getFirstNDigit(digitCount: Int): String {
  * length.
  */
 inline fun TextView.makeLink(crossinline firstStringWebFunc: () -> Unit,
-                             crossinline secondStringWebFunc: (() -> Unit)?,
+                             noinline secondStringWebFunc: (() -> Unit)?,
                              firstString: String,
                              secondString: String?,
                              fullString: String) {
@@ -43,8 +43,8 @@ inline fun TextView.makeLink(crossinline firstStringWebFunc: () -> Unit,
     movementMethod = LinkMovementMethod.getInstance()
     highlightColor = Color.TRANSPARENT
 
-    val firstStringLowerCase = firstString.toLowerCase(Locale.getDefault())
-    val fullStringLowerCase = fullString.toLowerCase(Locale.getDefault())
+    val firstStringLowerCase = firstString.lowercase(Locale.getDefault())
+    val fullStringLowerCase = fullString.lowercase(Locale.getDefault())
 
     val startIndexFirst = fullStringLowerCase.indexOf(firstStringLowerCase)
     val endIndexFirst = startIndexFirst + firstString.length
@@ -75,7 +75,7 @@ inline fun TextView.makeLink(crossinline firstStringWebFunc: () -> Unit,
     // handler uses !!.
     if (!secondString.isNullOrEmpty()) {
 
-        val secondStringLowerCase = secondString.toLowerCase(Locale.getDefault())
+        val secondStringLowerCase = secondString.lowercase(Locale.getDefault())
         val startIndexSecond = fullStringLowerCase.indexOf(secondStringLowerCase)
         val endIndexSecond = startIndexSecond + secondString.length
 
@@ -106,7 +106,7 @@ inline fun TextView.makeLink(crossinline firstStringWebFunc: () -> Unit,
 inline fun TextView.makeLinkAndSpannableString(spannableText: String,
                                                styleSpanList: List<Any>,
                                                crossinline firstStringWebFunc: () -> Unit,
-                                               crossinline secondStringWebFunc: (() -> Unit)?,
+                                               noinline secondStringWebFunc: (() -> Unit)?,
                                                firstString: String,
                                                secondString: String?,
                                                fullString: String
@@ -116,15 +116,15 @@ inline fun TextView.makeLinkAndSpannableString(spannableText: String,
     movementMethod = LinkMovementMethod.getInstance()
     highlightColor = Color.TRANSPARENT
 
-    val firstStringLowerCase = firstString.toLowerCase(Locale.getDefault())
-    val fullStringLowerCase = fullString.toLowerCase(Locale.getDefault())
+    val firstStringLowerCase = firstString.lowercase(Locale.getDefault())
+    val fullStringLowerCase = fullString.lowercase(Locale.getDefault())
 
     val startIndexFirst = fullStringLowerCase.indexOf(firstStringLowerCase)
     val endIndexFirst = startIndexFirst + firstString.length
 
     val spannableString = SpannableString(fullString)
 
-    val spannableTextLowerCase = spannableText.toLowerCase(Locale.ROOT)
+    val spannableTextLowerCase = spannableText.lowercase(Locale.ROOT)
 
     val startIndexSpannableText = fullStringLowerCase.indexOf(spannableTextLowerCase)
     val endIndexSpannableText = startIndexSpannableText + spannableText.length
@@ -145,7 +145,7 @@ inline fun TextView.makeLinkAndSpannableString(spannableText: String,
 
     if (!secondString.isNullOrEmpty()) {
 
-        val secondStringLowerCase = secondString.toLowerCase(Locale.getDefault())
+        val secondStringLowerCase = secondString.lowercase(Locale.getDefault())
         val startIndexSecond = fullStringLowerCase.indexOf(secondStringLowerCase)
         val endIndexSecond = startIndexSecond + secondString.length
 
@@ -196,7 +196,7 @@ inline fun TextView.makeSpannableString(spannableText: String, styleSpanList: Li
 fun String.toFlagEmoji(): String {
     val s = StringBuilder()
     if (length != 2) return ""
-    var countryCode = this.toUpperCase()
+    var countryCode = this.uppercase(Locale.getDefault())
     // UK is mapped to GB, the ISO 3166 code whose indicator pair renders the British flag.
     if (countryCode == "UK") countryCode = "GB"
 
@@ -207,3 +207,5 @@ fun String.toFlagEmoji(): String {
     }
     return s.toString()
 }
+
+fun getEmoji(unicode: Int): String = unicode.emoji

@@ -17,7 +17,7 @@ import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.ui.quote.data.MessageStatus
 import com.pelravel.armutha.ui.quote.data.PubNubMessageItem
 import com.pelravel.armutha.utils.TimeUtils
-import com.pelravel.armutha.utils.getDp
+import com.pelravel.armutha.utils.px
 import com.pelravel.armutha.utils.loadImage
 import com.pelravel.components.extension.setVisible
 
@@ -127,11 +127,11 @@ class MessageItemImageGroupView : LinearLayout {
         if (myMessage) {
             gravity = Gravity.END
             // Own messages are indented 56dp from the start, others 56dp from the end.
-            setPadding(getDp(56), 0, 0, 0)
+            setPadding(56.px, 0, 0, 0)
             binding.messageCl.setBackgroundResource(R.drawable.shape_bg_radius)
         } else {
             gravity = Gravity.START
-            setPadding(0, 0, getDp(56), 0)
+            setPadding(0, 0, 56.px, 0)
             binding.messageCl.setBackgroundResource(R.drawable.shape_bg_radius_white)
         }
         // Holds bare file names, not full URLs. A missing file becomes an empty string, so

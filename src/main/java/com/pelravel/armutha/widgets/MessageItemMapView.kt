@@ -13,7 +13,7 @@ import com.pelravel.armutha.databinding.MessageItemMapBinding
 import com.pelravel.armutha.ui.quote.data.MessageLocation
 import com.pelravel.armutha.ui.quote.data.MessageStatus
 import com.pelravel.armutha.utils.TimeUtils
-import com.pelravel.armutha.utils.getDp
+import com.pelravel.armutha.utils.px
 import com.pelravel.components.extension.setVisible
 import com.pelravel.components.manager.map.factory.Maps
 import com.google.android.gms.maps.model.LatLng
@@ -78,7 +78,7 @@ class MessageItemMapView : LinearLayout {
             this@MessageItemMapView.gravity = Gravity.END
             // The 56dp padding on the side opposite the bubble keeps it from spanning the full
             // width.
-            setPadding(56.getDp(), 0, 0, 0)
+            setPadding(56.px, 0, 0, 0)
             binding.messageLl.setBackgroundResource(R.drawable.shape_bg_radius)
             when (status) {
                 MessageStatus.READ -> binding.statusIcon.setImageResource(R.drawable.vc_read)
@@ -87,7 +87,7 @@ class MessageItemMapView : LinearLayout {
             }
         } else {
             this@MessageItemMapView.gravity = Gravity.START
-            setPadding(0, 0, 56.getDp(), 0)
+            setPadding(0, 0, 56.px, 0)
 
             binding.messageLl.setBackgroundResource(R.drawable.shape_bg_radius_white)
         }

@@ -12,7 +12,7 @@ import com.pelravel.armutha.R
 import com.pelravel.armutha.databinding.MessageItemBinding
 import com.pelravel.armutha.ui.quote.data.MessageStatus
 import com.pelravel.armutha.utils.TimeUtils
-import com.pelravel.armutha.utils.getDp
+import com.pelravel.armutha.utils.px
 import com.pelravel.components.extension.setVisible
 
 /**
@@ -57,7 +57,7 @@ class MessageItemView : LinearLayout {
             this@MessageItemView.gravity = Gravity.END
             // The 56dp padding on the side opposite the bubble keeps long messages from spanning
             // the full width.
-            setPadding(56.getDp(), 0, 0, 0)
+            setPadding(56.px, 0, 0, 0)
             // A null status, or any unlisted value, shows the sent icon.
             when (status) {
                 MessageStatus.READ -> binding.statusIcon.setImageResource(R.drawable.vc_read)
@@ -66,7 +66,7 @@ class MessageItemView : LinearLayout {
             }
         } else {
             this@MessageItemView.gravity = Gravity.START
-            setPadding(0, 0, 56.getDp(), 0)
+            setPadding(0, 0, 56.px, 0)
         }
         // The icon shows only for own messages with receipts enabled. Incoming rows hide it.
         binding.statusIcon.setVisible(isMyMessage && showReceipts)

@@ -15,7 +15,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ArmutPushReceiver : PushReceiver() {
+class ArmutPushReceiver : Hilt_ArmutPushReceiver() {
 
     @Inject
     lateinit var dataSaver: DataSaver
@@ -27,6 +27,8 @@ class ArmutPushReceiver : PushReceiver() {
     lateinit var rawResponseApi: RawResponseApi
 
     override fun onReceive(context: Context?, intent: Intent?) {
+        // Only the itbl branch reaches super, so the fields are injected here for the others.
+        context?.let { inject(it) }
         val bundle = intent?.extras
         if (bundle != null) {
             // Payloads carrying an itbl key are handed wholly to PushReceiver, and none of the

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HuaweiPushService : HMSPushService() {
+class HuaweiPushService : Hilt_HuaweiPushService() {
 
     @Inject
     lateinit var rawResponseApi: RawResponseApi

@@ -1,12 +1,11 @@
 package com.pelravel.armutha.services.fcm
 
 import com.pelravel.armutha.manager.DeviceTokenManager
-import com.google.firebase.messaging.FirebaseMessagingService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyFirebaseInstanceIDService : FirebaseMessagingService() {
+class MyFirebaseInstanceIDService : Hilt_MyFirebaseInstanceIDService() {
 
     @Inject
     lateinit var deviceTokenManager: DeviceTokenManager
