@@ -74,9 +74,9 @@ class QuestionAnswerView @JvmOverloads constructor(
                     qaLayout!!.addView(imageView)
 
                     imageView.setData(
-                        qaHeader = questionName,
-                        imageList = photoNames,
-                        onItemClicked = object : PhotoItemAdapter.OnImageClickListener {
+                        item = questionName,
+                        images = photoNames.toMutableList(),
+                        callback = object : PhotoItemAdapter.OnImageClickListener {
                             override fun onClick(imageUrl: String?) {
                                 // indexOf gives -1 when the clicked url is not in the list.
                                 openPhoto(photoNames.indexOf(imageUrl))

@@ -15,7 +15,7 @@ class JobHistoryCollector(
      * Handle [Resource] states.
      */
     private fun handleResource(resource: Resource<List<JobHistoryModel>>) {
-        // Any other state is ignored, and the when is not exhaustive. This is collected in
+        // Any other state is ignored. This is collected in
         // viewModelScope, which runs on the main dispatcher, so value can be set directly.
         when(resource) {
             is Resource.Success -> {
@@ -25,6 +25,7 @@ class JobHistoryCollector(
             is Resource.Error -> {
                 model.errorData.value = resource.apiError
             }
+            else -> {}
         }
     }
 
