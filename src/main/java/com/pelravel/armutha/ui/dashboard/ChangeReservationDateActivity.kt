@@ -115,13 +115,13 @@ class ChangeReservationDateActivity : BaseActivity() {
 
         getJobs()
 
-        questionsViewModel.serviceQuestion = mutableListOf(listOf(ControlServiceModel()))
+        questionsViewModel.setServiceQuestion(mutableListOf(listOf(ControlServiceModel())))
 
         questionsViewModel.service = Service().also {
             it.serviceBusinessModel = 2
         }
 
-        questionsViewModel.setJobId(jobId)
+        questionsViewModel.jobId = jobId
         ToolbarHelper.initToolbar(this, binding.toolbar.root, R.drawable.vc_back, true, getString(R.string.change_date))
 
         binding.changeDateButton.setText(getString(R.string.continueTextAllCaps))

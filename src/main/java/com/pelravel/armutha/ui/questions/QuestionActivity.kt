@@ -73,7 +73,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import timber.log.Timber
 
 @AndroidEntryPoint
-class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListener, DialogQuitQuestions.QuitQuestionsCallback, CreditCardBottomSheet.BottomSheetCallback, AskLocationFragment.ShowErrorMessageCallback {
+class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnsweredListener, DialogQuitQuestions.QuitQuestionsCallback, CreditCardBottomSheet.BottomSheetCallback, AskLocationFragment.ShowErrorMessageCallback {
 
     private lateinit var progressAnim: ProgressBarAnimation
     private lateinit var fragNavBuilder: FragNavController.Builder
@@ -90,6 +90,8 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
     }
 
     private val questionsViewModel: QuestionsViewModel by viewModels()
+
+    internal fun getQuestionsViewModel() = questionsViewModel
     private val locationViewModel: LocationViewModel by viewModels()
     private val loginRegisterViewModel: LoginRegisterViewModel by viewModels()
 
@@ -101,7 +103,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
      * STARTED, which registerForActivityResult requires. Only RESULT_OK leads on to the completed
      * screen; any other result keeps the user here.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    internal val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             openRequestCompleted()
         }
@@ -257,7 +259,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
         }
     }
 
-    private fun openRequestCompleted() {
+    internal fun openRequestCompleted() {
         // Business model 2 is treated as a reservation on the completed screen; every other value
         // is not.
         val isReservation = (questionsViewModel.service.serviceBusinessModel == 2)
@@ -398,35 +400,12 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
     }
 
     /**
-     * The account values are persisted and saved before createJob() is called, so they are stored
-     * by the time the job is created.
+     * The job is created for the phone number of the loaded user, see UserDetailCollector.
      */
     private fun createUserAndJob() {
+        showButtonLoading()
         lifecycleScope.launch {
-            getAppUserDetail().collect {
-                when (it) {
-                    is ViewState.Loading -> showButtonLoading()
-                    is ViewState.Success -> {
-                        dataSaver.putString(Constants.API_TICKET, it.data.ticket)
-                        dataSaver.putBoolean(Constants.AP_ACCOUNT_REACTIVE_FLAG, (it.data.accountReactiveFlag == true))
-                        dataSaver.putString(Constants.AP_ACCOUNT_PHONE, it.data.phoneNumber)
-                        dataSaver.putString(Constants.AP_ACCOUNT_AREACODE, it.data.areaCode)
-                        dataSaver.putString(Constants.AP_ACCOUNT_EMAIL, it.data.accountMail)
-                        dataSaver.save()
-                        questionsViewModel.createJob(questionsViewModel.unformattedCreditCardNumber, questionsViewModel.cvcNumber)
-                    }
-                    is ViewState.Error -> {
-                        hideButtonLoading()
-                        // Only the reactivation-request error gets a dialog. Other errors just
-                        // restore the button.
-                        if(it.e.name == AutoProfileResponseState.REACTIVATING_REQUEST_RECEIVED.name) {
-                            showReactivatePopup {
-                                goToMainTab()
-                            }
-                        }
-                    }
-                }
-            }
+            getAppUserDetail().collect(UserDetailCollector(this@QuestionActivity))
         }
     }
 
@@ -628,7 +607,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
             else if (!loginFlow) {
                 sentinelHelper.trackButtonTap(
                     if (!questionsViewModel.isAllQuestionsAnswered()) {
-                        questionsViewModel.getCurrentQuestions().firstOrNull { it.label != null }?.label ?: getString(R.string.cob)
+                        questionsViewModel.currentQuestions.firstOrNull { it.label != null }?.label ?: getString(R.string.cob)
                     } else {
                         getString(R.string.cob)
                     },
@@ -651,7 +630,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
                             return@clickWithDebounce
                         }
 
-                        val currentQuestions = questionsViewModel.getCurrentQuestions()
+                        val currentQuestions = questionsViewModel.currentQuestions
                         // typeId 8 is included even when not required so the blocked-keyword check
                         // below can run for it.
                         val questions = currentQuestions.filter {
@@ -873,44 +852,22 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
         // A false emission means job creation could not start, so only a warning is shown.
         questionsViewModel.createJobSubject.subscribe({
             if (it) {
-                lifecycleScope.launch {
-                    createAskJob().collect { viewState ->
-                        when (viewState) {
-                            is ViewState.Loading -> showButtonLoading()
-                            is ViewState.Success -> {
-                                hideButtonLoading()
-                                sentinelHelper.trackButtonTap(
-                                    buttonName = getString(R.string.sentinel_send_job_request),
-                                    componentName = getString(R.string.cob_action),
-                                    campaignId = questionsViewModel.service.serviceId.toLong(),
-                                    jobId = viewState.data.jobId,
-                                    jobRequestId = questionsViewModel.jobId.toLong(),
-                                    result = getString(R.string.success),
-                                    businessModel = questionsViewModel.service.serviceBusinessModel,
-                                    conversionSubjectId = viewState.data.conversionSubjectId
-                                )
+                hideButtonLoading()
+                sentinelHelper.trackButtonTap(
+                    buttonName = getString(R.string.sentinel_send_job_request),
+                    componentName = getString(R.string.cob_action),
+                    campaignId = questionsViewModel.service.serviceId.toLong(),
+                    jobId = questionsViewModel.jobId.toLong(),
+                    jobRequestId = questionsViewModel.jobId.toLong(),
+                    result = getString(R.string.success),
+                    businessModel = questionsViewModel.service.serviceBusinessModel
+                )
 
-                                // The draft is removed only after a successful job, so a failed
-                                // attempt keeps it.
-                                questionsViewModel.removeJobDraft()
-                                openRequestCompleted()
-                            }
-                            is ViewState.Error -> {
-                                hideButtonLoading()
-                                showSnackbarMessage(viewState.e.message)
-
-                                sentinelHelper.trackButtonTap(
-                                    buttonName = getString(R.string.sentinel_send_job_request),
-                                    componentName = getString(R.string.cob_action),
-                                    campaignId = questionsViewModel.service.serviceId.toLong(),
-                                    jobId = null,
-                                    jobRequestId = questionsViewModel.jobId.toLong(),
-                                    result = getString(R.string.fail)
-                                )
-                            }
-                        }
-                    }
-                }
+                // The draft is removed only after a successful job, so a failed
+                // attempt keeps it.
+                questionsViewModel.removeJobDraft()
+                // The next screen (SMS code, password, completed) follows the loaded user
+                lifecycleScope.launch { UserDetailNavigation(this@QuestionActivity).execute() }
             } else {
                 showSnackbarMessage(getString(R.string.problem_occured_warning))
             }
@@ -1087,7 +1044,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
             questionsViewModel.incrementPage()
             if (!questionsViewModel.isAllQuestionsAnswered()) {
                 updateProgress()
-                val question = questionsViewModel.getCurrentQuestions().firstOrNull()
+                val question = questionsViewModel.currentQuestions.firstOrNull()
                 when (question?.typeId) {
                     // Screen choice follows the first question's typeId. Unknown or null types
                     // fall through to QuestionFragment.

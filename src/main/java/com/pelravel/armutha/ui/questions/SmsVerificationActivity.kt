@@ -310,12 +310,12 @@ class SmsVerificationActivity :
 
     /**
      * super is never called, so back never finishes this activity directly. From the initial state
-     * it opens MainActivity, after starting a user-detail load handled by UserDetailCollector.
+     * it opens MainActivity, after starting a user-detail load handled by PhoneConfirmationCollector.
      */
     override fun onBackPressed() {
         if (screenState == screenStateInitial) {
             lifecycleScope.launch {
-                getAppUserDetail().collect(UserDetailCollector)
+                getAppUserDetail().collect(PhoneConfirmationCollector)
             }
             openMainActivity()
             return

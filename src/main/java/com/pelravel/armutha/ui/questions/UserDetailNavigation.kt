@@ -4,6 +4,6 @@ internal class UserDetailNavigation(private val activity: QuestionActivity) {
     suspend fun execute() {
         // Set before collecting, so the flag is already true when the first value arrives.
         activity.refreshUser = true
-        activity.appUserDetail.collect(UserDetailNavigatorCollector(activity))
+        activity.getAppUserDetail().collect(UserDetailNavigatorCollector(activity))
     }
 }

@@ -47,7 +47,7 @@ internal class UserDetailNavigatorCollector(private val activity: QuestionActivi
                     user.firstName
                 )
                 activity.startActivityWithAnim(intent, activity)
-                activity.verificationOpened = true
+                activity.isVerificationOpened = true
                 activity.finish()
             } else {
                 // As with phone confirmation, null means required, and only 0 skips password

@@ -126,7 +126,7 @@ class ProfileInfoActivity : BaseMainActivity() {
         with(questionsViewModel) {
             // A single default ControlServiceModel entry stands in for the question list that
             // AskLocationFragment reads.
-            serviceQuestion = mutableListOf(listOf(ControlServiceModel()))
+            setServiceQuestion(mutableListOf(listOf(ControlServiceModel())))
             service = Service()
             service.serviceBusinessModel = 2
         }

@@ -281,11 +281,11 @@ class AskPhoneFragment : QuestionFragment() {
             binding.kvkkContainer.setVisible(false)
         }
         binding.consentCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setConsentChecked(isChecked)
+            viewModel.consentChecked = isChecked
         }
 
         binding.kvkkCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setKvkkChecked(isChecked)
+            viewModel.kvkkChecked = isChecked
             if (isChecked) {
                 binding.kvkkErrorTv.setVisible(false)
                 // Resource 0 clears the error background set on the KVKK field.

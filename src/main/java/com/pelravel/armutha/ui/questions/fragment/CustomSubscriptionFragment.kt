@@ -170,7 +170,7 @@ class CustomSubscriptionFragment : Hilt_CustomSubscriptionFragment() {
 
                     frequencyQuestion.values!![index].id.also { id ->
                         if (id != viewModel.frequencyQuestionSingleTimeId) {
-                            viewModel.setFrequencyQuestionSingleTimeSelected(false)
+                            viewModel.frequencyQuestionSingleTimeSelected = false
 
                             // selectedFrequencyIndex was set to index just above, so this passes
                             // the frequency value just chosen.
@@ -183,7 +183,7 @@ class CustomSubscriptionFragment : Hilt_CustomSubscriptionFragment() {
                             viewModel.getSegmentPrices(subscriptionQuestion)
                             binding.inflationText.setVisible(true)
                         } else {
-                            viewModel.setFrequencyQuestionSingleTimeSelected(true)
+                            viewModel.frequencyQuestionSingleTimeSelected = true
                             binding.subscriptionQuestionRecycler.setVisible(false)
                             binding.subscriptionQuestionTitle.setVisible(false)
                             // For a one-time frequency only the option with id 6172 stays selected

@@ -63,7 +63,7 @@ class DateSelectionFragment : Hilt_DateSelectionFragment(), CheckBoxWithQuestion
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        currentQuestion = questionsViewModel.getCurrentQuestions().firstOrNull()
+        currentQuestion = questionsViewModel.currentQuestions.firstOrNull()
         setFragmentTag(currentQuestion?.label)
 
         binding.questionTitleAndSubtitle.questionTitle.text = currentQuestion?.label
@@ -123,11 +123,11 @@ class DateSelectionFragment : Hilt_DateSelectionFragment(), CheckBoxWithQuestion
                         // Choosing the date option shows the date row. Leaving it hides the row
                         // and clears the chosen date and time, so stale values are not kept.
                         if (index == dateOptionIndex - 1) {
-                            questionAdapter?.addItem(dateOptionIndex, questionsViewModel.getDateItem())
+                            questionAdapter?.addItem(dateOptionIndex, questionsViewModel.dateItem)
                         } else if (selectedIndex == dateOptionIndex - 1) {
                             questionAdapter?.removeItem(dateOptionIndex, index)
-                            questionsViewModel.getDateItem().setSelectedDate("")
-                            questionsViewModel.getDateItem().setSelectedTime("")
+                            questionsViewModel.dateItem.setSelectedDate("")
+                            questionsViewModel.dateItem.setSelectedTime("")
                         }
 
                         // Updated before tracking so the tracked value is the newly chosen option.
@@ -157,7 +157,7 @@ class DateSelectionFragment : Hilt_DateSelectionFragment(), CheckBoxWithQuestion
         // Restores the date row when the date option starts out selected, either preselected above
         // or chosen earlier.
         if (selectedIndex == dateOptionIndex - 1) {
-            questionAdapter?.addItem(dateOptionIndex, questionsViewModel.getDateItem())
+            questionAdapter?.addItem(dateOptionIndex, questionsViewModel.dateItem)
         }
 
         binding.questionItemRecycler.layoutManager = LinearLayoutManager(context)

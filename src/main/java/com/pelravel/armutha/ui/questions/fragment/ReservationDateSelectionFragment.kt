@@ -64,8 +64,8 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
         // The hour list is rebuilt for the new day, so any earlier hour index no longer applies;
         // -1 means no hour is selected.
         selectedHourIndex = -1
-        questionsViewModel.selectedDay =
-            dateViewModel.getSelectedDate(index)
+        questionsViewModel.setSelectedDay(
+            dateViewModel.getSelectedDate(index))
         // Resets the date, then requests the new day's hours, which arrive through
         // availableHoursSubject.
         dateViewModel.resetDate()
@@ -77,10 +77,10 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
         selectedHourIndex = index
         // Needs selectedDayIndex to hold the chosen day, because the stored value combines that
         // day with this hour.
-        questionsViewModel.selectedDay =
-            dateViewModel.getSelectedDateAndHour(selectedDayIndex, index)
-        questionsViewModel.dateModel =
-            dateViewModel.getDate(selectedDayIndex, selectedHourIndex)
+        questionsViewModel.setSelectedDay(
+            dateViewModel.getSelectedDateAndHour(selectedDayIndex, index))
+        questionsViewModel.setDateModel(
+            dateViewModel.getDate(selectedDayIndex, selectedHourIndex))
     }
 
     companion object {

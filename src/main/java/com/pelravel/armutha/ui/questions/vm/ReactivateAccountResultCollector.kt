@@ -32,8 +32,8 @@ internal class ReactivateAccountResultCollector(
                 // emit suspends until this exchange flow completes.
                 viewModel.authenticationRepository.exchangeDeactivatedToken(
                     url = "${viewModel.baseUrl}/oauth/reactivate",
-                    tokenExchangeRequest = tokenExchangeRequest,
-                    authHeader = authHeader
+                    request = tokenExchangeRequest,
+                    clientId = authHeader
                 ).collect { collector.emit(it) }
             }
             is Resource.Error -> {

@@ -8,9 +8,9 @@ internal object SegmentPricesRetryPolicy : (Flowable<Throwable>) -> Publisher<*>
     override fun invoke(errors: Flowable<Throwable>): Publisher<*> {
         // A new filter and counter per invocation, so separate subscriptions never share retry
         // state.
-        val retryFilter = SegmentPricesRetryFilter(AtomicInteger())
+        val retryFilter = SegmentPricesRetryPredicate(AtomicInteger())
         return errors
             .takeWhile { retryFilter(it) }
-            .map { SegmentPricesErrorMapper(it) }
+            .map { SegmentPricesFallback(it) }
     }
 }

@@ -9,7 +9,7 @@ import timber.log.Timber
  * Used when leaving the initial screen with back. On success it sets forceConfirmPhoneNumber to 1
  * on the loaded user, and errors are only logged.
  */
-object UserDetailCollector : FlowCollector<Resource<UserDetailResponse>> {
+object PhoneConfirmationCollector : FlowCollector<Resource<UserDetailResponse>> {
     private suspend fun collectUserDetail(resource: Resource<UserDetailResponse>) {
         when (resource) {
             is Resource.Success -> {
