@@ -1415,9 +1415,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                     }.map { questionList ->
                         questionList.value.sortedBy { it.id }
                     }.toMutableList()
-            }.map { serviceQuestionItemsList ->
-                serviceQuestionItemsList
-            }
+            }.map(ControlIndexAssigner)
             .subscribe(Consumer { serviceQuestions ->
                 setServiceQuestion(serviceQuestions)
                 updateVisibleQuestions()
