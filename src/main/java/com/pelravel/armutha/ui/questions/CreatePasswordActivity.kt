@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CreatePasswordActivity : BaseYahooActivity() {
+class CreatePasswordActivity : Hilt_CreatePasswordActivity() {
 
     /**
      * Created on first access in getLayout, always on the main thread, so no locking is used.

@@ -30,7 +30,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequestCompletedActivity : BaseActivity() {
+class RequestCompletedActivity : Hilt_RequestCompletedActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityRequestCompletedBinding.inflate(layoutInflater) }
     override fun getLayout(): View = binding.root
     private val viewModel: RequestCompletedViewModel by viewModels()

@@ -41,7 +41,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class SmsVerificationActivity :
-    BaseActivity<ActivitySmsVerificationBinding>(),
+    Hilt_SmsVerificationActivity(),
     VerifySmsCodeFragment.OpenUpdatePhonePageCallback,
     VerifySmsCodeFragment.VerifySmsCodeCallback,
     UpdatePhoneCallback {

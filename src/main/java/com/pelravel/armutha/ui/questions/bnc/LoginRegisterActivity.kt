@@ -17,7 +17,6 @@ import com.pelravel.armutha.ui.questions.bnc.vm.COBCustomViewModel
 import com.pelravel.armutha.ui.questions.bnc.vm.NewLoginRegisterViewModel
 import com.pelravel.armutha.ui.questions.dialog.DialogQuitQuestions
 import com.pelravel.components.extension.setVisible
-import com.pelravel.core.base.BaseActivity
 import com.pelravel.core.base.BaseFragment
 import com.pelravel.core.extensions.hideKeyboard
 import com.pelravel.data.service.models.ControlServiceModel
@@ -32,7 +31,7 @@ import kotlin.math.ceil
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginRegisterActivity : BaseActivity(), DialogQuitQuestions.QuitQuestionsCallback {
+class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.QuitQuestionsCallback {
 
     lateinit var currentFragment: BaseFragment
     var navController: FragNavController? = null

@@ -35,7 +35,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AskPhoneFragment : QuestionFragment() {
+class AskPhoneFragment : Hilt_AskPhoneFragment() {
 
     private val binding by viewBinding(FragmentAskPhoneBinding::bind)
     private val viewModel by activityViewModels<QuestionsViewModel>()
@@ -166,7 +166,7 @@ class AskPhoneFragment : QuestionFragment() {
             countryId = countryCode,
             countryChar2Id = charid
         )
-        setFragmentTag(getString(R.string.your_phone))
+        fragmentTag = getString(R.string.your_phone)
         binding.questionTitleAndSubtitle.questionTitle.text = getString(R.string.your_phone)
         binding.questionTitleAndSubtitle.questionTitle.setVisible(true)
         binding.questionTitleAndSubtitle.questionSubtitle.setVisible(false)

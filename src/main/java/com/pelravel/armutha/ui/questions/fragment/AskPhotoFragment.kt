@@ -41,7 +41,7 @@ import pl.aprilapps.easyphotopicker.MediaSource
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AskPhotoFragment : BaseFragment(),
+class AskPhotoFragment : Hilt_AskPhotoFragment(),
     QuestionAskPhotoItemAdapter.OnImageClickListener {
 
     @Inject

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CallPreferenceFragment : QuestionPageBaseFragment(R.layout.fragment_call_preference) {
+class CallPreferenceFragment : Hilt_CallPreferenceFragment() {
 
     @Inject
     lateinit var dataSaver: DataSaver
@@ -46,7 +46,7 @@ class CallPreferenceFragment : QuestionPageBaseFragment(R.layout.fragment_call_p
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setFragmentTag(getString(R.string.can_pro_call_you))
+        fragmentTag = getString(R.string.can_pro_call_you)
 
         binding.questionTitleAndSubtitle.questionTitle.text = getString(R.string.can_pro_call_you)
         binding.questionTitleAndSubtitle.questionTitle.setVisible(true)

@@ -47,7 +47,7 @@ class CreditCardFragment : Hilt_CreditCardFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFragmentTag(getString(R.string.credit_card_info))
+        fragmentTag = getString(R.string.credit_card_info)
 
         binding.questionTitleAndSubtitle.questionTitle.text =
             getString(R.string.credit_card_info)

@@ -91,7 +91,7 @@ class CustomSubscriptionFragment : Hilt_CustomSubscriptionFragment() {
                 // currentQuestions.
                 frequencyQuestion =
                     it.first { question -> question.id == viewModel.frequencyQuestionId }
-                setFragmentTag(frequencyQuestion.label)
+                fragmentTag = frequencyQuestion.label
                 // A value restored as selected sets the starting state. Its controlIndex is used
                 // as a position in values. With no selected value, the subscription list stays
                 // hidden and the info message is shown instead.

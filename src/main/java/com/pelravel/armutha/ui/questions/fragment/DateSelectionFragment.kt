@@ -64,7 +64,7 @@ class DateSelectionFragment : Hilt_DateSelectionFragment(), CheckBoxWithQuestion
         super.onViewCreated(view, savedInstanceState)
 
         currentQuestion = questionsViewModel.currentQuestions.firstOrNull()
-        setFragmentTag(currentQuestion?.label)
+        fragmentTag = currentQuestion?.label
 
         binding.questionTitleAndSubtitle.questionTitle.text = currentQuestion?.label
         if (!TextUtils.isEmpty(currentQuestion?.description)) {

@@ -54,7 +54,7 @@ class QuestionFragment : Hilt_QuestionFragment() {
         super.onViewCreated(view, savedInstanceState)
         val controlServiceModels = viewModel.currentQuestions
         // With no questions the tag is an empty string.
-        setFragmentTag(controlServiceModels.firstOrNull()?.label ?: "")
+        fragmentTag = controlServiceModels.firstOrNull()?.label ?: ""
         // toMutableList gives the adapter its own copy, so edits it makes don't touch
         // viewModel.currentQuestions.
         adapter = QuestionAdapter(controlServiceModels.toMutableList(), listener, currencyFormatter)

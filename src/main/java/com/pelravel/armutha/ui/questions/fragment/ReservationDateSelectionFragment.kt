@@ -131,7 +131,7 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         currentQuestion = questionsViewModel.currentQuestions.firstOrNull()
-        setFragmentTag(currentQuestion?.label)
+        fragmentTag = currentQuestion?.label
         // Is false when there is no activity or the extra is absent.
         val dateSelectedByToast =
             activity?.intent?.getBooleanExtra("UNAVAILABLE_REASON_SELECTED", false) ?: false

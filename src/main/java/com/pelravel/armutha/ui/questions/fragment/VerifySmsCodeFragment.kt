@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class VerifySmsCodeFragment : AppBaseFragment<SmsVerificationViewModel>() {
+class VerifySmsCodeFragment : Hilt_VerifySmsCodeFragment() {
 
     private val viewModel by activityViewModels<SmsVerificationViewModel>()
 

@@ -14,7 +14,7 @@ class LoadingFragment : BaseFragment() {
     ): View? {
         // getString needs the fragment attached to a context, which holds by onCreateView, so the
         // tag is set here.
-        setFragmentTag(getString(R.string.sentinel_loading_fragment))
+        fragmentTag = getString(R.string.sentinel_loading_fragment)
         return inflater.inflate(R.layout.fragment_loading, container, false)
     }
 

@@ -16,7 +16,7 @@ import com.pelravel.core.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewAskEmailFragment : BaseFragment() {
+class NewAskEmailFragment : Hilt_NewAskEmailFragment() {
 
     private val binding by viewBinding(FragmentAskEmailBinding::bind)
 
@@ -47,7 +47,7 @@ class NewAskEmailFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFragmentTag(getString(R.string.enter_email))
+        fragmentTag = getString(R.string.enter_email)
         binding.questionTitleAndSubtitle.questionTitle.text = getString(R.string.enter_email)
         binding.questionTitleAndSubtitle.questionTitle.setVisible(true)
         binding.questionTitleAndSubtitle.questionSubtitle.setVisible(false)

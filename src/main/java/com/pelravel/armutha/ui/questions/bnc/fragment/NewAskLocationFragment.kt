@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NewAskLocationFragment : Fragment(R.layout.fragment_new_ask_location), QuestionValidation {
+class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation {
     companion object {
         /**
          * This request code is matched in onRequestPermissionsResult.
@@ -169,7 +169,7 @@ class NewAskLocationFragment : Fragment(R.layout.fragment_new_ask_location), Que
         locationViewModel.setConfigType(arguments?.getInt("CONFIG_TYPE", 0)!!)
         // Throws NoSuchElementException if currentQuestions is empty.
         this.currentQuestion = questionsViewModel.currentQuestions.first()
-        setFragmentTag(currentQuestion.label)
+        fragmentTag = currentQuestion.label
         if (!TextUtils.isEmpty(currentQuestion.label)) {
             binding.questionTitleAndSubtitle.questionTitle.setVisible(true)
             binding.questionTitleAndSubtitle.questionTitle.text =

@@ -93,7 +93,7 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
 
         defaultCountry = CountryResponse(countryCharId, null, null, phoneCode, countryId, countryCode)
 
-        setFragmentTag(getString(R.string.your_phone))
+        fragmentTag = getString(R.string.your_phone)
 
         binding.questionTitleAndSubtitle.questionTitle.text = getString(R.string.your_phone)
         binding.questionTitleAndSubtitle.questionTitle.visible = true

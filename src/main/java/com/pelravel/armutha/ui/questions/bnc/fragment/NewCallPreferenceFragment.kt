@@ -25,7 +25,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NewCallPreferenceFragment : BaseQuestionFragment(), QuestionValidation {
+class NewCallPreferenceFragment : Hilt_NewCallPreferenceFragment(), QuestionValidation {
 
     @Inject
     lateinit var dataSaver: DataSaver
@@ -49,7 +49,7 @@ class NewCallPreferenceFragment : BaseQuestionFragment(), QuestionValidation {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The tag and the visible title use the same string.
-        setFragmentTag(getString(R.string.can_pro_call_you))
+        fragmentTag = getString(R.string.can_pro_call_you)
         binding.questionTitleAndSubtitle.questionTitle.text = getString(R.string.can_pro_call_you)
         binding.questionTitleAndSubtitle.questionTitle.setVisible(true)
         binding.questionTitleAndSubtitle.questionSubtitle.setVisible(false)

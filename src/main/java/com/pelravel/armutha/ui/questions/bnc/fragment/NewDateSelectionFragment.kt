@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewDateSelectionFragment : QuestionFragment(),
+class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
     CheckBoxWithQuestionView.OnItemSelectedListener, QuestionValidation {
 
     private val binding by viewBinding(FragmentDateSelectionBinding::bind)
@@ -75,7 +75,7 @@ class NewDateSelectionFragment : QuestionFragment(),
         super.onViewCreated(view, savedInstanceState)
         currentQuestion =
             questionsViewModel.currentQuestions.firstOrNull()
-        setFragmentTag(currentQuestion?.label)
+        fragmentTag = currentQuestion?.label
         binding.questionTitleAndSubtitle.questionTitle.text = currentQuestion?.label
         if (!TextUtils.isEmpty(currentQuestion?.description)) {
             binding.questionTitleAndSubtitle.questionSubtitle.setVisible(true)

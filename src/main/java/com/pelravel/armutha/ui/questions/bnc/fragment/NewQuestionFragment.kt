@@ -112,7 +112,7 @@ class NewQuestionFragment : Hilt_NewQuestionFragment(), QuestionValidation {
         val controlServiceModel = currentQuestions.firstOrNull()
 
         // The tag is the first question's label, or empty when there are no questions.
-        setFragmentTag(controlServiceModel?.label.orEmpty())
+        fragmentTag = controlServiceModel?.label.orEmpty()
 
         // The adapter gets its own mutable copy of the list, not currentQuestions itself.
         adapter = QuestionAdapter(currentQuestions.toMutableList(), listener, currencyFormatter)
