@@ -123,10 +123,10 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
         // Tracking errors are logged and swallowed so they can never block closing or continuing.
         try {
             sentinelHelper.trackButtonTap(
-                buttonName = getString(R.string.sentinel_quit_questions_confirm),
-                componentId = if (shouldClose) getString(R.string.close) else getString(R.string.continueText),
-                campaignId = questionsViewModel.service.serviceId.toLong(),
-                jobRequestId = questionsViewModel.jobId.toLong()
+                screenName = getString(R.string.sentinel_quit_questions_confirm),
+                buttonName = if (shouldClose) getString(R.string.close) else getString(R.string.continueText),
+                serviceId = questionsViewModel.service.serviceId.toLong(),
+                jobId = questionsViewModel.jobId.toLong()
             )
         } catch (e: Exception) {
             Timber.d(e)
@@ -385,10 +385,10 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
         startActivity(intent)
         IntentHelper.setBackwardsTranslateAnimation(this)
         sentinelHelper.trackButtonTap(
-            buttonName = getString(R.string.cob),
-            componentId = getString(R.string.save),
-            campaignId = questionsViewModel.service.serviceId.toLong(),
-            jobRequestId = questionsViewModel.jobId.toLong()
+            screenName = getString(R.string.cob),
+            buttonName = getString(R.string.save),
+            serviceId = questionsViewModel.service.serviceId.toLong(),
+            jobId = questionsViewModel.jobId.toLong()
         )
         finish()
     }
@@ -455,8 +455,8 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
         // Back is ignored while the button loader is active and the full-screen loader is hidden,
         // so a request in flight is not abandoned by navigation.
         if (!binding.loaderContainer.visible && questionsViewModel.loaderSubject.value!!) return
-        sentinelHelper.trackButtonTap(buttonName = getString(R.string.cob),
-            componentId = getString(R.string.sentinel_cob_back_pressed))
+        sentinelHelper.trackButtonTap(screenName = getString(R.string.cob),
+            buttonName = getString(R.string.sentinel_cob_back_pressed))
         if (editMode) {
             goToMainTab()
         } else {
@@ -854,13 +854,11 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
             if (it) {
                 hideButtonLoading()
                 sentinelHelper.trackButtonTap(
-                    buttonName = getString(R.string.sentinel_send_job_request),
-                    componentName = getString(R.string.cob_action),
-                    campaignId = questionsViewModel.service.serviceId.toLong(),
+                    screenName = getString(R.string.sentinel_send_job_request),
+                    buttonName = getString(R.string.success),
+                    serviceId = questionsViewModel.service.serviceId.toLong(),
                     jobId = questionsViewModel.jobId.toLong(),
-                    jobRequestId = questionsViewModel.jobId.toLong(),
-                    result = getString(R.string.success),
-                    businessModel = questionsViewModel.service.serviceBusinessModel
+                    buttonType = getString(R.string.cob_action)
                 )
 
                 // The draft is removed only after a successful job, so a failed
