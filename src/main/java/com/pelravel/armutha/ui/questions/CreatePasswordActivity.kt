@@ -119,6 +119,7 @@ class CreatePasswordActivity : Hilt_CreatePasswordActivity() {
                             is Resource.Error -> {
                                 Timber.d(resource.apiError.message)
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -18,6 +18,7 @@ object PhoneConfirmationCollector : FlowCollector<Resource<UserDetailResponse>> 
             is Resource.Error -> {
                 Timber.d(resource.apiError.message)
             }
+            else -> {}
         }
     }
 

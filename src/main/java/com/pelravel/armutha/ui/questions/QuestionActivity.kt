@@ -745,6 +745,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     navigateLoginRegisterStep()
                 }
                 is EmailState.CheckFailed -> showSnackbarMessage(it.message)
+                else -> {}
             }
         }
 
@@ -753,6 +754,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                 is QuestionRedirectState.OpenQuestionActivity -> redirectToQuestion(it.serviceId)
                 is QuestionRedirectState.OpenProListActivity -> openProList(it.serviceId, it.serviceName)
                 is QuestionRedirectState.ServiceDetailFailed -> showSnackbarMessage(it.message)
+                else -> {}
             }
         }
 

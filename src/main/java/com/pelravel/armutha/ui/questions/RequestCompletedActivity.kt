@@ -142,7 +142,6 @@ class RequestCompletedActivity : Hilt_RequestCompletedActivity() {
             val intent = Intent(this, BasicJobDetailActivity::class.java)
             intent.putExtra("JOB_ID", jobDetail.jobId)
             startActivityWithAnim(
-                this,
                 intent,
                 this
             )
@@ -182,13 +181,13 @@ class RequestCompletedActivity : Hilt_RequestCompletedActivity() {
         // A response with no message falls back to the generic warning text.
         val message: String = errorResponse.message ?: getString(R.string.problem_occured_warning)
         DialogHelper.showMessage(
-            activity = this,
-            message = message,
-            okListener = { dialog, _ -> dialog.dismiss() },
-            negativeListener = null,
-            okBtnRes = R.string.warning_okay,
+            pContext = this,
+            pMessage = message,
+            pPositiveCallback = { dialog, _ -> dialog.dismiss() },
+            pNegativeCallback = null,
+            positiveText = R.string.warning_okay,
             title = R.string.info,
-            isPhoneOnly = false
+            cancelable = false
         )
     }
 

@@ -126,7 +126,7 @@ class SmsVerificationActivity :
                 val serviceId = intent.getIntExtra("SERVICE_ID", 0)
                 val jobId = intent.getIntExtra("JOB_ID", 0)
 
-                hideKeyboard(this)
+                hideKeyboard()
 
                 lifecycleScope.launch {
                     val userDetailNavigationCollector = UserDetailNavigationCollector(
@@ -178,7 +178,6 @@ class SmsVerificationActivity :
                     getString(R.string.phone_verification)
                 )
                 replaceFragmentFromActivity(
-                    this,
                     VerifySmsCodeFragment.newInstance(),
                     R.id.verificationFragmentContainer,
                     "verifySmsCodeFragment"
@@ -286,7 +285,7 @@ class SmsVerificationActivity :
                 return true
             }
             android.R.id.home -> {
-                hideKeyboard(this)
+                hideKeyboard()
                 onBackPressed()
                 return true
             }
@@ -342,7 +341,7 @@ class SmsVerificationActivity :
      * stacking a new one. This activity is not finished here.
      */
     fun openMainActivity() {
-        hideKeyboard(this)
+        hideKeyboard()
 
         val intent = Intent(this@SmsVerificationActivity, MainActivity::class.java)
         intent.putExtra("OPEN_TAB", 2)
@@ -392,7 +391,7 @@ class SmsVerificationActivity :
                         val consentIntent = extras?.getParcelable<Intent>(SmsRetriever.EXTRA_CONSENT_INTENT)
                         // Shows the system consent prompt. Its result comes back to
                         // onActivityResult under consentRequestCode.
-                        startActivityForResult(consentIntent, consentRequestCode)
+                        startActivityForResult(consentIntent!!, consentRequestCode)
                     }
                     CommonStatusCodes.TIMEOUT -> {
                         Timber.d("SmsVerificationActivity: Timeout")

@@ -84,6 +84,7 @@ class UserDetailNavigationCollector(
             is Resource.Error -> {
                 Timber.d(resource.apiError.message)
             }
+            else -> {}
         }
     }
 

@@ -151,7 +151,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
                     if ((currentFragment as QuestionValidation).checkValidation()) {
                         isValidating = true
                         proceedToNextStep()
-                    } else if (viewModel.isAllQuestionsAnswered()) {
+                    } else if (viewModel.isAllQuestionsAnswered) {
                         if (TokenHelper.isUserLoggedIn(dataSaver).not()) {
                             openLoginRegister()
                         } else {
@@ -194,6 +194,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
                 finish()
             }
 
+            else -> {}
         }
         try {
             sentinelHelper.trackButtonTap(getString(R.string.sentinel_quit_questions_confirm),
@@ -265,7 +266,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
             val profileId = intent.getIntExtra("PROFILE_ID", 0)
             val price = intent.getDoubleExtra("PRICE", 0.0)
 
-            appUserDetail.collect(UserDetailCollector(this@NewQuestionActivity, profileId, price))
+            getAppUserDetail().collect(UserDetailCollector(this@NewQuestionActivity, profileId, price))
         }
     }
 
@@ -299,7 +300,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
         // is checked.
         viewModel.incrementPage()
         updateProgress()
-        if (viewModel.isAllQuestionsAnswered().not()) {
+        if (viewModel.isAllQuestionsAnswered.not()) {
             showCurrentQuestion()
         } else {
             // No fragment is pushed on this branch, so the flag is cleared here instead of in
@@ -396,7 +397,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
     private fun registerObservables() {
         // The first question goes on top of the LoadingFragment root, which is what isRootFragment
         // checks in onBackPressed.
-        viewModel.isReady().observe(this) {
+        viewModel.isReady.observe(this) {
             updateProgress()
             currentFragment = NewQuestionFragment.newInstance()
             navController?.pushFragment(currentFragment)
@@ -431,6 +432,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
                         R.string.warning_okay,
                         R.string.info, false)
                 }
+                else -> {}
             }
         }
 
@@ -439,7 +441,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
             if (success) {
                 // Business model 2 is treated as book-now when routing.
                 val isBookNow = viewModel.service.serviceBusinessModel == 2
-                lifecycleScope.launch { appUserDetail.collect(PostLoginRouter(this@NewQuestionActivity, isBookNow)) }
+                lifecycleScope.launch { getAppUserDetail().collect(PostLoginRouter(this@NewQuestionActivity, isBookNow)) }
             } else {
                 (currentFragment as QuestionValidation).showSnackBar(getString(R.string.problem_occured_warning))
             }

@@ -69,7 +69,7 @@ class AskEmailFragment : Hilt_AskEmailFragment() {
     binding.serviceInfo.setText(
       getString(
         R.string.need_email_info,
-        if (viewModel.isServiceInitialized()) viewModel.service.name else ""
+        if (viewModel.isServiceInitialized) viewModel.service.name else ""
       )
     )
   }

@@ -58,7 +58,7 @@ class CallPreferenceFragment : Hilt_CallPreferenceFragment() {
         val spinnerAdapter =
             QuestionSpinnerAdapter(
                 requireContext(),
-                data = callPref?.values?.map { it.value!! }!!
+                questions = callPref?.values?.map { it.value!! }!!
             )
 
         binding.callPreference.adapter = spinnerAdapter

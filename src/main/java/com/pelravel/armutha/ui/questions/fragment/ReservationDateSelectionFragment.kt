@@ -305,9 +305,9 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
 
     private fun trackAnswerTap(answerString: String?) {
         sentinelHelper.trackButtonTap(
-            questionText = currentQuestion?.label,
-            buttonTitle = answerString,
-            screenType = getString(R.string.cob_action)
+            screenName = currentQuestion?.label,
+            buttonName = answerString,
+            buttonType = getString(R.string.cob_action)
         )
     }
 

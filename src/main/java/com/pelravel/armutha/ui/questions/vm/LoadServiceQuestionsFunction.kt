@@ -22,7 +22,7 @@ class LoadServiceQuestionsFunction(
         // before the schedulers are applied.
         return viewModel.questionRepository.serviceQuestionsGet(
             serviceId = serviceId,
-            token = TokenHelper.getToken(dataSaver = viewModel.dataSaver)
+            authorization = TokenHelper.getToken(dataSaver = viewModel.dataSaver)
         )
         .compose(Transformers.handleError(viewModel.questionErrorData))
         .compose(Transformers.applySchedulers())

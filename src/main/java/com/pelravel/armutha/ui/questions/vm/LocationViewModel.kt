@@ -551,7 +551,8 @@ class LocationViewModel @Inject constructor(
 
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle
+        get() {
         mLifecycleRegistry = LifecycleRegistry(this)
         mLifecycleRegistry.markState(Lifecycle.State.CREATED)
         return mLifecycleRegistry

@@ -9,6 +9,6 @@ import timber.log.Timber
 object LogExistingCardError : Function1<Throwable, Unit> {
     override operator fun invoke(throwable: Throwable) {
         // Logs at debug level only; nothing is shown to the user here.
-        Timber.d(t = throwable)
+        Timber.d(throwable)
     }
 }

@@ -5,6 +5,6 @@ import timber.log.Timber
 object LogInitError : Function1<Throwable, Unit> {
     override operator fun invoke(throwable: Throwable) {
         // Logs at debug level only; the error goes no further from here.
-        Timber.d(t = throwable)
+        Timber.d(throwable)
     }
 }

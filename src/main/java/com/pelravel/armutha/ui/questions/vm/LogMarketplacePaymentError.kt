@@ -9,6 +9,6 @@ import timber.log.Timber
 object LogMarketplacePaymentError : Function1<Throwable, Unit> {
     override operator fun invoke(throwable: Throwable) {
         // Logs at debug level only; the failure is not propagated from here.
-        Timber.d(t = throwable)
+        Timber.d(throwable)
     }
 }

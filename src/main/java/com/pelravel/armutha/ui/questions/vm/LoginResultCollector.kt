@@ -26,7 +26,7 @@ class LoginResultCollector(private val viewModel: QuestionsViewModel) : FlowColl
                 viewModel.dataSaver.save()
                 // Throws if a Success carries a null access token; that null has already been
                 // stored above.
-                if (TokenHelper.isDeactivatedUser(token = authData.accessToken!!)) {
+                if (TokenHelper.isDeactivatedUser(authToken = authData.accessToken!!)) {
                     viewModel.reactivateAccount()
                 } else {
                     // The device is registered before the user detail load, which runs with
@@ -42,7 +42,7 @@ class LoginResultCollector(private val viewModel: QuestionsViewModel) : FlowColl
             is Resource.IdentityError -> {
                 // Only the code "identity_009" gets the account-cancellation message; any other
                 // identity error shows the invalid-password text.
-                if (value.code.code == "identity_009") viewModel.loginErrorData.value = viewModel.resourceManager.getString(resourceId = R.string.account_cancellation_login_error_message) else viewModel.loginErrorData.value = viewModel.resourceManager.getString(resourceId = R.string.error_invalid_password)
+                if (value.code.code == "identity_009") viewModel.loginErrorData.value = viewModel.resourceManager.getString(resId = R.string.account_cancellation_login_error_message) else viewModel.loginErrorData.value = viewModel.resourceManager.getString(resId = R.string.error_invalid_password)
             }
             else -> {}
         }

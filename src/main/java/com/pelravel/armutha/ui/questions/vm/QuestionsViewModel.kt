@@ -181,7 +181,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     private var apiUrl = "PromotionalContactText"
 
     val createJobError = MutableLiveData<BaseResponse>()
-    val blockedKeywordsLiveData = MutableLiveData<BlockedKeywordsResponse?>()
+    val blockedKeywordsLiveData = MutableLiveData<BlockedKeywordsResponse>()
     private val termsLiveData = MutableLiveData<TermsConditionsResponse?>()
 
     var uniqueJobId: String? = null
@@ -237,7 +237,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     private val minLength = -42
     val frequencyQuestionId = 116
 
-    var reactivateSuccessState: ReactivateUIState = ReactivateUIState.Initial
+    internal var reactivateSuccessState: ReactivateUIState = ReactivateUIState.Initial
     // Returns the MutableLiveData itself rather than a read-only LiveData view. emailRequired()
     // does the same.
     fun loading() = loadingLiveData
@@ -1327,7 +1327,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
         }
         val subscription = serviceObservable
             .flatMap {
-                service = it
+                this.service = it
                 // Tracking failures are only logged, so they never stop the question load.
                 try {
                     adjustEventHelper.trackAddToCart(serviceId)
@@ -1954,7 +1954,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
             "$baseUrl/oauth/reactivate",
             TokenExchangeRequest(
                 refreshToken = dataSaver.getString("REFRESH_TOKEN"),
-                accessToken = dataSaver.getString("ACCESS_TOKEN")
+                authorization = dataSaver.getString("ACCESS_TOKEN")
             ),
             "app.android.customer"
         ).collect(ReactivateResultCollector(this))

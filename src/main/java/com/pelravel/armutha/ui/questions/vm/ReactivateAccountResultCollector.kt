@@ -24,7 +24,7 @@ internal class ReactivateAccountResultCollector(
                 
                 val tokenExchangeRequest = TokenExchangeRequest(
                     refreshToken = refreshToken,
-                    accessToken = accessToken
+                    authorization = accessToken
                 )
                 
                 val authHeader = "app.android.customer"

@@ -31,7 +31,7 @@ class ReactivateResultCollector(private val viewModel: QuestionsViewModel) : Flo
                 viewModel.dataSaver.putString(key = "REFRESH_TOKEN", value = "")
                 viewModel.dataSaver.save()
                 // Falls back to default_error when the API error carries no message.
-                viewModel.loginErrorData.value = value.apiError.message ?: viewModel.resourceManager.getString(resourceId = R.string.default_error)
+                viewModel.loginErrorData.value = value.apiError.message ?: viewModel.resourceManager.getString(resId = R.string.default_error)
             }
             else -> {}
         }

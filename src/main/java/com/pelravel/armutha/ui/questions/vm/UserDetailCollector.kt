@@ -45,7 +45,7 @@ internal class UserDetailCollector(
         } else {
             val body = TokenExchangeRequest(
                 refreshToken = model.dataSaver.getString("REFRESH_TOKEN"),
-                accessToken = model.dataSaver.getString("ACCESS_TOKEN"),
+                authorization = model.dataSaver.getString("ACCESS_TOKEN"),
             )
             // Only this branch emits into the outer collector; the matching-country branch emits
             // nothing to it.

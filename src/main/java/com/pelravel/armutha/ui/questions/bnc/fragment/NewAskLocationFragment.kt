@@ -166,7 +166,7 @@ class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation
         locationViewModel.firstTime = true
         useMyLocationEnabled = arguments?.getBoolean("USE_MY_LOCATION", true)!!
         questionsViewModel.notAvailableSubject.onNext(false)
-        locationViewModel.setConfigType(arguments?.getInt("CONFIG_TYPE", 0)!!)
+        locationViewModel.configType = arguments?.getInt("CONFIG_TYPE", 0)!!
         // Throws NoSuchElementException if currentQuestions is empty.
         this.currentQuestion = questionsViewModel.currentQuestions.first()
         fragmentTag = currentQuestion.label
@@ -222,8 +222,7 @@ class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation
             }
         }
         addTextChangeListener()
-        locationViewModel.businessModel =
-            questionsViewModel.service.serviceBusinessModel!!
+        locationViewModel.setBusinessModel(questionsViewModel.service.serviceBusinessModel!!)
         locationViewModel.setAskLocation(locationViewModel.isAskLocation, locationViewModel.firstTime)
         initObservers()
     }
@@ -301,12 +300,12 @@ class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation
             binding.stateSpinner.adapter = NothingSelectedSpinnerAdapter(
                 cityAdapter,
                 R.layout.question_please_select_arealevel1,
-                requireActivity()
+                context = requireActivity()
             )
             binding.stateSpinner.setVisible(true)
             // NothingSelectedSpinnerAdapter puts a placeholder row at index 0, so a stored
             // position of -1 selects the placeholder and a stored 0 selects the first real item.
-            binding.stateSpinner.setSelection(locationViewModel.statePosition + 1)
+            binding.stateSpinner.setSelection(locationViewModel.getStatePosition() + 1)
             if (it.second) {
                 questionsViewModel.loaderSubject.postValue(false)
             }
@@ -318,10 +317,10 @@ class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation
             binding.citySpinner.adapter = NothingSelectedSpinnerAdapter(
                 cityAdapter,
                 R.layout.question_please_select_arealevel2,
-                requireActivity()
+                context = requireActivity()
             )
             binding.citySpinner.setVisible(true)
-            binding.citySpinner.setSelection(locationViewModel.cityPosition + 1)
+            binding.citySpinner.setSelection(locationViewModel.getCityPosition() + 1)
         }
         if (locationViewModel.isAskLocation)
             locationViewModel.fromAreaLevel2ListString.observe(viewLifecycleOwner, cityObserver)
@@ -334,10 +333,10 @@ class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation
             binding.districtSpinner.adapter = NothingSelectedSpinnerAdapter(
                 districtAdapter,
                 R.layout.question_please_select_arealevel3,
-                requireActivity()
+                context = requireActivity()
             )
             binding.districtSpinner.setVisible(true)
-            binding.districtSpinner.setSelection(locationViewModel.districtPosition + 1)
+            binding.districtSpinner.setSelection(locationViewModel.getDistrictPosition() + 1)
         }
         if (locationViewModel.isAskLocation)
             locationViewModel.fromAreaLevel3ListString.observe(viewLifecycleOwner, districtObserver)
@@ -363,16 +362,16 @@ class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation
             setOnItemClickListener { _, _, position, _ ->
                 clearFocus()
                 // Throws if no adapter is set.
-                locationViewModel.setCurrentLocation(zipCodeAdapter?.getLocationItemAtPos(position)!!)
+                locationViewModel.currentLocation = zipCodeAdapter?.getLocationItemAtPos(position)!!
             }
         }
     }
 
     private fun trackAnswer(answer: String) {
         sentinelHelper.trackButtonTap(
-            page_title = currentQuestion.label,
-            press_value = answer,
-            action = getString(R.string.cob_action)
+            screenName = currentQuestion.label,
+            buttonName = answer,
+            buttonType = getString(R.string.cob_action)
         )
     }
 

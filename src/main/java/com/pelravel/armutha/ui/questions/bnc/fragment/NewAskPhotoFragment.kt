@@ -106,9 +106,9 @@ class NewAskPhotoFragment : Hilt_NewAskPhotoFragment(), QuestionAskPhotoItemAdap
                             // This tap is tracked when the file is picked, before the upload has
                             // finished.
                             sentinelHelper.trackButtonTap(
-                                fragmentTag = fragmentTag,
+                                screenName = fragmentTag,
                                 buttonName = getString(R.string.image_picked),
-                                actionType = getString(R.string.cob_action)
+                                buttonType = getString(R.string.cob_action)
                             )
                         }
                     }

@@ -139,9 +139,9 @@ class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
                         selectedIndex = index
                         // Tracks the value of the newly selected option.
                         sentinelHelper.trackButtonTap(
-                            title = currentQuestion?.label,
-                            id = currentQuestion!!.values!![selectedIndex].value,
-                            action = getString(R.string.cob_action)
+                            screenName = currentQuestion?.label,
+                            buttonName = currentQuestion!!.values!![selectedIndex].value,
+                            buttonType = getString(R.string.cob_action)
                         )
                     }
                 }
@@ -187,7 +187,7 @@ class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
 
     fun showTermsAndConditions() {
         // The text is only shown when the terms are not signed; it is never hidden here.
-        if (!cobViewModel.isTermsAndConditionsSigned()) {
+        if (!cobViewModel.isTermsAndConditionsSigned) {
             view?.findViewById<TextView>(R.id.termsConditionsTv)
                 ?.apply {
                     // Empty text means the links were not built yet, so they are built once only.

@@ -61,7 +61,7 @@ class NewLoginRegisterViewModel @Inject constructor(
     /**
      * Read once when the view model is built; later changes to IDENTITY_URL are not seen.
      */
-    private val identityUrl = dataSaver.getString("IDENTITY_URL")
+    internal val identityUrl = dataSaver.getString("IDENTITY_URL")
     val successSubject = BehaviorSubject.create<Boolean>()
     val showTermsAndConditionsLiveData = MutableLiveData<TermsConditionsResponse>()
     val loginErrorData = MutableLiveData<String>()
@@ -146,7 +146,11 @@ class NewLoginRegisterViewModel @Inject constructor(
                 // Kept in an outer variable so the token survives past this step; it is empty if
                 // the response carries no token.
                 savedUserToken = it.token.orEmpty()
-                authRepository.getToken(savedUserToken)
+                // The new account signs in with its email, as CreateUserAuthTokenMapper does
+                authRepository.getAuthToken(
+                    "$identityUrl/oauth/token",
+                    com.pelravel.data.service.models.AuthRequest(email!!, "", "password", "app.web.onboarding.customer")
+                )
             }.concatMap {
                 // Saved before the detail request below, because that request builds its token
                 // from dataSaver.
@@ -214,10 +218,10 @@ class NewLoginRegisterViewModel @Inject constructor(
         loaderSubject.onNext(true)
         viewModelScope.launch {
             val authRequest = AuthRequest(
-                username = email!!,
+                userName = email!!,
                 password = password!!,
                 grantType = "password",
-                scope = "app.android.customer"
+                clientId = "app.android.customer"
             )
             authenticationRepository.getAuthToken("$identityUrl/oauth/token", authRequest)
                 .collect {
@@ -233,7 +237,7 @@ class NewLoginRegisterViewModel @Inject constructor(
                                 email = this@NewLoginRegisterViewModel.email
                             })
 
-                            accountUserRepository.getAccountUserDetail()
+                            userRepository.getUserDetail()
                                 .collect {
                                     when (it) {
                                         is Resource.Success -> {
@@ -256,6 +260,7 @@ class NewLoginRegisterViewModel @Inject constructor(
                                 showLoginError(it)
                             }
                         }
+                        else -> {}
                     }
                 }
         }
@@ -288,11 +293,12 @@ class NewLoginRegisterViewModel @Inject constructor(
                         // A terms fetch failure still reports true to the caller.
                         callback(true)
                     }
+                    else -> {}
                 }
             }
     }
 
-    fun showLoginError(errorResource: Resource.Error<*>) {
+    fun showLoginError(errorResource: Resource.Error) {
         // The Elvis operator binds to the else branch only, so a 401 always shows the password
         // message and other errors fall back to the default text when their message is null.
         loginErrorData.value =
@@ -306,10 +312,10 @@ class NewLoginRegisterViewModel @Inject constructor(
                 .transform {
                     loaderSubject.onNext(true)
                     val authRequest = AuthRequest(
-                        username = email!!,
+                        userName = email!!,
                         password = password!!,
                         grantType = "password",
-                        scope = "app.android.customer"
+                        clientId = "app.android.customer"
                     )
                     emitAll(authenticationRepository.getAuthToken("$identityUrl/oauth/token", authRequest))
                 }.collect {
@@ -323,7 +329,7 @@ class NewLoginRegisterViewModel @Inject constructor(
                                 email = this@NewLoginRegisterViewModel.email
                             })
 
-                            accountUserRepository.getAccountUserDetail()
+                            userRepository.getUserDetail()
                                 .collect {
                                     when (it) {
                                         is Resource.Success -> {
@@ -344,6 +350,7 @@ class NewLoginRegisterViewModel @Inject constructor(
                             loaderSubject.onNext(false)
                             showLoginError(it)
                         }
+                        else -> {}
                     }
                 }
         }
@@ -361,15 +368,16 @@ class NewLoginRegisterViewModel @Inject constructor(
                         loaderSubject.onNext(false)
                         callback(false)
                     }
+                    else -> {}
                 }
             }
             .transform {
                 // Runs once for each successful user detail result.
                 val authRequest = AuthRequest(
-                    username = email!!,
+                    userName = email!!,
                     password = password!!,
                     grantType = "password",
-                    scope = "app.android.customer"
+                    clientId = "app.android.customer"
                 )
                 emitAll(authenticationRepository.getAuthToken("$identityUrl/oauth/token", authRequest))
             }
@@ -387,6 +395,7 @@ class NewLoginRegisterViewModel @Inject constructor(
                     is Resource.Error -> {
                         showLoginError(it)
                     }
+                    else -> {}
                 }
             }
     }

@@ -316,7 +316,7 @@ class NewQuestionsViewModel @Inject constructor(
         return (application.user_2?.user?.callPreference == 0 && checkPhoneCallRequired())
     }
 
-    fun checkAnswered(): Pair<Boolean, Boolean> {
+    fun checkAnswered(): Pair<Boolean, Boolean?> {
         return questionViewModelHelper.checkAnswered(
             index,
             questionPages,

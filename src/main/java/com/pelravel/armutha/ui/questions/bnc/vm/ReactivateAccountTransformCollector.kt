@@ -24,7 +24,7 @@ internal class ReactivateAccountTransformCollector(
                 // The first constructor parameter keeps its default value
                 val request = TokenExchangeRequest(
                     refreshToken = refreshToken,
-                    idTokenHint = accessToken
+                    authorization = accessToken
                 )
                 // Every result of the reactivate call, Error included, reaches collector unchanged
                 // through ReactivateResultForwarder.

@@ -24,7 +24,7 @@ internal class UserDetailFlowCollector(
                     val accessToken = viewModel.dataSaver.getString("ACCESS_TOKEN")
                     val exchangeRequest = com.pelravel.armutapi.models.TokenExchangeRequest(
                         refreshToken = refreshToken,
-                        accessToken = accessToken
+                        authorization = accessToken
                     )
                     val flow = viewModel.authenticationRepository.exchangeTokenFlow(
                         viewModel.identityUrl + "/oauth/exchange",
