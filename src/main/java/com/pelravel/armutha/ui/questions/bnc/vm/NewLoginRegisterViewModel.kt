@@ -248,6 +248,7 @@ class NewLoginRegisterViewModel @Inject constructor(
                                         is Resource.Error -> {
                                             showLoginError(it)
                                         }
+                                        else -> {}
                                     }
                                 }
                         }
@@ -343,6 +344,7 @@ class NewLoginRegisterViewModel @Inject constructor(
                                             loaderSubject.onNext(false)
                                             showLoginError(it)
                                         }
+                                        else -> {}
                                     }
                                 }
                         }
