@@ -138,7 +138,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
      * value pushes nothing.
      */
     private fun navigateLoginRegisterStep() {
-        when (loginRegisterViewModel.getLoginRegisterStep()) {
+        when (loginRegisterViewModel.loginRegisterStep) {
             0 -> fragNavController?.pushFragment(AskEmailFragment.newInstance())
             1 -> fragNavController?.pushFragment(QuestionLoginFragment.newInstance())
             2 -> fragNavController?.pushFragment(QuestionRegisterFragment.newInstance())
@@ -315,13 +315,13 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
         // Logged-in users skip the login/register steps. loginFlow is cleared before
         // proceedToNextStep() so it takes the question path, and the when below is then skipped.
         if (TokenHelper.isUserLoggedIn(dataSaver)) {
-            loginRegisterViewModel.setLoginRegisterStep(0)
+            loginRegisterViewModel.loginRegisterStep = 0
             loginFlow = false
             proceedToNextStep()
         }
 
         if (loginFlow) {
-            when(loginRegisterViewModel.getLoginRegisterStep()) {
+            when(loginRegisterViewModel.loginRegisterStep) {
                 0 -> {
                    if (questionsViewModel.checkEmailValid()) {
                        questionsViewModel.loaderSubject.onNext(true)
@@ -425,7 +425,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
 
     private fun showSalesAgreement() {
         questionsViewModel.getPreInfoAgreement()
-        questionsViewModel.getSalesAgreement(locationViewModel.getAreaLevel3Id(), locationViewModel.getAddressDetail())
+        questionsViewModel.getSalesAgreement(locationViewModel.areaLevel3Id, locationViewModel.addressDetail)
         binding.continueButton.text = getString(R.string.accept_and_complete_text)
         binding.preDisclosureTv.apply {
             setupPreDisclosure()
@@ -483,20 +483,20 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                         // questions along with the screen after them. The login path stacks email
                         // and password (3 in all). The register path stacks email, register and
                         // phone (4 in all).
-                        if (loginRegisterViewModel.getLoginRegisterStep() == 1 && TokenHelper.isUserLoggedIn(dataSaver)) {
-                            loginRegisterViewModel.setLoginRegisterStep(0)
+                        if (loginRegisterViewModel.loginRegisterStep == 1 && TokenHelper.isUserLoggedIn(dataSaver)) {
+                            loginRegisterViewModel.loginRegisterStep = 0
                             popCount = 3
                         }
-                        if (loginRegisterViewModel.getLoginRegisterStep() == 3 && TokenHelper.isUserLoggedIn(dataSaver)) {
-                            loginRegisterViewModel.setLoginRegisterStep(0)
+                        if (loginRegisterViewModel.loginRegisterStep == 3 && TokenHelper.isUserLoggedIn(dataSaver)) {
+                            loginRegisterViewModel.loginRegisterStep = 0
                             popCount = 4
                         }
                     }
                     else {
                         // EmailNotExists jumped from step 0 straight to 2, so back from step 2
                         // decrements twice to land on the email screen again.
-                        if (loginRegisterViewModel.getLoginRegisterStep() > 0) {
-                            if (loginRegisterViewModel.getLoginRegisterStep() == 2) loginRegisterViewModel.decrementStep()
+                        if (loginRegisterViewModel.loginRegisterStep > 0) {
+                            if (loginRegisterViewModel.loginRegisterStep == 2) loginRegisterViewModel.decrementStep()
                             loginRegisterViewModel.decrementStep()
                         } else {
                             loginFlow = false
@@ -809,7 +809,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                         // With saved cards, the page is stepped back, the step reset and two auth
                         // screens popped, so the saved-card row handles payment.
                         questionsViewModel.decrementPage()
-                        loginRegisterViewModel.setLoginRegisterStep(0)
+                        loginRegisterViewModel.loginRegisterStep = 0
                         fragNavController?.popFragments(2, null)
                     }
                 }
@@ -1148,7 +1148,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
         } else {
             // In login flow, only the password (1) and phone (3) steps lead to account and job
             // creation.
-            if (loginRegisterViewModel.getLoginRegisterStep() == 3 || loginRegisterViewModel.getLoginRegisterStep() == 1) {
+            if (loginRegisterViewModel.loginRegisterStep == 3 || loginRegisterViewModel.loginRegisterStep == 1) {
                 createUserAndJob()
             }
         }

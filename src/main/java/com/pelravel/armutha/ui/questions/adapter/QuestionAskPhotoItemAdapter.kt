@@ -16,7 +16,8 @@ class QuestionAskPhotoItemAdapter(
     /**
      * Returns the adapter's own list, not a copy, so later edits show through.
      */
-    fun getData(): List<String> = files
+    val data: List<String>
+        get() = files
 
     fun getItem(position: Int): String? = files[position]
 
@@ -26,7 +27,7 @@ class QuestionAskPhotoItemAdapter(
     }
 
     /**
-     * Passing the result of getData() here empties the list, because clear() runs before addAll()
+     * Passing data here empties the list, because clear() runs before addAll()
      * on the same object.
      */
     fun setData(fileList: List<String>) {

@@ -154,13 +154,13 @@ class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.
                                 intent.getIntExtra(STATE_ID, 0),
                                 intent.getIntExtra(DISTRICT_ID, 0),
                                 intent.getIntExtra(CITY_ID, 0)
-                            ) { signed -> cobViewModel.setTermsAndConditionsSigned(signed) }
+                            ) { signed -> cobViewModel.isTermsAndConditionsSigned = signed }
                         }
                     }
                 }
                 is NewLoginFragment -> {
                     loginRegisterViewModel.login { signed ->
-                        cobViewModel.setTermsAndConditionsSigned(signed)
+                        cobViewModel.isTermsAndConditionsSigned = signed
                     }
                 }
             }

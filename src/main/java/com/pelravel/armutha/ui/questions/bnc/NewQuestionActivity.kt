@@ -358,7 +358,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
                 if (TokenHelper.isUserLoggedIn(dataSaver) && !viewModel.checkCallPreference()) {
                     if (viewModel.service.serviceBusinessModel != 1) {
                         if (viewModel.service.serviceBusinessModel == 2) {
-                            if (viewModel.creditCards.isEmpty()) {
+                            if (viewModel.getCreditCards().isEmpty()) {
                                 binding.continueButton.setText(getString(R.string.continueTextAllCaps))
                             } else {
                                 binding.continueButton.setText(getString(R.string.complete_reservation_upper_case))
@@ -437,7 +437,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
         }
 
 
-        viewModel.getCreateJobSubject().subscribe({ success ->
+        viewModel.createJobSubject.subscribe({ success ->
             if (success) {
                 // Business model 2 is treated as book-now when routing.
                 val isBookNow = viewModel.service.serviceBusinessModel == 2
@@ -451,7 +451,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
 
         // A job creation error stops the loader and steps the page back, so the next continue
         // retries the same step.
-        viewModel.getCreateJobError().observe(this) {
+        viewModel.createJobError.observe(this) {
             viewModel.loaderSubject.postValue(false)
             viewModel.decrementPage()
             KeyBoardHelper.hideKeyboard(this)

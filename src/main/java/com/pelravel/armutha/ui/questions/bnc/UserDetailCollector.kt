@@ -24,7 +24,7 @@ class UserDetailCollector(private val activity: NewQuestionActivity, private val
                 activity.cobViewModel.tncId,
                 activity.cobViewModel.sendTermsAndConditionsWithJobCreation, profileId,
                 price) {
-                activity.cobViewModel.setTermsAndConditionsSigned(it)
+                activity.cobViewModel.isTermsAndConditionsSigned = it
             }
         } else if(resource is Resource.Error) {
             Timber.d(resource.apiError.message)

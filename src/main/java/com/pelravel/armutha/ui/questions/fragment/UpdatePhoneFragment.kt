@@ -107,7 +107,7 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
                 if (it) {
                     // After repeated reloads, fall back to the stored default country.
                     if (countryLoadCount >= 3) {
-                        smsVerificationViewModel.setCountry(defaultCountry)
+                        smsVerificationViewModel.country = defaultCountry
                     }
                     getCountryCodes()
                     countryLoadCount += 1
@@ -144,7 +144,7 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
                             phoneNumberWatcher = PhoneNumberFormattingTextWatcher()
                             addTextChangedListener(phoneNumberWatcher)
                         }
-                        smsVerificationViewModel.setCountry(selectedCountry)
+                        smsVerificationViewModel.country = selectedCountry
                         adapterView?.isSelected = true
                         // Writing the same text back makes the new watcher reformat the digits for
                         // the new country. It also reaches afterTextChanged, which pushes the
@@ -175,7 +175,7 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
                     s: Editable
                 ) {
                     // Every change, including a programmatic setText, goes to the view model.
-                    smsVerificationViewModel.setPhoneNumber(s.toString())
+                    smsVerificationViewModel.phoneNumber = s.toString()
                 }
             })
         }

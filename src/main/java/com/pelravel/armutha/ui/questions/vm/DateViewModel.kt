@@ -36,6 +36,9 @@ class DateViewModel @Inject constructor(private val calendarRepository: Calendar
     private var dates: List<DatesItem>? = null
     var availableDays: List<ReservationDayModel>? = null
     var availableHours: List<ReservationHourModel>? = null
+    // The day and hour indexes restored from an earlier visit of the screen
+    var previousDateSelection: Int? = null
+    var previousHourSelection: Int? = null
     val availableDaysSubject = PublishSubject.create<List<ReservationDayModel>>()
     val availableHoursSubject = PublishSubject.create<List<ReservationHourModel>>()
     val updateSelectedHours = PublishSubject.create<Boolean>()

@@ -58,7 +58,7 @@ class NewAskEmailFragment : Hilt_NewAskEmailFragment() {
                 val s = editable.toString()
                 // Runs after every edit and passes the whole current text, not just the change, to
                 // the shared view model.
-                viewModel.setEmail(s)
+                viewModel.email = s
             }
         })
 

@@ -298,7 +298,7 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
 
     @SuppressLint("CheckResult")
     private fun loadCountryCodes() {
-        loginViewModel.countries.subscribe({ countries ->
+        loginViewModel.getCountries().subscribe({ countries ->
             binding.countrySpinner.adapter = QuestionSpinnerAdapter(requireContext(), countries.toList())
 
             // Matching is by substring and does not stop at the first hit, so the last entry whose

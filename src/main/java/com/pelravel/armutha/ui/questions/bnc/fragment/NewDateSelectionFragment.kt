@@ -129,12 +129,12 @@ class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
                         if (index == dateOptionIndex - 1) {
                             dateAdapter?.addItem(
                                 dateOptionIndex,
-                                questionsViewModel.getDateItem()
+                                questionsViewModel.dateItem
                             )
                         } else if (selectedIndex == dateOptionIndex - 1) {
                             dateAdapter?.removeItem(dateOptionIndex, index)
-                            questionsViewModel.getDateItem().selectedDate = ""
-                            questionsViewModel.getDateItem().selectedTime = ""
+                            questionsViewModel.dateItem.selectedDate = ""
+                            questionsViewModel.dateItem.selectedTime = ""
                         }
                         selectedIndex = index
                         // Tracks the value of the newly selected option.
@@ -154,7 +154,7 @@ class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
         if (selectedIndex == dateOptionIndex - 1) {
             dateAdapter.addItem(
                 dateOptionIndex,
-                questionsViewModel.getDateItem()
+                questionsViewModel.dateItem
             )
         }
         binding.questionItemRecycler.layoutManager = LinearLayoutManager(context)
@@ -225,7 +225,7 @@ class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
                     {
                         openWebPage(
                             getString(R.string.user_agreement),
-                            cobViewModel.getUserAgreementLink()
+                            cobViewModel.userAgreementLink
                         )
                     },
                     null,
@@ -241,13 +241,13 @@ class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
                     {
                         openWebPage(
                             getString(R.string.user_agreement),
-                            cobViewModel.getUserAgreementLink()
+                            cobViewModel.userAgreementLink
                         )
                     },
                     {
                         openWebPage(
                             getString(R.string.privacy_policy),
-                            cobViewModel.getUserPrivacyLink()
+                            cobViewModel.userPrivacyLink
                         )
                     },
                     user,

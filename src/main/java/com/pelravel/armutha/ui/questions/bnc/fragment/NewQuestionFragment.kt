@@ -108,7 +108,7 @@ class NewQuestionFragment : Hilt_NewQuestionFragment(), QuestionValidation {
 
         val view = inflater.inflate(R.layout.fragment_new_question, container, false)
 
-        currentQuestions = newQuestionsViewModel.getCurrentQuestions()
+        currentQuestions = newQuestionsViewModel.currentQuestions
         val controlServiceModel = currentQuestions.firstOrNull()
 
         // The tag is the first question's label, or empty when there are no questions.
