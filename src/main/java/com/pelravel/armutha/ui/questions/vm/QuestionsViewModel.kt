@@ -440,7 +440,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                         ?.map {
                             ControlJobsValuesItem(
                                 controlId = question.id,
-                                extraAnswerModel = null,
+                                label = null,
                                 value = it.id.toString()
                             )
                         }!!

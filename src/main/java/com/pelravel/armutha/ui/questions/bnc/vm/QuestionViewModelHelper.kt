@@ -163,8 +163,8 @@ class QuestionViewModelHelper {
         firstAnswerForJobSegment: String,
         index: Int,
         serviceQuestions: List<List<ControlServiceModel>>?
-    ): List<String?> {
-        var answers = arrayListOf<String?>()
+    ): List<String> {
+        var answers = arrayListOf<String>()
 
         if (!TextUtils.isEmpty(firstAnswerForJobSegment)) {
             answers.add(firstAnswerForJobSegment)
@@ -602,7 +602,7 @@ class QuestionViewModelHelper {
     }
 
     // Removes the last match found after the first position and returns its index, or -1
-    private fun removeAnswer(answers: MutableList<String?>, textToRemove: String?): Int {
+    private fun removeAnswer(answers: MutableList<String>, textToRemove: String?): Int {
         var position = -1
         answers.forEachIndexed { index, itemAnswer ->
             if (index > 0 && itemAnswer == textToRemove) {
