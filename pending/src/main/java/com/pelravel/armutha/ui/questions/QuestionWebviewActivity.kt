@@ -72,7 +72,6 @@ class QuestionWebviewActivity : Hilt_QuestionWebviewActivity() {
     private fun onNavigation(url: String): Boolean {
         if (url.contains(REQUEST_CREATION_PATH)) return false
         if (url.contains(JOBS_PATH)) {
-            adjustEventHelper.trackPurchase(0, intent.getIntExtra("SERVICE_ID", 0), "", null)
             adjustEventHelper.trackEvent(R.string.adjust_job_acquisition)
             val main = Intent(this, MainActivity::class.java)
             main.putExtra("OPEN_TAB", 2)
