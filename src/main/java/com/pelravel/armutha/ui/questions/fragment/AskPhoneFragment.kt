@@ -35,7 +35,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AskPhoneFragment : QuestionFragment() {
+class AskPhoneFragment : Hilt_AskPhoneFragment() {
 
     private val binding by viewBinding(FragmentAskPhoneBinding::bind)
     private val viewModel by activityViewModels<QuestionsViewModel>()
@@ -166,7 +166,7 @@ class AskPhoneFragment : QuestionFragment() {
             countryId = countryCode,
             countryChar2Id = charid
         )
-        setFragmentTag(getString(R.string.your_phone))
+        fragmentTag = getString(R.string.your_phone)
         binding.questionTitleAndSubtitle.questionTitle.text = getString(R.string.your_phone)
         binding.questionTitleAndSubtitle.questionTitle.setVisible(true)
         binding.questionTitleAndSubtitle.questionSubtitle.setVisible(false)
@@ -281,11 +281,11 @@ class AskPhoneFragment : QuestionFragment() {
             binding.kvkkContainer.setVisible(false)
         }
         binding.consentCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setConsentChecked(isChecked)
+            viewModel.consentChecked = isChecked
         }
 
         binding.kvkkCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setKvkkChecked(isChecked)
+            viewModel.kvkkChecked = isChecked
             if (isChecked) {
                 binding.kvkkErrorTv.setVisible(false)
                 // Resource 0 clears the error background set on the KVKK field.
