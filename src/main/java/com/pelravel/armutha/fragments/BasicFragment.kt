@@ -72,19 +72,19 @@ abstract class BasicFragment : Hilt_BasicFragment() {
      * otherwise it emits the cached user once and makes no call.
      */
     fun getAppUserDetail(): Flow<Resource<UserDetailResponse>> {
-        return if (app.getUser() == null) {
-            usersRepository.userDetail.onEach {
+        return if (app.user == null) {
+            usersRepository.getUserDetail().onEach {
                 // data!! throws if a Success carries null data.
                 if (it is Resource.Success) app.saveUser(it.data!!)
             }
-        } else flow { emit(Resource.Success(app.getUser())) }
+        } else flow { emit(Resource.Success(app.user!!)) }
     }
 
     interface OnFragmentInteractionListener {
         fun replaceFragment(fragment: Fragment, frameId: Int, tag: String? = "")
         fun changeTab(tabIndex: Int)
         fun displayBottomBar(display: Boolean)
-        fun getProTeamSubject(): BehaviorSubject<List<ProTeamResponse>>
+        val proTeamSubject: BehaviorSubject<List<ProTeamResponse>>
     }
 
     interface CreditCardsCallback {

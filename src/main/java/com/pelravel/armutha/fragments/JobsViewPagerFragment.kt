@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
+class JobsViewPagerFragment : Hilt_JobsViewPagerFragment(), JobsFragment.RefreshJobsScreen {
 
     override fun setTag() {
         TAG = "View_Pager_Adapter"
@@ -296,7 +296,7 @@ class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
         // Collection is bound to the view lifecycle and cancelled when the view is destroyed; each
         // call starts another collector alongside any still running.
         viewLifecycleOwner.lifecycleScope.launch {
-            appUserDetail
+            getAppUserDetail()
                 .collect(UserDetailCollector(this@JobsViewPagerFragment))
         }
 

@@ -44,7 +44,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationsFragment : BasicFragment<FragmentNotificationsBinding>(), NotificationsAdapter.NotificationClicked {
+class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter.NotificationClicked {
 
     private val binding by viewBinding(FragmentNotificationsBinding::bind)
 

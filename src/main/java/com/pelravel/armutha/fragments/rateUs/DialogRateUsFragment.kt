@@ -33,7 +33,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DialogRateUsFragment : DialogFragment() {
+class DialogRateUsFragment : Hilt_DialogRateUsFragment() {
 
     private lateinit var dialogNegativeAddon: View
     // 0: initial question, 1: positive answer given, 2: negative answer given (review form shown)

@@ -25,6 +25,7 @@ class JobHistoryCollector(
             is Resource.Error -> {
                 model.errorData.value = resource.apiError
             }
+            else -> {}
         }
     }
 

@@ -30,6 +30,7 @@ class OldJobsCollector(
             is Resource.Error -> {
                 model.oldJobsErrorData.value = resource.apiError
             }
+            else -> {}
         }
     }
 

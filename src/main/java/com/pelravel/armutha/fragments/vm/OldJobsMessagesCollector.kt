@@ -25,6 +25,7 @@ class OldJobsMessagesCollector(
             is Resource.Error -> {
                 model.oldJobsMessagesErrorData.value = resource.apiError
             }
+            else -> {}
         }
     }
 

@@ -48,7 +48,7 @@ class CountryItemView : FrameLayout {
                              , shouldBounce: Boolean) {
         // countryCharId must be non-null here; otherwise `!!` throws a NullPointerException during
         // bind.
-        flagEmojiText.text = toFlagEmoji(item.countryCharId!!)
+        flagEmojiText.text = item.countryCharId!!.toFlagEmoji()
         countryNameText.text = item.name
 
         val params = LayoutParams(

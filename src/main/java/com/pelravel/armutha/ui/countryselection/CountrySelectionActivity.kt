@@ -25,7 +25,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CountrySelectionActivity : BaseActivity() {
+class CountrySelectionActivity : Hilt_CountrySelectionActivity() {
 
     @Inject
     lateinit var locationRepository: LocationRepository
@@ -63,7 +63,7 @@ class CountrySelectionActivity : BaseActivity() {
                     countryResponse1.index = index
                 }
 
-                adapter = CountryAdapter(this@CountrySelectionActivity, countryResponse,
+                adapter = CountryAdapter(this@CountrySelectionActivity, countryResponse.toMutableList(),
                     object : CheckBoxWithQuestionView.OnItemSelectedListener {
                         override fun onItemSelected(index: Int) {
                             // Clears the previous selection first, so only one country is ever

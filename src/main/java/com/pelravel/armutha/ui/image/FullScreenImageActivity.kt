@@ -25,8 +25,7 @@ class FullScreenImageActivity : BaseActivity() {
         ActivityFullscreenImageBinding.inflate(layoutInflater)
     }
 
-    override val layout: View
-        get() = binding.root
+    override fun getLayout(): View = binding.root
 
     override fun onBackPressed() {
         finish()

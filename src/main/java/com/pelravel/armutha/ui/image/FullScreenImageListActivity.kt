@@ -19,8 +19,7 @@ class FullScreenImageListActivity : BaseActivity(), FullWidthImageRecyclerAdapte
         ActivityFullScreenImageListBinding.inflate(layoutInflater)
     }
 
-    override val layout: View
-        get() = binding.root
+    override fun getLayout(): View = binding.root
 
     lateinit var photos: Array<String>
     var isProfilePhoto = false

@@ -32,7 +32,7 @@ class GuaranteeInfoActivity : BaseActivity() {
 
         // The whole text view opens this fixed URL, whatever link the HTML text shows.
         binding.guaranteeUrlText.setOnClickListener {
-            startActivityWithAnim(this, Intent(Intent.ACTION_VIEW, Uri.parse("https://services.example/garanti")), this)
+            startActivityWithAnim(Intent(Intent.ACTION_VIEW, Uri.parse("https://services.example/garanti")), this)
         }
 
         binding.guaranteeText.typeface = ArmutUtils.loadFont(assets, getString(R.string.font_pera_regular))

@@ -192,8 +192,7 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
     }
 
 
-    override val layout: View
-        get() = binding.root
+    override fun getLayout(): View = binding.root
 
     public override fun onDestroy() {
         super.onDestroy()
@@ -323,11 +322,11 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
             campaignId = iterableData.getCampaignId()
             templateId = iterableData.getTemplateId()
             val pushOpenedBody = PushOpenedRequest()
-            pushOpenedBody.campaignId = campaignId
-            pushOpenedBody.templateId = templateId
+            pushOpenedBody.campaignId = campaignId.toIntOrNull()
+            pushOpenedBody.templateId = templateId.toIntOrNull()
             pushOpenedBody.messageId = iterableData.getMessageId()
-            pushOpenedBody.email = armutApp.userId
-            pushOpenedBody.userId = armutApp.userId
+            pushOpenedBody.email = armutApp.getUserId()
+            pushOpenedBody.userId = armutApp.getUserId()
             disposables2.add(
                 iterableRepository.postPushOpened(pushOpenedBody)
                     .compose(Transformers.applyCompletableSchedulers())

@@ -23,7 +23,7 @@ class MainViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val reasonsState = MutableLiveData<RejectReasonsState>(RejectReasonsState.Initial)
-    val rejectReasonsLiveData : LiveData<RejectReasonsState> = reasonsState
+    internal val rejectReasonsLiveData : LiveData<RejectReasonsState> = reasonsState
 
 
 
@@ -95,6 +95,7 @@ class MainViewModel @Inject constructor(
                 Timber.d(it.apiError.message)
                 return
             }
+            else -> {}
         }
 
     }

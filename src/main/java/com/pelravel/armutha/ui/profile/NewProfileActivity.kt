@@ -96,15 +96,15 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
 
     fun initObservers() {
         with(profileViewModel) {
-            profilePhotoData.observe(this@NewProfileActivity) {
+            getProfilePhotoData().observe(this@NewProfileActivity) {
                 val imagePath = ImagePathHelper.getUserProfilePicture(it.first)
                 bindProfileThumbnail(imagePath, it.first)
                 bindPhotos(it.second)
             }
-            verificationInfoData.observe(this@NewProfileActivity) { bindVerificationInfo(it) }
-            moreInfoData.observe(this@NewProfileActivity) { bindMoreInfo(it) }
-            commentCountInfoData.observe(this@NewProfileActivity) { bindCommentCount(it) }
-            profileActivityInfoData.observe(this@NewProfileActivity) { bindProfileActivity(it) }
+            getVerificationInfoData().observe(this@NewProfileActivity) { bindVerificationInfo(it) }
+            getMoreInfoData().observe(this@NewProfileActivity) { bindMoreInfo(it) }
+            getCommentCountInfoData().observe(this@NewProfileActivity) { bindCommentCount(it) }
+            getProfileActivityInfoData().observe(this@NewProfileActivity) { bindProfileActivity(it) }
         }
         with(reviewsViewModel) {
             errorData.observe(this@NewProfileActivity) {
@@ -206,7 +206,7 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
                         this@NewProfileActivity,
                         photoUrls!!,
                         0,
-                        isAvatar = true
+                        isUserPhoto = true
                     )
                 }
             }
@@ -218,7 +218,7 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
                 // With business model 2 and no phone number, the pro cannot be dialled, so the
                 // contact action runs instead of the call or mail sheet.
                 if (businessModel == 2 && phoneNumber.isNullOrEmpty()) {
-                    setProContactAction(this, jobDate)
+                    setProContactAction(jobDate)
                 } else {
                     val instance = CustomBottomSheetDialogFragment()
                     instance.setCallback(this)
@@ -280,7 +280,7 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
                 // Business model 2 with no number falls back to the contact action. The tap is
                 // tracked in either case.
                 if (businessModel == 2 && phoneNumber.isNullOrEmpty()) {
-                    setProContactAction(this, jobDate)
+                    setProContactAction(jobDate)
                 } else ArmutUtils.callAction(this, phoneNumber)
 
                 sentinelHelper.trackButtonTap(
@@ -306,7 +306,7 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
                 }
             }
             R.id.action_share, R.id.profileShareContainer -> {
-                ShareHelper.share(this, "", profileViewModel.getProfileLink())
+                ShareHelper.share(this, "", profileViewModel.profileLink)
             }
             else -> {
             }

@@ -23,7 +23,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProListActivity : BaseActivity() {
+class ProListActivity : Hilt_ProListActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityProListBinding.inflate(layoutInflater) }
     private val proListViewModel: ProListViewModel by viewModels()
@@ -74,7 +74,7 @@ class ProListActivity : BaseActivity() {
         })
 
         with(proListViewModel) {
-            prolist.observe(this@ProListActivity, {
+            getProlist().observe(this@ProListActivity, {
                 // An empty list leaves the adapter's rows as they were and only shows the
                 // empty-state view.
                 if (it.size > 0) {
@@ -85,7 +85,7 @@ class ProListActivity : BaseActivity() {
                 }
             })
 
-            countLiveData.observe(this@ProListActivity, {
+            getCountLiveData().observe(this@ProListActivity, {
                 // A count of zero or less clears the button text instead of showing a number.
                 if (it > 0) {
                     binding.actionButton.setText(it.toString())
@@ -95,7 +95,7 @@ class ProListActivity : BaseActivity() {
             })
 
             // The shimmer and the list are always shown one at a time.
-            shimmmerLoaderLiveData.observe(this@ProListActivity, {
+            getShimmmerLoaderLiveData().observe(this@ProListActivity, {
                 binding.proListRecyclerView.setVisible(!it)
                 binding.shimmerViewContainer.setVisible(it)
             })

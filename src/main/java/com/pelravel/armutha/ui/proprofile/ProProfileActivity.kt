@@ -36,7 +36,7 @@ import kotlin.math.roundToInt
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ProProfileActivity : BaseActivity(), ProfilePhotoItemAdapter.OnImageClickListener {
+class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.OnImageClickListener {
 
     private val viewModel by viewModels<ProProfileViewModel>()
     private var serviceId: Int? = 0
@@ -74,7 +74,7 @@ class ProProfileActivity : BaseActivity(), ProfilePhotoItemAdapter.OnImageClickL
     override fun onCreate(savedInstanceState: Bundle?) {
         // Turns off the base class's own content setup so this activity can attach its
         // data-binding layout itself. It must run before super.onCreate.
-        setShouldSetContent(false)
+        shouldSetContent = false
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this@ProProfileActivity, R.layout.activity_pro_profile)
         customerReviewsBinding = ProProfileCustomerReviewsBinding.bind(binding.root)
@@ -141,7 +141,7 @@ class ProProfileActivity : BaseActivity(), ProfilePhotoItemAdapter.OnImageClickL
             binding.photoItemRecycler.adapter = adapter
             binding.shareProfile.setOnClickListener {
                 ShareHelper.share(this@ProProfileActivity, getString(R.string.share),
-                    "https://${getDataSaver().getString("DOMAIN")}${data.profileUrl!!}")
+                    "https://${dataSaver.getString("DOMAIN")}${data.profileUrl!!}")
             }
 
             // "See all" appears only when some photos are cut from the grid. Nothing here hides it

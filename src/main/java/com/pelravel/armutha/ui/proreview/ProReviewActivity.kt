@@ -17,7 +17,6 @@ import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.ui.proreview.fragments.LeaveCommentFragment
 import com.pelravel.armutha.ui.proreview.fragments.RateWithStarsFragment
 import com.pelravel.armutha.ui.proreview.vm.ProReviewViewModel
-import com.pelravel.core.base.BaseActivity
 import com.pelravel.core.extensions.hideKeyboard
 import com.pelravel.core.extensions.replaceCommitAllowingStateLoss
 import com.pelravel.data.service.models.JobDealRequest
@@ -28,7 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ProReviewActivity
-    : BaseActivity(),
+    : Hilt_ProReviewActivity(),
         RateWithStarsFragment.RateWithStarsCallback,
         LeaveCommentFragment.LeaveCommentCallback,
         LeaveCommentFragment.CommentPrivacyChangedCallback {
@@ -117,12 +116,11 @@ class ProReviewActivity
 
     override fun onSaveRatingButtonClicked() {
         // A rating of 0 blocks moving on to the comment step.
-        if (viewModel.getCurrentRating() == 0) {
+        if (viewModel.currentRating == 0) {
             showErrorSnackbar(getString(R.string.field_is_required))
         } else {
             setScreenState(commentState)
             replaceCommitAllowingStateLoss(
-                this,
                 LeaveCommentFragment.newInstance(),
                 R.id.proReviewContainer,
                 "leaveCommentFragment"
@@ -132,18 +130,18 @@ class ProReviewActivity
 
     override fun onLeaveCommentButtonClicked() {
         val proReviewRequest =
-            ProReviewRequest(jobId, viewModel.getCurrentRating())
+            ProReviewRequest(jobId, viewModel.currentRating)
         // The comment fills exactly one field: privateReview when the privacy toggle is on,
         // otherwise review.
         if (isPrivateComment) {
-            proReviewRequest.privateReview = viewModel.getCurrentComment()
+            proReviewRequest.privateReview = viewModel.currentComment
         } else {
-            proReviewRequest.review = viewModel.getCurrentComment()
+            proReviewRequest.review = viewModel.currentComment
         }
 
         // Ratings of 4 or 5 set the flag only when the stored string is empty. Every other case
         // writes false, so an earlier true never carries over.
-        if (viewModel.getCurrentRating() > 3 && dataSaver.getString("").isEmpty()) {
+        if (viewModel.currentRating > 3 && dataSaver.getString("").isEmpty()) {
             dataSaver.putBoolean("SHOW_RATE_US_DIALOG_KEY", true)
             dataSaver.save()
         } else {
@@ -174,7 +172,6 @@ class ProReviewActivity
     private fun showRatingFragment() {
         setScreenState(ratingState)
         replaceCommitAllowingStateLoss(
-            this,
             RateWithStarsFragment.newInstance(photoUrl, jobId, businessName),
             R.id.proReviewContainer,
             "rateWithStarsFragment"

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ProSelectionForReviewActivity : BaseActivity() {
+class ProSelectionForReviewActivity : Hilt_ProSelectionForReviewActivity() {
     companion object {
         const val SELECT_PRO_REQUEST = 245
         const val REDIRECT_TO_REVIEW = "REDIRECT_TO_REVIEW"

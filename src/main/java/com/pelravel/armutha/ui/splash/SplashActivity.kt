@@ -79,7 +79,7 @@ class SplashActivity : Hilt_SplashActivity() {
             if (visitorToken.isEmpty()) {
                 // Without a visitor token a guest token is fetched and stored first. A failure is
                 // only logged, and no navigation follows.
-                add(viewModel.guestToken
+                add(viewModel.getGuestToken()
                     .map {
                         // Saved before navigating, so the next screen can read the stored token.
                         dataSaver.putString("VISITOR_TOKEN", it.accessToken)
@@ -107,7 +107,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun fetchUserDetail() {
-        add(viewModel.userDetail.subscribe({ user: User ->
+        add(viewModel.getUserDetail().subscribe({ user: User ->
             app.saveUser(user)
             navigateToNextScreen()
         }, { Timber.d(it) }))

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class AddNewCreditCardActivity : BasicActivity(), BasicFragment.CreditCardsCallback,
+class AddNewCreditCardActivity : Hilt_AddNewCreditCardActivity(), BasicFragment.CreditCardsCallback,
     AddNewCreditCardErrorListener {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityAddNewUserDataBinding.inflate(layoutInflater) }

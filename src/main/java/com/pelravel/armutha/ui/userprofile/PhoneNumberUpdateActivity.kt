@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PhoneNumberUpdateActivity : BaseActivity() {
+class PhoneNumberUpdateActivity : Hilt_PhoneNumberUpdateActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityPhoneNumberUpdateBinding.inflate(layoutInflater)
@@ -96,7 +96,7 @@ class PhoneNumberUpdateActivity : BaseActivity() {
             // screen on the first value it receives.
             app.user = null
             lifecycleScope.launch {
-                appUserDetail.collect(ProfileInfoCollector(this@PhoneNumberUpdateActivity))
+                getAppUserDetail().collect(ProfileInfoCollector(this@PhoneNumberUpdateActivity))
             }
         }
     }

@@ -40,7 +40,7 @@ import timber.log.Timber
  * successful user-detail result is bound.
  */
 @AndroidEntryPoint
-class ProfileInfoActivity : BaseMainActivity() {
+class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
     private val questionsViewModel: QuestionsViewModel by viewModels()
     private val locationViewModel: LocationViewModel by viewModels()

@@ -22,7 +22,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class UpdatePasswordActivity:
-    BaseActivity() {
+    Hilt_UpdatePasswordActivity() {
 
     /**
      * Unsynchronized lazy init is used because the binding is only touched from activity callbacks

@@ -81,7 +81,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserProfileFragment : BasicFragment(),
+class UserProfileFragment : Hilt_UserProfileFragment(),
     DialogDeleteCardFragment.DeleteButtonClickListener,
     CreditCardDeleteImageClickListener,
     DialogLogoutFragment.LogoutCallback,
@@ -239,7 +239,7 @@ class UserProfileFragment : BasicFragment(),
 
                         profileAdapter = ProfileAdapter(
                             profileMenu,
-                            result.data?.creditCards?.toMutableList(),
+                            result.data?.creditCards?.filterNotNull()?.toMutableList(),
                             user,
                             ProfileViewHolderFactoryImpl(profileItemClickListener, callback)
                         )
@@ -254,6 +254,7 @@ class UserProfileFragment : BasicFragment(),
                             Timber.d(message)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -425,7 +426,7 @@ class UserProfileFragment : BasicFragment(),
 
     override fun onAddNewCardClick() {
         val intent = Intent(activity, AddNewCreditCardActivity::class.java)
-        intent.putExtra("FULL_NAME", user.fullName)
+        intent.putExtra("FULL_NAME", user.getFullName())
         startActivityForResult(intent, 100)
         IntentHelper.setTranslateAnimation(activity as MainActivity)
     }
@@ -539,6 +540,7 @@ class UserProfileFragment : BasicFragment(),
                         getString(R.string.sentinel_deactivation_request_reject_pop_up)
                     )
                 }
+                else -> {}
             }
         }
     }

@@ -39,8 +39,7 @@ class WebActivity : BaseActivity() {
         ActivityWebBinding.inflate(layoutInflater)
     }
 
-    override val layout: View
-        get() = binding.root
+    override fun getLayout(): View = binding.root
 
     /**
      * Builds one javascript: URL. The sheet is cached in the page global customSheet, so repeated

@@ -43,7 +43,7 @@ import timber.log.Timber
  * The home page fragment for the application.
  */
 @AndroidEntryPoint
-class MainFragment : BasicFragment(), AppBarLayout.OnOffsetChangedListener {
+class MainFragment : Hilt_MainFragment(), AppBarLayout.OnOffsetChangedListener {
 
     var variantId: String? = null
 

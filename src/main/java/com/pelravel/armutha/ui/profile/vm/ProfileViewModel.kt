@@ -35,7 +35,7 @@ class ProfileViewModel @Inject constructor(
     lateinit var commentCountModel: CommentCountModel
     lateinit var profileActivityModel: ProfileActivityModel
 
-    private val profilePhotoLiveData = MutableLiveData<Pair<String, ArrayList<String>>>()
+    private val profilePhotoLiveData = MutableLiveData<Pair<String?, ArrayList<String>?>>()
     private val verificationInfoLiveData = MutableLiveData<VerificationInfoModel>()
     private val moreInfoLiveData = MutableLiveData<MoreInfoModel>()
     private val commentCountLiveData = MutableLiveData<CommentCountModel>()
@@ -55,7 +55,7 @@ class ProfileViewModel @Inject constructor(
         return profileActivityLiveData
     }
 
-    fun getProfilePhotoData(): LiveData<Pair<String, ArrayList<String>>> {
+    fun getProfilePhotoData(): LiveData<Pair<String?, ArrayList<String>?>> {
         return profilePhotoLiveData
     }
 

@@ -37,11 +37,7 @@ class ProListAdapter(
         fun setData(item: ProListItem, serviceId: Int, currencyFormatter: CurrencyFormatter, position: Int) {
             itemView.apply {
                 findViewById<CircleImageView>(R.id.profileProfileThumbnail)
-                    .loadImage(
-                        url = item.proProfilePic,
-                        placeholder = R.drawable.default_users_7,
-                        addErrorPlaceHolder = true
-                    )
+                    .loadImage(item.proProfilePic, R.drawable.default_users_7, true)
                 findViewById<AppCompatTextView>(R.id.businessName).text = item.businessName
                 // A null rating shows "-".
                 findViewById<AppCompatTextView>(R.id.ratingText).text = item.rating?.toString() ?: "-"

@@ -117,7 +117,7 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
             AreaLevel.LEVEL1 -> {
                 // Errors are only logged; the recycler then has no adapter and areaLevel1List
                 // stays null.
-                viewModel.areaLevel1.subscribe({
+                viewModel.getAreaLevel1().subscribe({
                     areaLevel1List = it
                     // order = index ties each row to its position in areaLevel1List, the list
                     // onItemSelected indexes into.
@@ -131,7 +131,7 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
             }
 
             AreaLevel.LEVEL2 -> {
-                viewModel.areaLevel2.subscribe({
+                viewModel.getAreaLevel2().subscribe({
                     areaLevel2List = it
                     binding.areaLevelRecycler.adapter = AreaLevelItemAdapter(it.mapIndexed { index, response ->
                         ControlServiceValueOptionModel(
@@ -143,7 +143,7 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
             }
 
             AreaLevel.LEVEL3 -> {
-                viewModel.areaLevel3.subscribe({
+                viewModel.getAreaLevel3().subscribe({
                     areaLevel3List = it
                     binding.areaLevelRecycler.adapter = AreaLevelItemAdapter(it.mapIndexed { index, response ->
                         ControlServiceValueOptionModel(

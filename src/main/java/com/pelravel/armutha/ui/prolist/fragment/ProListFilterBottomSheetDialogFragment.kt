@@ -27,7 +27,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProListFilterBottomSheetDialogFragment : BottomSheetDialogFragment() {
+class ProListFilterBottomSheetDialogFragment : Hilt_ProListFilterBottomSheetDialogFragment() {
 
     @Inject
     lateinit var currencyFormatter: CurrencyFormatter
@@ -54,12 +54,12 @@ class ProListFilterBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // then. Errors are only logged.
         getProListViewModel().getQuestions().subscribe({
             optionAdapter = ProListOptionAdapter(
-                questionList = it,
-                questionAnsweredListener = object : QuestionFragment.QuestionAnsweredListener {
+                data = it,
+                listener = object : QuestionFragment.QuestionAnsweredListener {
                     override fun onAnswered(question: String?, answer: String?) {}
                 },
                 currencyFormatter = currencyFormatter,
-                navListener = object : OnLocationInteraction {
+                areaLevelListener = object : OnLocationInteraction {
                     override fun onAreaLevelClick(areaLevel: AreaLevel) {
                         // A level-3 area can only be picked once a level-2 area is selected; until
                         // then the click does nothing.
@@ -82,7 +82,7 @@ class ProListFilterBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     }
 
                 },
-                requireContext().getString(R.string.select)
+                selectText = requireContext().getString(R.string.select)
             )
 
             val filterRecyclerView =

@@ -29,16 +29,16 @@ class AreaLevelViewModel @Inject constructor(
         token = TokenHelper.getToken(dataSaver)
     }
 
-    fun getAreaLevel1(): Observable<List<AreaLevel1Response>?> {
+    fun getAreaLevel1(): Observable<List<AreaLevel1Response>> {
         return locationRepository.getAreaLevel1(token)
     }
 
-    fun getAreaLevel2(): Observable<List<AreaLevel2Response>?> {
+    fun getAreaLevel2(): Observable<List<AreaLevel2Response>> {
         // Throws at call time unless selectedAreaLevel1 was set first.
         return locationRepository.getAreaLevel2(selectedAreaLevel1?.areaLevel1Id!!, token)
     }
 
-    fun getAreaLevel3(): Observable<List<AreaLevel3Response>?> {
+    fun getAreaLevel3(): Observable<List<AreaLevel3Response>> {
         // Requires selectedAreaLevel2, so levels must be chosen in order 1, 2, 3.
         return locationRepository.getAreaLevel3(selectedAreaLevel2?.areaLevel2Id!!, token)
     }

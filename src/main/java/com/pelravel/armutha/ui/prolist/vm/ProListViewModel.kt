@@ -181,14 +181,14 @@ class ProListViewModel @Inject constructor(
             // A null profileId throws inside map and fails the whole list, not just that item.
             it.map { filterProfessionalListItem ->
                 ProListItem(
-                    proName = filterProfessionalListItem.businessName,
-                    ratingPointTxt = filterProfessionalListItem.ratingAverage,
-                    evaluationTxt = filterProfessionalListItem.ratingCount,
-                    reservationTxt = filterProfessionalListItem.completedJobCount,
-                    priceTxt = filterProfessionalListItem.price,
-                    priceLabelTxt = resourceManager.getString(R.string.starting_price),
-                    imgUrl = filterProfessionalListItem.picUrl,
-                    listingId = filterProfessionalListItem.profileId!!,
+                    businessName = filterProfessionalListItem.businessName,
+                    rating = filterProfessionalListItem.ratingAverage,
+                    ratingCount = filterProfessionalListItem.ratingCount,
+                    completedJobCount = filterProfessionalListItem.completedJobCount,
+                    price = filterProfessionalListItem.price,
+                    unit = resourceManager.getString(R.string.starting_price),
+                    proProfilePic = filterProfessionalListItem.picUrl,
+                    profileId = filterProfessionalListItem.profileId!!,
                     cityName = filterProfessionalListItem.cityName,
                     stateName = filterProfessionalListItem.stateName
                 )

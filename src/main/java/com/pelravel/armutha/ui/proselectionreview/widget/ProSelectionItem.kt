@@ -65,7 +65,7 @@ class ProSelectionItem : LinearLayout {
 
         // proImage is found by id rather than through binding.
         this.findViewById<CircleImageView>(R.id.proImage).visibility = View.VISIBLE
-        loadImage(this.findViewById(R.id.proImage), item.proProfilePic, R.drawable.default_users_7, true)
+        this.findViewById<CircleImageView>(R.id.proImage).loadImage(item.proProfilePic, R.drawable.default_users_7, true)
 
 
         val linearParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)

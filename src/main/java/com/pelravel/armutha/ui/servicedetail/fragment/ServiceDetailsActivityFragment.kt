@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ServiceDetailsActivityFragment : BaseFragment() {
+class ServiceDetailsActivityFragment : Hilt_ServiceDetailsActivityFragment() {
 
     @Inject
     lateinit var adjustEventHelper: AdjustEventHelper

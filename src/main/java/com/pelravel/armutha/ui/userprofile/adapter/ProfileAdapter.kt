@@ -35,7 +35,7 @@ class ProfileAdapter(
         when (currentData) {
             ProfileConstants.PROFILE_IMAGE -> {
                 val data = ProfileDetailViewHolder.ProfileDetailData(
-                    user.fullName,
+                    user.getFullName(),
                     user.picUrl
                 )
                 holder.bind(data)

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PhoneNumberUpdateFragment : BaseFragment() {
+class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
 
     @Inject
     lateinit var locationRepository: LocationRepository
@@ -80,6 +80,7 @@ class PhoneNumberUpdateFragment : BaseFragment() {
                 is Resource.Error -> {
 
                 }
+                else -> {}
             }
         }
     }
@@ -122,16 +123,16 @@ class PhoneNumberUpdateFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Throws if the saved COUNTRY_ID is not a numeric string.
-        val countryId = getDataSaver().getString("COUNTRY_ID").toInt()
-        val phoneCode = getDataSaver().getString("PHONE_CODE")
-        val countryCode = getDataSaver().getString("COUNTRY_CODE")
+        val countryId = dataSaver.getString("COUNTRY_ID").toInt()
+        val phoneCode = dataSaver.getString("PHONE_CODE")
+        val countryCode = dataSaver.getString("COUNTRY_CODE")
         defaultCountry = CountryResponse(
             countryCode,
             null,
             null,
             defaultPhoneCode = phoneCode,
             countryId,
-            getDataSaver().getString("COUNTRY_CODE")
+            dataSaver.getString("COUNTRY_CODE")
         )
         // Collection stops when the view is destroyed, so binding is not touched afterwards.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -142,7 +143,7 @@ class PhoneNumberUpdateFragment : BaseFragment() {
             if (it) {
                 // After repeated failures fall back to the saved default country
                 if (attempts >= 3) {
-                    viewModel.setCountry(defaultCountry)
+                    viewModel.country = defaultCountry
                 }
                 loadCountryCodes()
                 attempts++
@@ -170,7 +171,7 @@ class PhoneNumberUpdateFragment : BaseFragment() {
                 )
                 phoneNumberWatcher = PhoneNumberFormattingTextWatcher()
                 binding.phoneNumberEditText.addTextChangedListener(phoneNumberWatcher)
-                viewModel.setCountry(selectedCountry)
+                viewModel.country = selectedCountry
                 parent?.isSelected = true
                 // Setting the same text again makes the new watcher reformat existing digits for
                 // the new country. It also fires afterTextChanged, so the view model gets the
@@ -198,7 +199,7 @@ class PhoneNumberUpdateFragment : BaseFragment() {
             override fun afterTextChanged(s: Editable) {
                 // Runs on every edit, including the formatter's own, so the view model receives
                 // the formatted text with separators.
-                viewModel.setPhoneNumber(s.toString())
+                viewModel.phoneNumber = s.toString()
             }
 
         })

@@ -21,7 +21,7 @@ import com.pelravel.armutha.ui.userprofile.vm.PhoneNumberUpdateViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhoneNumberUpdateVerifyFragment : BaseContentFragment() {
+class PhoneNumberUpdateVerifyFragment : Hilt_PhoneNumberUpdateVerifyFragment() {
 
     /**
      * Activity-scoped, so this fragment reads the country and phone number held in the activity's
@@ -129,7 +129,7 @@ class PhoneNumberUpdateVerifyFragment : BaseContentFragment() {
 
     private fun onPinEntered(string: CharSequence) {
         // Reads the whole text from the pin view rather than using the callback argument.
-        viewModel.setVerificationCode(binding!!.pinEntry.text.toString())
+        viewModel.verificationCode = binding!!.pinEntry.text.toString()
         // A cancelled timer never calls onFinish, so resend stays disabled after a code is
         // entered.
         countDownTimer.cancel()

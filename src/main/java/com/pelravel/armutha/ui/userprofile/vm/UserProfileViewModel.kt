@@ -24,7 +24,7 @@ class UserProfileViewModel @Inject constructor(
      * Stays Initial until a successful response brings at least one non-empty activity list.
      */
     private val _rejectReasonsLiveData = MutableLiveData<RejectReasonsState>(RejectReasonsState.Initial)
-    val rejectReasonsLiveData: LiveData<RejectReasonsState>
+    internal val rejectReasonsLiveData: LiveData<RejectReasonsState>
         get() = _rejectReasonsLiveData
 
     /**
