@@ -414,7 +414,7 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
         val popularSearchResultParentLayout = findViewById<View>(R.id.popular_searches_parent_layout)
         popularSearchResultParentLayout.visibility = View.VISIBLE
         searchSwitcher.displayedChild = 0
-        val adapter = PopularServicesRecyclerViewAdapter(this, serviceDataList, sentinelHelper)
+        val adapter = PopularServicesRecyclerViewAdapter(this, serviceDataList.filterNotNull(), sentinelHelper)
         val recentSearchTitle = popularSearchResultParentLayout.findViewById<TextView>(R.id.popularSearchesTitle)
         recentSearchTitle.typeface = ArmutUtils.loadFont(this@SearchServiceAlgoliaActivity.assets, getString(R.string.font_pera_regular))
         val listView = findViewById<RecyclerView>(R.id.popularSearchesList)

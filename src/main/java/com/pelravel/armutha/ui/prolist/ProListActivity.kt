@@ -110,7 +110,7 @@ class ProListActivity : Hilt_ProListActivity() {
         }
 
         // Emitted values are ignored here, and errors are only logged.
-        proListViewModel.questions.subscribe({
+        proListViewModel.getQuestions().subscribe({
         }, {
             Timber.d(it)
         })

@@ -15,7 +15,7 @@ import com.pelravel.armutha.databinding.DialogReviewListBinding
 import com.pelravel.armutha.delegate.viewBinding
 import com.pelravel.armutha.ui.proprofile.adapter.ReviewListAdapter
 import com.pelravel.armutha.ui.questions.adapter.TextSpinnerAdapter
-import com.pelravel.armutha.utils.TimeUtils
+import com.pelravel.components.helper.TimeUtils
 import com.pelravel.armutha.utils.setBottomGravity
 import com.pelravel.core.widgets.HorizontalDividerItemDecoration
 import com.pelravel.data.service.models.ReviewsResponse

@@ -17,6 +17,7 @@ import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.ui.proreview.fragments.LeaveCommentFragment
 import com.pelravel.armutha.ui.proreview.fragments.RateWithStarsFragment
 import com.pelravel.armutha.ui.proreview.vm.ProReviewViewModel
+import com.pelravel.armutha.BaseActivity
 import com.pelravel.core.extensions.hideKeyboard
 import com.pelravel.core.extensions.replaceCommitAllowingStateLoss
 import com.pelravel.data.service.models.JobDealRequest

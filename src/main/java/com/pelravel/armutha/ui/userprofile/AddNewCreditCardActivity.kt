@@ -45,7 +45,7 @@ class AddNewCreditCardActivity : Hilt_AddNewCreditCardActivity(), BasicFragment.
         continueButton.text = getString(R.string.save_upper_case)
         continueButton.setOnClickListener { view ->
             if (loading) return@setOnClickListener
-            if (fragmentAddNewCard.isAnswersReady()) {
+            if (fragmentAddNewCard.isAnswersReady) {
                 fragmentAddNewCard.addNewCreditCard()
                 setLoading(true)
             }

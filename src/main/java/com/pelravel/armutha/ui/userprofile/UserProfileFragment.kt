@@ -426,7 +426,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
 
     override fun onAddNewCardClick() {
         val intent = Intent(activity, AddNewCreditCardActivity::class.java)
-        intent.putExtra("FULL_NAME", user.getFullName())
+        intent.putExtra("FULL_NAME", user.fullName)
         startActivityForResult(intent, 100)
         IntentHelper.setTranslateAnimation(activity as MainActivity)
     }

@@ -63,7 +63,7 @@ class ProListFilterBottomSheetDialogFragment : Hilt_ProListFilterBottomSheetDial
                     override fun onAreaLevelClick(areaLevel: AreaLevel) {
                         // A level-3 area can only be picked once a level-2 area is selected; until
                         // then the click does nothing.
-                        if (areaLevel.type == AreaLevel.LEVEL3.type && getProListViewModel().selectedAreaLevel2 == null) return
+                        if (areaLevel.type == AreaLevel.LEVEL3.type && getProListViewModel().getSelectedAreaLevel2() == null) return
 
                         // Throws if the fragment is no longer attached to an activity.
                         val ft = activity!!.supportFragmentManager

@@ -296,7 +296,7 @@ class ServiceDetailsActivityFragment : Hilt_ServiceDetailsActivityFragment() {
                     reviewsResponses = ArrayList()
                     reviewsResponses.addAll(lastReviews)
                 }
-                val adapter = RatingSliderPagerAdapter(requireContext(), reviewsResponses)
+                val adapter = RatingSliderPagerAdapter(requireContext(), ArrayList(reviewsResponses.filterNotNull()))
                 commentLayout.adapter = adapter
                 commentLayout.clipToPadding = false
                 commentLayout.visibility = View.VISIBLE

@@ -35,7 +35,7 @@ class ProfileAdapter(
         when (currentData) {
             ProfileConstants.PROFILE_IMAGE -> {
                 val data = ProfileDetailViewHolder.ProfileDetailData(
-                    user.getFullName(),
+                    user.fullName,
                     user.picUrl
                 )
                 holder.bind(data)

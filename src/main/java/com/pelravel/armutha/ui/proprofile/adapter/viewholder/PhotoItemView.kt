@@ -43,7 +43,7 @@ class PhotoItemView : FrameLayout {
 
     private fun inflateLayout(ctx: Context) {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
-        cornerRadiusPx = context.convertDpToPx(4)
+        cornerRadiusPx = convertDpToPx(context, 4)
         // Passing this as the root attaches the inflated views directly under this FrameLayout.
         binding = PhotoItemViewBinding.inflate(LayoutInflater.from(context), this)
     }
