@@ -187,12 +187,12 @@ class JobsViewPagerFragment : Hilt_JobsViewPagerFragment(), JobsFragment.Refresh
             }
             2 -> {
                 sentinelHelper.trackPageView(getString(R.string.post_request_submit_verify_phone_number))
-                binding.needPhoneVerify.verifyPhoneButton.text = getString(R.string.verify)
+                binding.needPhoneVerify.verifyPhoneButton.setText(getString(R.string.verify))
                 binding.needPhoneVerify.verifyPhoneButton.setOnClickListener(this::onVerifyPhoneClick)
             }
             3 -> {
-                binding.needCreatePassword.createPasswordButton.text =
-                    getString(R.string.create_password_upper_case)
+                binding.needCreatePassword.createPasswordButton.setText(
+                    getString(R.string.create_password_upper_case))
                 binding.needCreatePassword.createPasswordButton.setOnClickListener(this::onCreatePasswordClick)
             }
         }

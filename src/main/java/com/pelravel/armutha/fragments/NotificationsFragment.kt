@@ -231,6 +231,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                         is Resource.Error -> {
                             Timber.d(authInfo.apiError.message)
                         }
+                        else -> {}
                     }
 
                 }

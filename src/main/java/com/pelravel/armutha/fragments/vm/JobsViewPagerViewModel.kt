@@ -115,7 +115,7 @@ class JobsViewPagerViewModel @Inject constructor(val usersRepository: UsersRepos
         add(configRepository.getConfig("https://configuration.app.example")
                 .compose(Transformers.applySchedulers())
                 .retry(3).subscribe({ response ->
-                    contactNumber = response.contactInfo?.TR?.phone?.bm1
+                    contactNumber = response.contactInfo?.tR?.phone?.bm1
                 }, { throwable -> Timber.d(throwable) }))
     }
 

@@ -49,7 +49,7 @@ class CountrySelectionActivity : Hilt_CountrySelectionActivity() {
         super.onCreate(savedInstanceState)
 
         val buttonText = getString(R.string.lets_go_button)
-        binding.selectCountryButton.text = buttonText
+        binding.selectCountryButton.setText(buttonText)
         binding.selectCountryButton.setOnClickListener { this.getLanguagesAndSetCountry() }
 
         val d = viewModel.getCountries(false)

@@ -315,16 +315,16 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
         // Push-opened and notification-status reports are sent only when an access token is
         // stored.
         if (!TextUtils.isEmpty(accessToken)) {
-            val templateId: String
-            val campaignId: String
+            val templateId: Int
+            val campaignId: Int
             val itblRaw = bundle.getString("itbl")
             val iterableData = IterableNotificationData(itblRaw!!)
-            campaignId = iterableData.getCampaignId()
-            templateId = iterableData.getTemplateId()
+            campaignId = iterableData.campaignId
+            templateId = iterableData.templateId
             val pushOpenedBody = PushOpenedRequest()
-            pushOpenedBody.campaignId = campaignId.toIntOrNull()
-            pushOpenedBody.templateId = templateId.toIntOrNull()
-            pushOpenedBody.messageId = iterableData.getMessageId()
+            pushOpenedBody.campaignId = campaignId
+            pushOpenedBody.templateId = templateId
+            pushOpenedBody.messageId = iterableData.messageId
             pushOpenedBody.email = armutApp.getUserId()
             pushOpenedBody.userId = armutApp.getUserId()
             disposables2.add(

@@ -134,7 +134,7 @@ class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.On
                     override fun getSpanSize(position: Int): Int {
                         // A single photo spans all 3 columns. Otherwise each takes one cell, so 6
                         // photos fill a 3x2 grid.
-                        return if (adapter.data.size == 1) 3 else 1
+                        return if (adapter.getData().size == 1) 3 else 1
                     }
                 }
 
@@ -277,7 +277,7 @@ class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.On
      * Expanding removes the line limit and hides the button, and nothing collapses the text again.
      */
     private fun showMoreIfEllipsized(activity: ProProfileActivity) {
-        if (activity.binding.serviceDescription.isEllipsized) {
+        if (activity.binding.serviceDescription.isEllipsized()) {
             activity.binding.showMoreDescription.setVisible(true)
             activity.binding.showMoreDescription.setOnClickListener {
                 activity.binding.serviceDescription.ellipsize = null

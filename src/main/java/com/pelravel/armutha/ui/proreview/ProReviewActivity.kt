@@ -61,7 +61,7 @@ class ProReviewActivity
         // From the comment step, the rating label and listener are restored before default back
         // handling runs. From the rating step the screen just closes.
         if (currentState == commentState) {
-            binding.proReviewContinueButton.text = getString(R.string.continueText)
+            binding.proReviewContinueButton.setText(getString(R.string.continueText))
             setScreenState(ratingState)
             binding.proReviewContinueButton.setOnClickListener { onSaveRatingButtonClicked() }
             super.onBackPressed()
@@ -184,12 +184,12 @@ class ProReviewActivity
         when (screenState) {
             ratingState -> {
                 currentState = ratingState
-                binding.proReviewContinueButton.text = getString(R.string.continueTextAllCaps)
+                binding.proReviewContinueButton.setText(getString(R.string.continueTextAllCaps))
                 binding.proReviewContinueButton.setOnClickListener { onSaveRatingButtonClicked() }
             }
             commentState -> {
                 currentState = commentState
-                binding.proReviewContinueButton.text = getString(R.string.send_upper_case)
+                binding.proReviewContinueButton.setText(getString(R.string.send_upper_case))
                 binding.proReviewContinueButton.setOnClickListener { onLeaveCommentButtonClicked() }
             }
         }
@@ -200,7 +200,7 @@ class ProReviewActivity
     }
 
     private fun openMainActivity() {
-        hideKeyboard(this@ProReviewActivity)
+        hideKeyboard()
         val intent = Intent(this@ProReviewActivity, MainActivity::class.java).apply {
             putExtra("OPEN_TAB", 2)
             // REORDER_TO_FRONT brings an existing MainActivity forward instead of stacking a new
@@ -229,7 +229,7 @@ class ProReviewActivity
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                hideKeyboard(this)
+                hideKeyboard()
                 onBackPressed()
             }
             // Close skips the step-back logic and finishes with RESULT_OK even from the comment

@@ -42,7 +42,7 @@ class AddNewCreditCardActivity : Hilt_AddNewCreditCardActivity(), BasicFragment.
         val bundle = Bundle()
         bundle.putString("FULL_NAME", intent.getStringExtra("FULL_NAME"))
         fragmentAddNewCard.arguments = bundle
-        continueButton.text = getString(R.string.save_upper_case)
+        continueButton.setText(getString(R.string.save_upper_case))
         continueButton.setOnClickListener { view ->
             if (loading) return@setOnClickListener
             if (fragmentAddNewCard.isAnswersReady) {

@@ -107,7 +107,7 @@ class PhoneNumberUpdateActivity : Hilt_PhoneNumberUpdateActivity() {
 
     private fun showVerificationStep() {
         val transaction = supportFragmentManager.beginTransaction()
-        binding.verificationContinueButton.text = getString(R.string.update_upper_case)
+        binding.verificationContinueButton.setText(getString(R.string.update_upper_case))
         setScreenState(verificationState)
         transaction.replace(
             R.id.verificationFragmentContainer,
@@ -122,7 +122,7 @@ class PhoneNumberUpdateActivity : Hilt_PhoneNumberUpdateActivity() {
     private fun showPhoneNumberStep() {
 
         val transaction = supportFragmentManager.beginTransaction()
-        binding.verificationContinueButton.text = getString(R.string.update_upper_case)
+        binding.verificationContinueButton.setText(getString(R.string.update_upper_case))
         setScreenState(phoneInputState)
         ToolbarHelper.initToolbar(
             this,

@@ -7,9 +7,9 @@ import com.pelravel.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 class ProfileInfoCollector(private val activity: PhoneNumberUpdateActivity) :
-    FlowCollector<Resource<UserDetailResponse>> {
+    FlowCollector<Resource<UserDetailResponse?>?> {
 
-    private fun navigateToProfileInfo(resource: Resource<UserDetailResponse>) {
+    private fun navigateToProfileInfo(resource: Resource<UserDetailResponse?>?) {
         val intent = Intent(activity, ProfileInfoActivity::class.java).apply {
             // CLEAR_TOP brings an existing ProfileInfoActivity forward and closes the activities
             // above it.
@@ -23,7 +23,7 @@ class ProfileInfoCollector(private val activity: PhoneNumberUpdateActivity) :
     /**
      * Every emitted value navigates, whatever its resource state.
      */
-    override suspend fun emit(value: Resource<UserDetailResponse>) {
+    override suspend fun emit(value: Resource<UserDetailResponse?>?) {
         navigateToProfileInfo(value)
     }
 }

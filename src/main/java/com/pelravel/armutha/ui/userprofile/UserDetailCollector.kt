@@ -10,13 +10,13 @@ import timber.log.Timber
  * Writes each user-detail emission straight into the activity's views and state.
  */
 class UserDetailCollector(private val activity: ProfileInfoActivity) :
-    FlowCollector<Resource<UserDetailResponse>> {
+    FlowCollector<Resource<UserDetailResponse?>?> {
 
-    override suspend fun emit(value: Resource<UserDetailResponse>) {
+    override suspend fun emit(value: Resource<UserDetailResponse?>?) {
         bindUserDetail(value)
     }
 
-    private fun bindUserDetail(resource: Resource<UserDetailResponse>) {
+    private fun bindUserDetail(resource: Resource<UserDetailResponse?>?) {
         if (resource is Resource.Success) {
             // Success is assumed to carry data and a user; a null either way throws here.
             val userData = resource.data!!

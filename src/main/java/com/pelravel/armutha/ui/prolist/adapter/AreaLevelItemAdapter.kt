@@ -37,7 +37,7 @@ class AreaLevelItemAdapter(
         } else {
             allItems.forEach {
                 // Matching is a case-insensitive substring test in the default locale.
-                if (it.value?.toLowerCase(Locale.getDefault())?.contains(searchText.toLowerCase(Locale.getDefault()))!!) {
+                if (it.value?.lowercase(Locale.getDefault())?.contains(searchText.lowercase(Locale.getDefault()))!!) {
                     // controlIndex follows the filtered position, so the third match gets 2.
                     it.controlIndex = items.size
                     items.add(it)

@@ -146,7 +146,7 @@ class ProListViewModel @Inject constructor(
                     label = filterQuestionResponse.label,
                     required = filterQuestionResponse.required,
                     values = filterQuestionResponse.options?.mapIndexed { index, option ->
-                        ControlServiceValueOptionModel(value = option?.id, textValue = option?.value, position = index)
+                        ControlServiceValueOptionModel(id = option?.id ?: 0, value = option?.id?.toString(), textValue = option?.value, position = index)
                     }
                 )
             }.toMutableList()

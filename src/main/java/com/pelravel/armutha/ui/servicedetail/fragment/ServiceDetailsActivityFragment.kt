@@ -519,7 +519,7 @@ class ServiceDetailsActivityFragment : Hilt_ServiceDetailsActivityFragment() {
 
             sentinelHelper.trackButtonTap(
                 context as ServiceDetailsActivity,
-                binding?.animationButton?.text,
+                binding?.animationButton?.getText(),
                 serviceId.toLong()
             )
         } catch (e: Exception) {

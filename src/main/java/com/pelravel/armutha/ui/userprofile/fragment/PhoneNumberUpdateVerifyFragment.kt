@@ -59,7 +59,7 @@ class PhoneNumberUpdateVerifyFragment : Hilt_PhoneNumberUpdateVerifyFragment() {
                 onPinEditorAction(textView, actionId, event)
             }
             // Numeric keyboard with the digits masked
-            rawInputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+            setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD)
             requestFocus()
         }
     }
