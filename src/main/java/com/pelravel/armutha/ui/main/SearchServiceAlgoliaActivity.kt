@@ -385,7 +385,7 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
 
     private fun configureSearchView(searchView: SearchView, queryHint: String) {
         searchView.queryHint = queryHint
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
     }
 
     /**

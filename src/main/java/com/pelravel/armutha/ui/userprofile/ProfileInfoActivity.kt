@@ -120,7 +120,7 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
         locationViewModel.apply {
             firstTime = true
-            askLocation = true
+            isAskLocation = true
         }
 
         with(questionsViewModel) {

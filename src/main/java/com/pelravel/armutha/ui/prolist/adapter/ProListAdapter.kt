@@ -75,8 +75,8 @@ class ProListAdapter(
                     sentinelHelper.trackButtonTap(
                         itemView.context.getString(R.string.com_pelravel_armutha_ui_prolist_ProListActivity),
                         itemView.context.getString(R.string.sentinel_button_viewprofile),
-                        position = position + 1,
-                        providerId = item.profileId
+                        listOrder = position + 1,
+                        profileId = item.profileId
                     )
 
                     // The profile screen gets the profile id, this row's price and the service id
