@@ -242,7 +242,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                 binding.needPhoneVerify.needPhoneVerifyLayout.visibility = View.VISIBLE
                 binding.viewSwitcher.displayedChild = 1
 
-                binding.needPhoneVerify.verifyPhoneButton.text = getString(R.string.verify)
+                binding.needPhoneVerify.verifyPhoneButton.setText(getString(R.string.verify))
                 sentinelHelper.trackPageView(getString(R.string.post_request_submit_verify_phone_number))
                 binding.needPhoneVerify.verifyPhoneButton.setOnClickListener {
                     val intent = Intent(activity, SmsVerificationActivity::class.java)
@@ -254,7 +254,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                 binding.noNotifications.noNotificationsCl.visibility = View.GONE
                 binding.needCreatePassword.needCreatePasswordLayout.visibility = View.VISIBLE
                 binding.viewSwitcher.displayedChild = 1
-                binding.needCreatePassword.createPasswordButton.text = getString(R.string.create_password_upper_case)
+                binding.needCreatePassword.createPasswordButton.setText(getString(R.string.create_password_upper_case))
                 binding.needCreatePassword.createPasswordButton.setOnClickListener {
                     val intent = Intent(activity, CreatePasswordActivity::class.java)
                     (activity as MainActivity).startActivityWithAnim(intent, activity as MainActivity)

@@ -96,7 +96,7 @@ class PaymentAddNewCardFragment : Hilt_PaymentAddNewCardFragment() {
                errorListener!!.onAddNewCreditCardError(getString(R.string.credit_card_cvc_number_length_warning))
             } else if (binding.monthYearLastDateEditText.length() < 5) {
                errorListener!!.onAddNewCreditCardError(getString(R.string.credit_card_month_year_missing_warning))
-            } else if (binding.userNameEditText.text.length == 0) {
+            } else if (binding.userNameEditText.length() == 0) {
                errorListener!!.onAddNewCreditCardError(getString(R.string.credit_card_user_name_missing_warning))
             }
             return isAnswersReady
