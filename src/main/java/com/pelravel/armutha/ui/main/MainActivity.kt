@@ -325,8 +325,8 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
             pushOpenedBody.campaignId = campaignId
             pushOpenedBody.templateId = templateId
             pushOpenedBody.messageId = iterableData.messageId
-            pushOpenedBody.email = armutApp.getUserId()
-            pushOpenedBody.userId = armutApp.getUserId()
+            pushOpenedBody.email = armutApp.userId_2
+            pushOpenedBody.userId = armutApp.userId_2
             disposables2.add(
                 iterableRepository.postPushOpened(pushOpenedBody)
                     .compose(Transformers.applyCompletableSchedulers())
@@ -341,7 +341,7 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
             disposables2.add(
                 notificationRepository
                     .sendLog(
-                        armutApp.userId,
+                        armutApp.userId_2,
                         FirebaseInstanceId.getInstance().token,
                         NotificationManagerCompat.from(this).areNotificationsEnabled(),
                         accessToken!!
