@@ -77,7 +77,7 @@ abstract class BasicFragment : Hilt_BasicFragment() {
                 // data!! throws if a Success carries null data.
                 if (it is Resource.Success) app.saveUser(it.data!!)
             }
-        } else flow { emit(Resource.Success(app.user_2)) }
+        } else flow { emit(Resource.Success<UserDetailResponse>(app.user_2)) }
     }
 
     interface OnFragmentInteractionListener {
