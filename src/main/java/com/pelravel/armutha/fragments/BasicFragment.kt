@@ -84,7 +84,7 @@ abstract class BasicFragment : Hilt_BasicFragment() {
         fun replaceFragment(fragment: Fragment, frameId: Int, tag: String? = "")
         fun changeTab(tabIndex: Int)
         fun displayBottomBar(display: Boolean)
-        fun getProTeamSubject(): BehaviorSubject<List<ProTeamResponse>>
+        val proTeamSubject: BehaviorSubject<List<ProTeamResponse>>
     }
 
     interface CreditCardsCallback {

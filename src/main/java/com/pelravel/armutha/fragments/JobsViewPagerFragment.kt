@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
+class JobsViewPagerFragment : Hilt_JobsViewPagerFragment(), JobsFragment.RefreshJobsScreen {
 
     override fun setTag() {
         TAG = "View_Pager_Adapter"
@@ -187,12 +187,12 @@ class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
             }
             2 -> {
                 sentinelHelper.trackPageView(getString(R.string.post_request_submit_verify_phone_number))
-                binding.needPhoneVerify.verifyPhoneButton.text = getString(R.string.verify)
+                binding.needPhoneVerify.verifyPhoneButton.setText(getString(R.string.verify))
                 binding.needPhoneVerify.verifyPhoneButton.setOnClickListener(this::onVerifyPhoneClick)
             }
             3 -> {
-                binding.needCreatePassword.createPasswordButton.text =
-                    getString(R.string.create_password_upper_case)
+                binding.needCreatePassword.createPasswordButton.setText(
+                    getString(R.string.create_password_upper_case))
                 binding.needCreatePassword.createPasswordButton.setOnClickListener(this::onCreatePasswordClick)
             }
         }
@@ -296,7 +296,7 @@ class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
         // Collection is bound to the view lifecycle and cancelled when the view is destroyed; each
         // call starts another collector alongside any still running.
         viewLifecycleOwner.lifecycleScope.launch {
-            appUserDetail
+            getAppUserDetail()
                 .collect(UserDetailCollector(this@JobsViewPagerFragment))
         }
 

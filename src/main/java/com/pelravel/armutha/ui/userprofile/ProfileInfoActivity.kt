@@ -40,7 +40,7 @@ import timber.log.Timber
  * successful user-detail result is bound.
  */
 @AndroidEntryPoint
-class ProfileInfoActivity : BaseMainActivity() {
+class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
     private val questionsViewModel: QuestionsViewModel by viewModels()
     private val locationViewModel: LocationViewModel by viewModels()
@@ -120,7 +120,7 @@ class ProfileInfoActivity : BaseMainActivity() {
 
         locationViewModel.apply {
             firstTime = true
-            askLocation = true
+            isAskLocation = true
         }
 
         with(questionsViewModel) {
