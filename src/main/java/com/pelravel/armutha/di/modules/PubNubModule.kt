@@ -1,5 +1,6 @@
 package com.pelravel.armutha.di.modules
 
+import com.pelravel.armutha.helper.VariantHelper
 import com.pubnub.api.PNConfiguration
 import com.pubnub.api.PubNub
 import dagger.Module
@@ -13,10 +14,11 @@ import javax.inject.Singleton
 class PubNubModule {
 
     /**
-     * Only isSecure is set. The subscribe, publish and auth keys and the uuid start unset on this
+     * Only isSecure is set (and, with VariantHelper's setting, the local origin). The subscribe,
+     * publish and auth keys and the uuid start unset on this
      * shared instance.
      */
     @Provides
     @Singleton
-    fun providePubNub(): PubNub = PubNub(PNConfiguration().apply { isSecure = true })
+    fun providePubNub(): PubNub = PubNub(VariantHelper.configure(PNConfiguration().apply { isSecure = true }))
 }

@@ -35,12 +35,15 @@ import com.algolia.search.model.ApplicationID
 import com.algolia.search.model.Attribute
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.filter.NumericOperator
+import io.ktor.client.engine.okhttp.OkHttp
+import okhttp3.OkHttpClient
 import com.pelravel.armutha.R
 import com.pelravel.armutha.adapters.PopularServicesRecyclerViewAdapter
 import com.pelravel.armutha.adapters.RecentSearchRecyclerViewAdapter
 import com.pelravel.armutha.components.AlgoliaServiceItem
 import com.pelravel.armutha.components.HighlightingAdapter
 import com.pelravel.armutha.databinding.ActivitySearchServiceAlgoliaBinding
+import com.pelravel.armutha.helper.VariantHelper
 import com.pelravel.armutha.enums.BusinessModel
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.helper.Utils
@@ -311,7 +314,8 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
         client = ClientSearch(
             ConfigurationSearch(
                 ApplicationID("YOUR_ALGOLIA_APP_ID"),
-                APIKey(algoliaKey)
+                APIKey(algoliaKey),
+                engine = OkHttp.create { preconfigured = VariantHelper.getClient(OkHttpClient.Builder()).build() }
             )
         )
 
