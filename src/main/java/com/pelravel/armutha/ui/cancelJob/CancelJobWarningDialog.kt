@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * caller.
  */
 @AndroidEntryPoint
-class CancelJobWarningDialog : DialogFragment(),
+class CancelJobWarningDialog : Hilt_CancelJobWarningDialog(),
     View.OnClickListener {
 
     /**

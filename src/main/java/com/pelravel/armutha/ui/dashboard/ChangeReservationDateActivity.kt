@@ -35,9 +35,8 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ChangeReservationDateActivity : BaseActivity() {
-    override val layout: View
-        get() = binding.root
+class ChangeReservationDateActivity : Hilt_ChangeReservationDateActivity() {
+    override fun getLayout(): View = binding.root
 
     /**
      * NONE is enough because the binding is only touched on the main thread.

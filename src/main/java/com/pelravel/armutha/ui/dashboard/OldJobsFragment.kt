@@ -200,7 +200,7 @@ class OldJobsFragment : Hilt_OldJobsFragment(), OldJobsItemClickListener {
         binding.noJobs.root.setVisible(false)
 
         viewLifecycleOwner.lifecycleScope.launch {
-            appUserDetail.collect { resource ->
+            getAppUserDetail().collect { resource ->
                 when (resource) {
                     is Resource.Success -> userId = resource.data!!.user!!.userId!!
                     is Resource.Error -> Timber.d(resource.apiError.message)

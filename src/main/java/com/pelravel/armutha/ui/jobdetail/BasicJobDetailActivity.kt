@@ -95,7 +95,7 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
                 // detail arrives as Success. An Error is only logged, and those buttons keep their
                 // default visibility.
                 lifecycleScope.launch {
-                    appUserDetail.collect {
+                    getAppUserDetail().collect {
                         when (it) {
                             is Resource.Success -> {
                                 // This is the only place jobDetailAdapter is assigned.
@@ -226,10 +226,10 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
                 )
                 jobDetails?.let {
                     val dialog = CancelJobWarningDialog.newInstance(
-                        jobID = jobId,
+                        jobId = jobId,
                         isRepeat = jobDetails.repeat,
                         isSubscription = jobDetails.subscription,
-                        appointmentDateTime = jobDetails.appointmentStartGMT,
+                        jobStartDate = jobDetails.appointmentStartGMT,
                         isProAssigned = isProAssigned
                     )
 
@@ -375,13 +375,13 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
             }
             openProSelectionForReviewActivity {
                 val intent = IntentHelper.createProSelectionForReviewIntent(
-                    context, jobId = jobId, isProAssigned = false
+                    context, lastClickedJobId = jobId, redirectToReview = false
                 )
                 startActivityForResult(
                     intent,
                     245
                 )
-                IntentHelper.setTranslateAnimation(activity as MainActivity)
+                IntentHelper.setTranslateAnimation(this@BasicJobDetailActivity)
             }
             reservationDateChangedListener {
                 // A null date is ignored here. This differs from onActivityResult, which still

@@ -157,7 +157,7 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
         lifecycleScope.launch {
             // Collected for the activity's lifetime. Each Success replaces currentUser, and errors
             // are only logged.
-            appUserDetail.collect(object : FlowCollector<Resource<UserDetailResponse>> {
+            getAppUserDetail().collect(object : FlowCollector<Resource<UserDetailResponse>> {
                 override suspend fun emit(value: Resource<UserDetailResponse>) {
                     when (value) {
                         is Resource.Success -> {

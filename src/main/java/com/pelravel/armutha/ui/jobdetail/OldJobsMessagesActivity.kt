@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OldJobsMessagesActivity : BaseActivity() {
+class OldJobsMessagesActivity : Hilt_OldJobsMessagesActivity() {
 
     @Inject
     lateinit var resourceManager: ResourceManager
@@ -45,7 +45,7 @@ class OldJobsMessagesActivity : BaseActivity() {
      */
     val binding: ActivityOldJobsMessagesBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityOldJobsMessagesBinding.inflate(layoutInflater) }
     val viewModel: JobsViewPagerViewModel by viewModels()
-    override val layout get() = binding.root
+    override fun getLayout() = binding.root
 
     var lastMessageDate: String = ""
     /**
@@ -265,9 +265,7 @@ class OldJobsMessagesActivity : BaseActivity() {
                                     sender.file =
                                         MessageFile(
                                             null,
-                                            message.messageText,
-                                            1,
-                                            null
+                                            message.messageText
                                         )
                                 }
 

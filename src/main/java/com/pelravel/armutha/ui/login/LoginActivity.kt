@@ -18,7 +18,7 @@ import com.pelravel.armutha.utils.ArmutUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : Hilt_LoginActivity() {
     lateinit var toolbar: Toolbar
     var email: String? = ""
 

@@ -73,7 +73,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener, ReviewSent {
+class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptListener, ReviewSent {
 
     @Inject
     lateinit var quotesRepository: QuotesRepository
@@ -87,7 +87,7 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
     @Inject
     lateinit var jobDealRepo: JobDealRepository
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityQuoteBinding.inflate(layoutInflater) }
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityQuoteBinding.inflate(layoutInflater) }
 
     @Inject
     lateinit var sentinelHelper: SentinelHelper
@@ -101,17 +101,17 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
     @Inject
     lateinit var notificationData: MutableLiveData<Map<String, String>>
 
-    private val messagesViewModel by viewModels<MessagesViewModel>()
+    internal val messagesViewModel by viewModels<MessagesViewModel>()
     private val sendBarHiddenSet = ConstraintSet()
     private val sendBarShownSet = ConstraintSet()
 
 
-    private var messagingAdapter: MessagingAdapter? = null
+    internal var messagingAdapter: MessagingAdapter? = null
     private val handler = Handler()
 
     private var jobId = 0
     private var jobQuoteId = 0
-    private var jobDetails: JobDetails? = null
+    internal var jobDetails: JobDetails? = null
     private var quote: Quote? = null
     private var contactDetails: List<ContactDetailResponse>? = null
     private var jobStatusId = 0
@@ -284,7 +284,7 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
             runOnUiThread {
                 if (messagingAdapter == null) {
                     messagingAdapter =
-                        MessagingAdapter(resourceManager, getDataSaver().getBoolean("SHOW_RECEIPTS"))
+                        MessagingAdapter(resourceManager, dataSaver.getBoolean("SHOW_RECEIPTS"))
                     binding.quoteChatRecyclerView.adapter = messagingAdapter
                 }
                 messagingAdapter?.addItem(messageItem)
@@ -304,7 +304,7 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
         messagesViewModel.messageList.subscribe({ messageList ->
             if (messagingAdapter == null)
                 messagingAdapter =
-                    MessagingAdapter(resourceManager, getDataSaver().getBoolean("SHOW_RECEIPTS"))
+                    MessagingAdapter(resourceManager, dataSaver.getBoolean("SHOW_RECEIPTS"))
             binding.quoteChatRecyclerView.adapter = messagingAdapter
             messagingAdapter?.addHistoryItem(messageList)
             val itemCount = messagingAdapter?.itemCount!!
@@ -317,10 +317,9 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
             if (it) {
                 val dialog = GenericBottomDialog.newInstance(
                     title = getString(R.string.info),
-                    explanation = getString(R.string.messages_not_fetched),
-                    cancelable = true
+                    message = getString(R.string.messages_not_fetched)
                 )
-                dialog.setPositiveButtonClickListener(MessagesNotFetchedListener(dialog, this))
+                dialog.setPositiveButtonClickListener(ReconnectMessagesAction(dialog, this))
                 dialog.show(supportFragmentManager, GenericBottomDialog().tag)
             }
         }
@@ -354,7 +353,7 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
      */
     private fun loadJobDetails(): Observable<Unit> =
         jobRepository.getJobs(
-            TokenHelper.getToken(getDataSaver()),
+            TokenHelper.getToken(dataSaver),
             true
         )
             .compose(Transformers.handleError(commonErrorLiveData))
@@ -461,7 +460,7 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
         if (jobQuoteId > 0) {
             loadJobDetails().concatMap {
                 quotesRepository.getQuotes(
-                    TokenHelper.getToken(getDataSaver()),
+                    TokenHelper.getToken(dataSaver),
                     jobId
                 )
                     .compose(Transformers.applySchedulers())
@@ -640,12 +639,12 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
             IntentHelper.openProfile(
                 this,
                 profileId = getProfileId(),
-                providerId = getUserId() ?: "",
+                userId = getUserId() ?: "",
                 quoteId = quote?.jobQuotesId ?: 0,
                 jobId = jobId,
-                proName = proName,
-                proPhone = getPhoneNumberWithCode(),
-                showOptions = true,
+                businessName = proName,
+                phoneNumber = getPhoneNumberWithCode(),
+                getPhoneNumberFromQuote = true,
                 jobDate = jobDetails?.jobDate ?: ""
             )
         }
@@ -718,7 +717,7 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
                     // On success the status is moved to 4 locally, which switches the button to
                     // the review action unless businessModel is 2.
                     updateStatusUi(4)
-                    val rateUsHelper = RateUsDialogHelper(getDataSaver())
+                    val rateUsHelper = RateUsDialogHelper(dataSaver)
                     rateUsHelper.showRateUsDialog(supportFragmentManager)
                 }, {
                     Timber.d(it)
@@ -847,7 +846,7 @@ class NewQuoteActivity : QuoteActivity(), SelectQuoteDialog.QuoteAcceptListener,
 
             messagesViewModel.sendMessage(
                 MessageType.LOCATION,
-                location = MessageLocation(lat = latitude, lng = longitude)
+                location = MessageLocation(latitude = latitude, longitude = longitude)
             )
         }
         super.onActivityResult(requestCode, resultCode, intent)

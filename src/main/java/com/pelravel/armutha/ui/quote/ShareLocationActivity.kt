@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShareLocationActivity : BaseActivity() {
+class ShareLocationActivity : Hilt_ShareLocationActivity() {
 
     @Inject
     lateinit var locationService: LocationService

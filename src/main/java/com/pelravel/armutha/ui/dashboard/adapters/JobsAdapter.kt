@@ -117,8 +117,8 @@ class JobsAdapter(
         }
 
         val detailsJobOption = JobOptions(
-            mLabel = getDetailsLabel(),
-            callback = object : OptionsViewClickListener {
+            text = getDetailsLabel(),
+            onClick = object : OptionsViewClickListener {
                 override fun onItemClickListener() {
                     // bindingAdapterPosition is read when the option is clicked, not captured at
                     // bind time, so the position stays right after earlier rows are removed.
@@ -127,64 +127,64 @@ class JobsAdapter(
             },
         )
         val cancelJobOption = JobOptions(
-            mLabel = getCancelLabel(),
-            callback = object : OptionsViewClickListener {
+            text = getCancelLabel(),
+            onClick = object : OptionsViewClickListener {
                 override fun onItemClickListener() {
                     onOptionSelected(holder.bindingAdapterPosition, "CANCEL_JOB_ACTIVITY")
                 }
             },
         )
         val writeReviewOption = JobOptions(
-            mLabel = context.getString(R.string.write_review),
-            callback = object : OptionsViewClickListener {
+            text = context.getString(R.string.write_review),
+            onClick = object : OptionsViewClickListener {
                 override fun onItemClickListener() {
                     onOptionSelected(holder.bindingAdapterPosition, "PRO_REVIEW_ACTIVITY")
                 }
             },
         )
         val getInTouchOption = JobOptions(
-            mLabel = context.getString(R.string.get_in_touch),
-            callback = object : OptionsViewClickListener {
+            text = context.getString(R.string.get_in_touch),
+            onClick = object : OptionsViewClickListener {
                 override fun onItemClickListener() {
                     onOptionSelected(holder.bindingAdapterPosition, "GET_IN_TOUCH")
                 }
             },
         )
         val seenQuotesOption = JobOptions(
-            mLabel = context.getString(R.string.see_quotes),
-            callback = object : OptionsViewClickListener {
+            text = context.getString(R.string.see_quotes),
+            onClick = object : OptionsViewClickListener {
                 override fun onItemClickListener() {
                     onOptionSelected(holder.bindingAdapterPosition, "SEE_QUOTES")
                 }
             },
         )
         val changeReservationDateOption = JobOptions(
-            mLabel = context.getString(R.string.change_reservation_date),
-            callback = object : OptionsViewClickListener {
+            text = context.getString(R.string.change_reservation_date),
+            onClick = object : OptionsViewClickListener {
                 override fun onItemClickListener() {
                     onOptionSelected(holder.bindingAdapterPosition, "CHANGE_RESERVATION_DATE")
                 }
             },
         )
         val reviewProOption = JobOptions(
-            mLabel = context.getString(R.string.write_review),
-            callback = object : OptionsViewClickListener {
+            text = context.getString(R.string.write_review),
+            onClick = object : OptionsViewClickListener {
                 override fun onItemClickListener() {
                     onOptionSelected(holder.bindingAdapterPosition, "PRO_SELECTION_FOR_REVIEW")
                 }
             },
         )
         val selectProOption = JobOptions(
-            mLabel = context.getString(R.string.agreed),
-            callback = object : OptionsViewClickListener {
+            text = context.getString(R.string.agreed),
+            onClick = object : OptionsViewClickListener {
                 override fun onItemClickListener() {
                     onOptionSelected(holder.bindingAdapterPosition, "PRO_SELECTION")
                 }
             },
         )
         val contactOption = JobOptions(
-            mLabel = context.getString(R.string.profile_communication_title),
-            callback = object : OptionsViewClickListener {
+            text = context.getString(R.string.profile_communication_title),
+            onClick = object : OptionsViewClickListener {
                 override fun onItemClickListener() {
                     onOptionSelected(holder.bindingAdapterPosition, "CONTACT_US")
                 }
@@ -196,17 +196,17 @@ class JobsAdapter(
             holder.bindItem(
                 jobDetails = currentJobDetails,
                 callPreference = callPreference,
-                detailsJobOption = detailsJobOption,
-                cancelJobOption = cancelJobOption,
-                writeReviewOption = writeReviewOption,
-                getInTouchOption = getInTouchOption,
-                seenQuotesOption = seenQuotesOption,
-                changeReservationDateOption = changeReservationDateOption,
-                reviewProOption = reviewProOption,
-                selectProOption = selectProOption,
-                contactOption = contactOption,
+                seeJobDetailsItem = detailsJobOption,
+                cancelJobItem = cancelJobOption,
+                writeCommentItem = writeReviewOption,
+                getInTouchItem = getInTouchOption,
+                seeQuotesItem = seenQuotesOption,
+                changeReservationDateItem = changeReservationDateOption,
+                proSelectionForReviewItem = reviewProOption,
+                proSelection = selectProOption,
+                contactUsItem = contactOption,
                 delay = delay,
-                jobAction = jobAction,
+                jobActionCallback = jobAction,
                 adapterPosition = bindingAdapterPosition,
                 optionsClickedCallback = optionsClickedCallback,
             )
