@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
+class JobsViewPagerFragment : Hilt_JobsViewPagerFragment(), JobsFragment.RefreshJobsScreen {
 
     override fun setTag() {
         TAG = "View_Pager_Adapter"
@@ -132,7 +132,7 @@ class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
         // onDetach.
         interactionListener!!.displayBottomBar(true)
         setHasOptionsMenu(true)
-        userId = app.userId
+        userId = app.userId_2
         lastClickedTabNo = 0
         // The loading overlay stays up until showTabFragment or showScreenState hides it.
         binding.loadingLayoutFullScreen.root.setVisible(true)
@@ -187,12 +187,12 @@ class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
             }
             2 -> {
                 sentinelHelper.trackPageView(getString(R.string.post_request_submit_verify_phone_number))
-                binding.needPhoneVerify.verifyPhoneButton.text = getString(R.string.verify)
+                binding.needPhoneVerify.verifyPhoneButton.setText(getString(R.string.verify))
                 binding.needPhoneVerify.verifyPhoneButton.setOnClickListener(this::onVerifyPhoneClick)
             }
             3 -> {
-                binding.needCreatePassword.createPasswordButton.text =
-                    getString(R.string.create_password_upper_case)
+                binding.needCreatePassword.createPasswordButton.setText(
+                    getString(R.string.create_password_upper_case))
                 binding.needCreatePassword.createPasswordButton.setOnClickListener(this::onCreatePasswordClick)
             }
         }
@@ -259,7 +259,7 @@ class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
     private fun refreshUserState() {
         // The user id is read again because login or verification may have changed the stored
         // user.
-        userId = app.userId
+        userId = app.userId_2
         refreshJobsScreen()
     }
 
@@ -296,7 +296,7 @@ class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
         // Collection is bound to the view lifecycle and cancelled when the view is destroyed; each
         // call starts another collector alongside any still running.
         viewLifecycleOwner.lifecycleScope.launch {
-            appUserDetail
+            getAppUserDetail()
                 .collect(UserDetailCollector(this@JobsViewPagerFragment))
         }
 

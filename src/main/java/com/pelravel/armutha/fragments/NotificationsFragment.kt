@@ -44,7 +44,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationsFragment : BasicFragment<FragmentNotificationsBinding>(), NotificationsAdapter.NotificationClicked {
+class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter.NotificationClicked {
 
     private val binding by viewBinding(FragmentNotificationsBinding::bind)
 
@@ -231,6 +231,7 @@ class NotificationsFragment : BasicFragment<FragmentNotificationsBinding>(), Not
                         is Resource.Error -> {
                             Timber.d(authInfo.apiError.message)
                         }
+                        else -> {}
                     }
 
                 }
@@ -241,7 +242,7 @@ class NotificationsFragment : BasicFragment<FragmentNotificationsBinding>(), Not
                 binding.needPhoneVerify.needPhoneVerifyLayout.visibility = View.VISIBLE
                 binding.viewSwitcher.displayedChild = 1
 
-                binding.needPhoneVerify.verifyPhoneButton.text = getString(R.string.verify)
+                binding.needPhoneVerify.verifyPhoneButton.setText(getString(R.string.verify))
                 sentinelHelper.trackPageView(getString(R.string.post_request_submit_verify_phone_number))
                 binding.needPhoneVerify.verifyPhoneButton.setOnClickListener {
                     val intent = Intent(activity, SmsVerificationActivity::class.java)
@@ -253,7 +254,7 @@ class NotificationsFragment : BasicFragment<FragmentNotificationsBinding>(), Not
                 binding.noNotifications.noNotificationsCl.visibility = View.GONE
                 binding.needCreatePassword.needCreatePasswordLayout.visibility = View.VISIBLE
                 binding.viewSwitcher.displayedChild = 1
-                binding.needCreatePassword.createPasswordButton.text = getString(R.string.create_password_upper_case)
+                binding.needCreatePassword.createPasswordButton.setText(getString(R.string.create_password_upper_case))
                 binding.needCreatePassword.createPasswordButton.setOnClickListener {
                     val intent = Intent(activity, CreatePasswordActivity::class.java)
                     (activity as MainActivity).startActivityWithAnim(intent, activity as MainActivity)

@@ -81,7 +81,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserProfileFragment : BasicFragment(),
+class UserProfileFragment : Hilt_UserProfileFragment(),
     DialogDeleteCardFragment.DeleteButtonClickListener,
     CreditCardDeleteImageClickListener,
     DialogLogoutFragment.LogoutCallback,
@@ -239,7 +239,7 @@ class UserProfileFragment : BasicFragment(),
 
                         profileAdapter = ProfileAdapter(
                             profileMenu,
-                            result.data?.creditCards?.toMutableList(),
+                            result.data?.creditCards?.filterNotNull()?.toMutableList(),
                             user,
                             ProfileViewHolderFactoryImpl(profileItemClickListener, callback)
                         )
@@ -254,6 +254,7 @@ class UserProfileFragment : BasicFragment(),
                             Timber.d(message)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -442,7 +443,7 @@ class UserProfileFragment : BasicFragment(),
     }
 
     private fun onCardDeleted(creditCardId: Int, creditCardPosition: Int) {
-        var creditCards = app.user!!.creditCards as ArrayList<CreditCardsItem>
+        var creditCards = app.user_2!!.creditCards as ArrayList<CreditCardsItem>
 
         // Stopping right after the removal is required: continuing the for-each over an ArrayList
         // after removing from it throws ConcurrentModificationException. The cast throws
@@ -451,7 +452,7 @@ class UserProfileFragment : BasicFragment(),
             if (card.id != null) {
                 if (card.id == creditCardId) {
                     creditCards.remove(card)
-                    app.user!!.creditCards = creditCards
+                    app.user_2!!.creditCards = creditCards
                     break
                 }
             }
@@ -539,6 +540,7 @@ class UserProfileFragment : BasicFragment(),
                         getString(R.string.sentinel_deactivation_request_reject_pop_up)
                     )
                 }
+                else -> {}
             }
         }
     }

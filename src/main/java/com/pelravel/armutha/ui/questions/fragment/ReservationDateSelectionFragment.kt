@@ -64,8 +64,8 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
         // The hour list is rebuilt for the new day, so any earlier hour index no longer applies;
         // -1 means no hour is selected.
         selectedHourIndex = -1
-        questionsViewModel.selectedDay =
-            dateViewModel.getSelectedDate(index)
+        questionsViewModel.setSelectedDay(
+            dateViewModel.getSelectedDate(index))
         // Resets the date, then requests the new day's hours, which arrive through
         // availableHoursSubject.
         dateViewModel.resetDate()
@@ -77,10 +77,10 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
         selectedHourIndex = index
         // Needs selectedDayIndex to hold the chosen day, because the stored value combines that
         // day with this hour.
-        questionsViewModel.selectedDay =
-            dateViewModel.getSelectedDateAndHour(selectedDayIndex, index)
-        questionsViewModel.dateModel =
-            dateViewModel.getDate(selectedDayIndex, selectedHourIndex)
+        questionsViewModel.setSelectedDay(
+            dateViewModel.getSelectedDateAndHour(selectedDayIndex, index))
+        questionsViewModel.setDateModel(
+            dateViewModel.getDate(selectedDayIndex, selectedHourIndex))
     }
 
     companion object {
@@ -131,7 +131,7 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         currentQuestion = questionsViewModel.currentQuestions.firstOrNull()
-        setFragmentTag(currentQuestion?.label)
+        fragmentTag = currentQuestion?.label
         // Is false when there is no activity or the extra is absent.
         val dateSelectedByToast =
             activity?.intent?.getBooleanExtra("UNAVAILABLE_REASON_SELECTED", false) ?: false
@@ -305,9 +305,9 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
 
     private fun trackAnswerTap(answerString: String?) {
         sentinelHelper.trackButtonTap(
-            questionText = currentQuestion?.label,
-            buttonTitle = answerString,
-            screenType = getString(R.string.cob_action)
+            screenName = currentQuestion?.label,
+            buttonName = answerString,
+            buttonType = getString(R.string.cob_action)
         )
     }
 
