@@ -9,6 +9,7 @@ import com.pelravel.accountapi.models.CheckPasswordResponse
 import com.pelravel.accountapi.models.IsValid
 import com.pelravel.accountapi.repository.UserRepository
 import com.pelravel.accountdeletion.data.ReasonItem
+import com.pelravel.accountdeletion.view.adapter.ReasonsAdapter
 import com.pelravel.accountdeletion.view.chooseaction.ActiveRequestsUIState
 import com.pelravel.accountdeletion.view.chooseaction.ChooseActionViewModel
 import com.pelravel.accountdeletion.view.codeverification.CodeVerificationUIState
@@ -109,7 +110,11 @@ class AccountDeletionRulesTest {
     }
 
     @Test
-    fun deletingSendsTheChosenReasonWithItsTypedText() {
+    fun oneReasonIsSelectedAtATimeAndTheChosenOneIsSent() {
+        val reasons = arrayListOf(ReasonItem("1", "Too expensive", true), ReasonItem("2", "Other", false))
+        ReasonsAdapter(reasons, {}, {}, {}).updateSelected("2")
+        assertEquals(listOf(false, true), reasons.map { it.selected })
+
         val viewModel = DeleteViewModel(repository<UserRepository>("deleteAccount" to Resource.Success(Unit)), resources)
         viewModel.deleteAccount(ReasonItem("2", "Moving abroad", true))
         assertEquals(listOf("deleteAccount" to listOf<Any?>("2", "Moving abroad")), calls)
