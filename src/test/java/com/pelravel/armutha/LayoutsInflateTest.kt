@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -30,6 +32,12 @@ class LayoutsInflateTest {
     fun everyBindingInflatesItsLayout() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
+        // The nav host of activity_account_deletion opens its graph's first screen while it is
+        // inflated; a bare fragment stands in for the app's screens, so only layouts are tested.
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.startsWith("com.pelravel.")) Fragment() else super.instantiate(classLoader, className)
+        }
         val inflater = LayoutInflater.from(activity)
         // The compiled classes folder, found from R's class file.
         val root = File(javaClass.classLoader!!.getResource("com/pelravel/armutha/R.class")!!.toURI()).parentFile.parentFile.parentFile.parentFile
