@@ -40,7 +40,7 @@ import timber.log.Timber
  * successful user-detail result is bound.
  */
 @AndroidEntryPoint
-class ProfileInfoActivity : BaseMainActivity() {
+class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
 
     private val questionsViewModel: QuestionsViewModel by viewModels()
     private val locationViewModel: LocationViewModel by viewModels()
@@ -120,13 +120,13 @@ class ProfileInfoActivity : BaseMainActivity() {
 
         locationViewModel.apply {
             firstTime = true
-            askLocation = true
+            isAskLocation = true
         }
 
         with(questionsViewModel) {
             // A single default ControlServiceModel entry stands in for the question list that
             // AskLocationFragment reads.
-            serviceQuestion = mutableListOf(listOf(ControlServiceModel()))
+            setServiceQuestion(mutableListOf(listOf(ControlServiceModel())))
             service = Service()
             service.serviceBusinessModel = 2
         }

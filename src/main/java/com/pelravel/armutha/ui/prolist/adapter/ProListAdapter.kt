@@ -37,11 +37,7 @@ class ProListAdapter(
         fun setData(item: ProListItem, serviceId: Int, currencyFormatter: CurrencyFormatter, position: Int) {
             itemView.apply {
                 findViewById<CircleImageView>(R.id.profileProfileThumbnail)
-                    .loadImage(
-                        url = item.proProfilePic,
-                        placeholder = R.drawable.default_users_7,
-                        addErrorPlaceHolder = true
-                    )
+                    .loadImage(item.proProfilePic, R.drawable.default_users_7, true)
                 findViewById<AppCompatTextView>(R.id.businessName).text = item.businessName
                 // A null rating shows "-".
                 findViewById<AppCompatTextView>(R.id.ratingText).text = item.rating?.toString() ?: "-"
@@ -79,8 +75,8 @@ class ProListAdapter(
                     sentinelHelper.trackButtonTap(
                         itemView.context.getString(R.string.com_pelravel_armutha_ui_prolist_ProListActivity),
                         itemView.context.getString(R.string.sentinel_button_viewprofile),
-                        position = position + 1,
-                        providerId = item.profileId
+                        listOrder = position + 1,
+                        profileId = item.profileId
                     )
 
                     // The profile screen gets the profile id, this row's price and the service id
