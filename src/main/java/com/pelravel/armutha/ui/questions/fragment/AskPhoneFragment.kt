@@ -157,14 +157,11 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
         val countryCode = dataSaver.getString("COUNTRY_ID").toInt()
         var phoneCode: String = dataSaver.getString("PHONE_CODE")
         var locale: String = dataSaver.getString("COUNTRY_CODE")
-        // countryCharId and countryChar2Id both come from COUNTRY_CODE, so the default country
-        // carries the same code in both fields.
-        var charid: String = dataSaver.getString("COUNTRY_CODE")
+        // The default country carries the stored COUNTRY_CODE as its code.
         defaultCountry = CountryResponse(
             countryCharId = locale,
             defaultPhoneCode = phoneCode,
-            countryId = countryCode,
-            countryChar2Id = charid
+            id = countryCode
         )
         fragmentTag = getString(R.string.your_phone)
         binding.questionTitleAndSubtitle.questionTitle.text = getString(R.string.your_phone)

@@ -89,13 +89,13 @@ class CustomSubscriptionFragment : Hilt_CustomSubscriptionFragment() {
             currentQuestions.also {
                 // first throws NoSuchElementException if the question id is missing from
                 // currentQuestions.
-                frequencyQuestion =
+                this@CustomSubscriptionFragment.frequencyQuestion =
                     it.first { question -> question.id == viewModel.frequencyQuestionId }
-                fragmentTag = frequencyQuestion.label
+                fragmentTag = this@CustomSubscriptionFragment.frequencyQuestion.label
                 // A value restored as selected sets the starting state. Its controlIndex is used
                 // as a position in values. With no selected value, the subscription list stays
                 // hidden and the info message is shown instead.
-                frequencyQuestion.values!!.firstOrNull { s -> s.selected == true }?.let { question ->
+                this@CustomSubscriptionFragment.frequencyQuestion.values!!.firstOrNull { s -> s.selected == true }?.let { question ->
                     selectedFrequencyIndex = question.controlIndex!!
                     binding.subscriptionQuestionSubtitle.setVisible(false)
                     // A restored single-time frequency hides the subscription list, the same as
@@ -111,18 +111,18 @@ class CustomSubscriptionFragment : Hilt_CustomSubscriptionFragment() {
                     binding.subscriptionQuestionRecycler.setVisible(false)
                 }
 
-                subscriptionQuestion =
+                this@CustomSubscriptionFragment.subscriptionQuestion =
                     it.first { question -> question.id == viewModel.subscriptionQuestionId }
-                subscriptionQuestion.values!!.firstOrNull { s -> s.selected == true }
+                this@CustomSubscriptionFragment.subscriptionQuestion.values!!.firstOrNull { s -> s.selected == true }
                     ?.let { question ->
                         selectedSubscriptionIndex = question.controlIndex!!
                     }
             }
 
-            binding.frequencyQuestionTitle.text = frequencyQuestion.label
+            binding.frequencyQuestionTitle.text = this@CustomSubscriptionFragment.frequencyQuestion.label
             binding.frequencyQuestionSubtitle.setVisible(false)
 
-            getSegmentPrices(subscriptionQuestion)
+            getSegmentPrices(this@CustomSubscriptionFragment.subscriptionQuestion)
             // LiveData delivers values only once viewLifecycleOwner is at least STARTED, which is
             // after onViewCreated returns, so initSubscriptionQuestion below has already assigned
             // subscriptionItemAdapter when this runs.
@@ -131,11 +131,11 @@ class CustomSubscriptionFragment : Hilt_CustomSubscriptionFragment() {
             }
             // This changes the object held in currentQuestions, so the later onAnswered calls
             // report the subscription_label text as the label.
-            subscriptionQuestion.apply {
+            this@CustomSubscriptionFragment.subscriptionQuestion.apply {
                 this.description = ""
                 this.label = getString(R.string.subscription_label)
             }
-            binding.subscriptionQuestionTitle.text = subscriptionQuestion.label
+            binding.subscriptionQuestionTitle.text = this@CustomSubscriptionFragment.subscriptionQuestion.label
 
             initFrequency()
             initSubscriptionQuestion()

@@ -52,11 +52,11 @@ class CreatePasswordViewModel @Inject constructor(
         if (isPasswordValid(password)) {
 
             try {
-                // The request carries the trimmed password with an empty user name.
+                // The request carries the trimmed password with an empty old password.
                 createPasswordRequest =
                     CreatePasswordRequest(
-                        userName = "",
-                        userPassword = password.trim()
+                        oldPassword = "",
+                        newPassword = password.trim()
                     )
 
                 usersRepository

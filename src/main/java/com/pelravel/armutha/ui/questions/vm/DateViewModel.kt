@@ -33,7 +33,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class DateViewModel @Inject constructor(private val calendarRepository: CalendarRepository, private val dataSaver: DataSaver, private val quotesRepository: QuotesRepository, private val jobRepository: JobRepository) : BaseViewModel() {
-    private var dates: List<DatesItem>? = null
+    private var dates: List<DatesItem?>? = null
     var availableDays: List<ReservationDayModel>? = null
     var availableHours: List<ReservationHourModel>? = null
     // The day and hour indexes restored from an earlier visit of the screen
@@ -126,7 +126,7 @@ class DateViewModel @Inject constructor(private val calendarRepository: Calendar
 
     fun getHours(index: Int) {
         val dateItem = dates?.get(index)!!
-        val hours = toHourModels(dateItem.availableHours!!)
+        val hours = toHourModels(dateItem.availableHours!!.filterNotNull())
         availableHours = hours
         availableHoursSubject.onNext(hours)
     }
