@@ -19,7 +19,7 @@ class CreditCardBottomSheet : BottomSheetDialogFragment() {
 
     private var callback: BottomSheetCallback? = null
     private var cards: List<CreditCardsItem?> = emptyList()
-    private var dataSaver: DataSaver? = null
+    private var cardsDataSaver: DataSaver? = null
 
     interface BottomSheetCallback {
         fun onItemSelected(index: Int)
@@ -28,12 +28,12 @@ class CreditCardBottomSheet : BottomSheetDialogFragment() {
     fun setData(callback: BottomSheetCallback, cards: List<CreditCardsItem?>, dataSaver: DataSaver) {
         this.callback = callback
         this.cards = cards
-        this.dataSaver = dataSaver
+        this.cardsDataSaver = dataSaver
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Recreated without its data (after process death) the sheet has nothing to show
-        val saver = dataSaver ?: run {
+        val saver = cardsDataSaver ?: run {
             dismiss()
             return null
         }
