@@ -221,7 +221,7 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
                     setProContactAction(jobDate)
                 } else {
                     val instance = CustomBottomSheetDialogFragment()
-                    instance.setCallback(this)
+                    instance.callback = this
                     instance.show(supportFragmentManager, instance.tag)
                 }
             } else {
