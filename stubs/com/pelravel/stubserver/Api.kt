@@ -20,12 +20,7 @@ fun State.badges(pro: JsonObject) = pro.objs("badges").map { it.copy().apply { a
 fun pub(o: JsonObject) = o.copy().apply { keySet().filter { it.startsWith("_") }.forEach { remove(it) } }
 
 fun State.userDetails(id: String): JsonObject {
-    val user = users[id]!!
-    return user.copy().apply {
-        add("user", user.copy())
-        add("addresses", jsonArray(listOfNotNull(addresses[id])))
-        add("credit_cards", jsonArray(cards[id].orEmpty()))
-    }
+    return j("user" to users[id]!!, "addresses" to listOfNotNull(addresses[id]), "credit_cards" to cards[id].orEmpty())
 }
 
 fun State.track(jobId: Int, title: String, subtext: String?, progress: Int, pro: JsonObject? = null) {
@@ -86,7 +81,17 @@ fun State.quoteJob(job: JsonObject, onlyProfile: Int?) {
 fun State.ownJob(r: Req, jobId: Int?): JsonObject = jobs[jobId]?.takeIf { it.s("_owner") == meId(r) } ?: fail(404, "No such job $jobId")
 fun State.ownQuote(r: Req, quoteId: Int?): JsonObject = quotes[quoteId]?.also { ownJob(r, it.i("job_id")) } ?: fail(404, "No such quote $quoteId")
 
+/** A hired job whose appointment day has passed is done (status 5), and waits for a review. */
+fun State.settle() = jobs.values.filter { it.i("job_status_id") == 4 }.forEach { job ->
+    val day = runCatching { LocalDate.parse(job.s("job_date")!!.take(10)) }.getOrNull()
+    if (day != null && day.isBefore(LocalDate.now())) {
+        setStatus(job, 5)
+        track(job.i("job_id")!!, "Job done", job.s("service_name"), 2)
+    }
+}
+
 fun State.api(r0: Req): Res {
+    settle()
     val path = prefixes.first { r0.path.startsWith(it) }.let { r0.path.removePrefix(it) }
     val r = Req(r0.method, r0.host, path, r0.query, r0.headers, r0.bytes)
     val q = r.query
@@ -394,12 +399,15 @@ fun State.profile(p: JsonObject, r: Req): JsonObject {
 }
 
 // ------------------------------------------------------------------ message back end (keys, channels, media, read marks)
+/** The quote a message call names, by quote id or (browse-and-contact jobs) by contact id. */
+fun State.talk(r: Req, quoteId: Int?, contactId: String?): JsonObject = ownQuote(r, quoteId ?: contactId?.removePrefix("contact-")?.toIntOrNull())
+
 fun State.message(r: Req): Res {
     val id = meId(r)
     r.at("POST", "auth/keys")?.let { return Res(200, pubnub.keys(id)) }
-    r.at("POST", "auth/grant")?.let { ownQuote(r, r.json.i("quote_id")); return Res(200, pubnub.keys(id)) }
+    r.at("POST", "auth/grant")?.let { talk(r, r.json.i("quote_id"), r.json.s("contact_id")); return Res(200, pubnub.keys(id)) }
     r.at("POST", "channels")?.let {
-        val quote = ownQuote(r, r.query["quote_id"]?.toInt())
+        val quote = talk(r, r.query["quote_id"]?.toIntOrNull(), r.query["contact_id"])
         return Res(200, j("message_channel" to "quote-${quote.i("job_quotes_id")}", "message_receipts_channel" to "quote-${quote.i("job_quotes_id")}-receipts"))
     }
     r.at("POST", "media_files")?.let {
@@ -409,7 +417,7 @@ fun State.message(r: Req): Res {
     }
     r.at("POST", "messages/mark_as_read")?.let {
         val b = r.json
-        val quote = ownQuote(r, b.i("quote_id"))
+        val quote = talk(r, b.i("quote_id"), b.s("contact_id"))
         val marked = b.arr("message_ids").map { it.asString }.toSet()
         messages[quote.i("job_quotes_id")].orEmpty().filter { marked.isEmpty() || it.s("message_id") in marked || it.s("_pubnub_id") in marked }.forEach { it.addProperty("is_read", true) }
         return Res(200)

@@ -76,22 +76,7 @@ class LocalBackend private constructor(val state: State) {
     lateinit var setting: String
 
     private fun serve(): LocalBackend {
-        val dir = File(System.getProperty("java.io.tmpdir"), "armutha-backend-" + ProcessHandle.current().pid() + "-" + System.nanoTime()).apply { mkdirs() }
-        val store = File(dir, "server.p12")
-        val pass = "local-" + System.nanoTime()
-        // A throw-away RSA certificate, made by the JDK's keytool (the server offers TLS 1.2 ECDHE_RSA_AES_128_GCM_SHA256).
-        val keytool = File(System.getProperty("java.home"), "bin/keytool").path
-        val process = ProcessBuilder(keytool, "-genkeypair", "-alias", "local", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
-            "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-storetype", "PKCS12", "-keystore", store.path,
-            "-storepass", pass, "-keypass", pass).redirectErrorStream(true).start()
-        val log = process.inputStream.readBytes()
-        check(process.waitFor() == 0) { String(log) }
-        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, pass.toCharArray()) } }
-        store.delete(); dir.delete()
-        val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, pass.toCharArray()) }
-        val tls = SSLContext.getInstance("TLS", "SunJSSE").apply { init(kmf.keyManagers, null, null) }
-        val cert = keys.getCertificate("local") as X509Certificate
-        val pin = MessageDigest.getInstance("SHA-256").digest(cert.encoded).joinToString("") { "%02x".format(it) }
+        val (tls, pin) = certificate
         server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 64)
         server.httpsConfigurator = HttpsConfigurator(tls)
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "local-backend").apply { isDaemon = true } }
@@ -134,6 +119,25 @@ class LocalBackend private constructor(val state: State) {
     }
 
     companion object {
+        /** A throw-away RSA certificate made once a run by the JDK's keytool, and its SHA-256 (TLS 1.2 ECDHE_RSA_AES_128_GCM_SHA256). */
+        private val certificate: Pair<SSLContext, String> by lazy {
+            val dir = File(System.getProperty("java.io.tmpdir"), "armutha-backend-" + ProcessHandle.current().pid() + "-" + System.nanoTime()).apply { mkdirs() }
+            val store = File(dir, "server.p12")
+            val pass = "local-" + System.nanoTime()
+            val keytool = File(System.getProperty("java.home"), "bin/keytool").path
+            val process = ProcessBuilder(keytool, "-genkeypair", "-alias", "local", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
+                "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-storetype", "PKCS12", "-keystore", store.path,
+                "-storepass", pass, "-keypass", pass).redirectErrorStream(true).start()
+            val log = process.inputStream.readBytes()
+            check(process.waitFor() == 0) { String(log) }
+            val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, pass.toCharArray()) } }
+            store.delete(); dir.delete()
+            val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, pass.toCharArray()) }
+            val cert = keys.getCertificate("local") as X509Certificate
+            SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) } to
+                MessageDigest.getInstance("SHA-256").digest(cert.encoded).joinToString("") { "%02x".format(it) }
+        }
+
         /** The seed catalogue: stubs/com/pelravel/stubserver/seed.json, found from the working directory up. */
         fun seedFile(): File {
             var dir: File? = File("").absoluteFile

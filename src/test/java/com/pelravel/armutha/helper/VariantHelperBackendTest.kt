@@ -1,5 +1,6 @@
 package com.pelravel.armutha.helper
 
+import android.app.Application
 import com.pelravel.accountapi.apis.UserApi
 import com.pelravel.accountapi.repository.UserRepositoryImpl
 import com.pelravel.armutapi.apis.AuthorizationApi
@@ -8,6 +9,10 @@ import com.pelravel.armutapi.models.AuthRequest
 import com.pelravel.armutapi.models.AuthorizationResponse
 import com.pelravel.armutapi.models.TokenExchangeRequest
 import com.pelravel.armutapi.repository.AuthenticationRepositoryImpl
+import com.pelravel.data.service.interfaces.UsersApi as DataUsersApi
+import com.pelravel.data.service.models.CreatePasswordRequest
+import com.pelravel.data.service.models.CreateUserRequest
+import com.pelravel.data.service.models.SmsVerificationRequest
 import com.pelravel.domain.Resource
 import com.pelravel.stubserver.LocalBackend
 import kotlinx.coroutines.Dispatchers
@@ -22,11 +27,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The app's own APIs, over clients built as OkHttpModule builds them, reach the local back end through the setting. */
+/**
+ * The app's own APIs, over clients built as OkHttpModule builds them, reach the local back end through the setting
+ * (under Robolectric, whose Conscrypt provider the TLS of both ends must work with).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class VariantHelperBackendTest {
     private lateinit var backend: LocalBackend
     private val identity = "https://id.homeservices.example/oauth"
@@ -91,5 +105,25 @@ class VariantHelperBackendTest {
         assertTrue(gateway(deactivated.accessToken!!).reactivateAccount().toList().single() is Resource.Success)
         val active = auth.exchangeDeactivatedToken("$identity/reactivate", exchange, "app.android.customer").toList().single()
         assertEquals("u3", details((active as Resource.Success).data!!.accessToken!!).user!!.userId)
+    }
+
+    @Test
+    fun registrationConfirmsThePhoneByTheTextedCodeAndSetsAPassword() {
+        val users = retrofit("https://api.servicehub.example/v1.3/").create(DataUsersApi::class.java)
+        val guest = runBlocking { (auth.getGuestTokenFlow("$identity/token").toList().single() as Resource.Success).data!!.accessToken!! }
+        val created = users.createUser(guest, null, null, CreateUserRequest(firstName = "Ece", lastName = "Tan", email = "ece@example.com",
+            mobilePhoneNumber = "5320001122", countryCode = "+90", countryId = 1)).blockingFirst()
+        val onboarding = token("ece@example.com", "").accessToken!!
+
+        users.sendConfirmationCode(onboarding).blockingAwait()
+        val texted = backend.state.outbox.last()
+        assertEquals(created.userId to "5320001122", texted.userId to texted.phone)
+        assertTrue(users.verifyCode(SmsVerificationRequest().apply { confirmationCode = "000000" }, onboarding).blockingGet() is HttpException)
+        users.verifyCode(SmsVerificationRequest().apply { confirmationCode = texted.code }, onboarding).blockingAwait()
+        assertEquals(0, users.getUserDetail(onboarding).blockingFirst().userInfo!!.forceConfirmPhoneNumber)
+
+        users.createPassword(onboarding, CreatePasswordRequest(newPassword = "NewSecret1")).blockingAwait()
+        assertTrue(login("ece@example.com", "") is Resource.IdentityError)
+        assertTrue(login("ece@example.com", "NewSecret1") is Resource.Success)
     }
 }
