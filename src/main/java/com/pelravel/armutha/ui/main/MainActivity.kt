@@ -192,8 +192,7 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
     }
 
 
-    override val layout: View
-        get() = binding.root
+    override fun getLayout(): View = binding.root
 
     public override fun onDestroy() {
         super.onDestroy()
@@ -316,18 +315,18 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
         // Push-opened and notification-status reports are sent only when an access token is
         // stored.
         if (!TextUtils.isEmpty(accessToken)) {
-            val templateId: String
-            val campaignId: String
+            val templateId: Int
+            val campaignId: Int
             val itblRaw = bundle.getString("itbl")
             val iterableData = IterableNotificationData(itblRaw!!)
-            campaignId = iterableData.getCampaignId()
-            templateId = iterableData.getTemplateId()
+            campaignId = iterableData.campaignId
+            templateId = iterableData.templateId
             val pushOpenedBody = PushOpenedRequest()
             pushOpenedBody.campaignId = campaignId
             pushOpenedBody.templateId = templateId
-            pushOpenedBody.messageId = iterableData.getMessageId()
-            pushOpenedBody.email = armutApp.userId
-            pushOpenedBody.userId = armutApp.userId
+            pushOpenedBody.messageId = iterableData.messageId
+            pushOpenedBody.email = armutApp.userId_2
+            pushOpenedBody.userId = armutApp.userId_2
             disposables2.add(
                 iterableRepository.postPushOpened(pushOpenedBody)
                     .compose(Transformers.applyCompletableSchedulers())
@@ -342,7 +341,7 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
             disposables2.add(
                 notificationRepository
                     .sendLog(
-                        armutApp.userId,
+                        armutApp.userId_2,
                         FirebaseInstanceId.getInstance().token,
                         NotificationManagerCompat.from(this).areNotificationsEnabled(),
                         accessToken!!

@@ -41,7 +41,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class SmsVerificationActivity :
-    BaseActivity<ActivitySmsVerificationBinding>(),
+    Hilt_SmsVerificationActivity(),
     VerifySmsCodeFragment.OpenUpdatePhonePageCallback,
     VerifySmsCodeFragment.VerifySmsCodeCallback,
     UpdatePhoneCallback {
@@ -126,7 +126,7 @@ class SmsVerificationActivity :
                 val serviceId = intent.getIntExtra("SERVICE_ID", 0)
                 val jobId = intent.getIntExtra("JOB_ID", 0)
 
-                hideKeyboard(this)
+                hideKeyboard()
 
                 lifecycleScope.launch {
                     val userDetailNavigationCollector = UserDetailNavigationCollector(
@@ -178,7 +178,6 @@ class SmsVerificationActivity :
                     getString(R.string.phone_verification)
                 )
                 replaceFragmentFromActivity(
-                    this,
                     VerifySmsCodeFragment.newInstance(),
                     R.id.verificationFragmentContainer,
                     "verifySmsCodeFragment"
@@ -286,7 +285,7 @@ class SmsVerificationActivity :
                 return true
             }
             android.R.id.home -> {
-                hideKeyboard(this)
+                hideKeyboard()
                 onBackPressed()
                 return true
             }
@@ -310,12 +309,12 @@ class SmsVerificationActivity :
 
     /**
      * super is never called, so back never finishes this activity directly. From the initial state
-     * it opens MainActivity, after starting a user-detail load handled by UserDetailCollector.
+     * it opens MainActivity, after starting a user-detail load handled by PhoneConfirmationCollector.
      */
     override fun onBackPressed() {
         if (screenState == screenStateInitial) {
             lifecycleScope.launch {
-                getAppUserDetail().collect(UserDetailCollector)
+                getAppUserDetail().collect(PhoneConfirmationCollector)
             }
             openMainActivity()
             return
@@ -342,7 +341,7 @@ class SmsVerificationActivity :
      * stacking a new one. This activity is not finished here.
      */
     fun openMainActivity() {
-        hideKeyboard(this)
+        hideKeyboard()
 
         val intent = Intent(this@SmsVerificationActivity, MainActivity::class.java)
         intent.putExtra("OPEN_TAB", 2)
@@ -392,7 +391,7 @@ class SmsVerificationActivity :
                         val consentIntent = extras?.getParcelable<Intent>(SmsRetriever.EXTRA_CONSENT_INTENT)
                         // Shows the system consent prompt. Its result comes back to
                         // onActivityResult under consentRequestCode.
-                        startActivityForResult(consentIntent, consentRequestCode)
+                        startActivityForResult(consentIntent!!, consentRequestCode)
                     }
                     CommonStatusCodes.TIMEOUT -> {
                         Timber.d("SmsVerificationActivity: Timeout")

@@ -43,7 +43,7 @@ import timber.log.Timber
  * The home page fragment for the application.
  */
 @AndroidEntryPoint
-class MainFragment : BasicFragment(), AppBarLayout.OnOffsetChangedListener {
+class MainFragment : Hilt_MainFragment(), AppBarLayout.OnOffsetChangedListener {
 
     var variantId: String? = null
 
@@ -126,7 +126,7 @@ class MainFragment : BasicFragment(), AppBarLayout.OnOffsetChangedListener {
             throw ClassCastException("$activity must implement OnFragmentInteractionListener")
         }
         // Read once per attach and sent with every service rows request.
-        userId = armutApp.userId
+        userId = armutApp.userId_2
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

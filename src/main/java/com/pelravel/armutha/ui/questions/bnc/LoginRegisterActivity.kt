@@ -17,7 +17,6 @@ import com.pelravel.armutha.ui.questions.bnc.vm.COBCustomViewModel
 import com.pelravel.armutha.ui.questions.bnc.vm.NewLoginRegisterViewModel
 import com.pelravel.armutha.ui.questions.dialog.DialogQuitQuestions
 import com.pelravel.components.extension.setVisible
-import com.pelravel.core.base.BaseActivity
 import com.pelravel.core.base.BaseFragment
 import com.pelravel.core.extensions.hideKeyboard
 import com.pelravel.data.service.models.ControlServiceModel
@@ -32,7 +31,7 @@ import kotlin.math.ceil
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginRegisterActivity : BaseActivity(), DialogQuitQuestions.QuitQuestionsCallback {
+class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.QuitQuestionsCallback {
 
     lateinit var currentFragment: BaseFragment
     var navController: FragNavController? = null
@@ -155,13 +154,13 @@ class LoginRegisterActivity : BaseActivity(), DialogQuitQuestions.QuitQuestionsC
                                 intent.getIntExtra(STATE_ID, 0),
                                 intent.getIntExtra(DISTRICT_ID, 0),
                                 intent.getIntExtra(CITY_ID, 0)
-                            ) { signed -> cobViewModel.setTermsAndConditionsSigned(signed) }
+                            ) { signed -> cobViewModel.isTermsAndConditionsSigned = signed }
                         }
                     }
                 }
                 is NewLoginFragment -> {
                     loginRegisterViewModel.login { signed ->
-                        cobViewModel.setTermsAndConditionsSigned(signed)
+                        cobViewModel.isTermsAndConditionsSigned = signed
                     }
                 }
             }
