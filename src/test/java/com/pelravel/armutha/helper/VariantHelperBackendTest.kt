@@ -10,6 +10,15 @@ import com.pelravel.armutapi.models.AuthorizationResponse
 import com.pelravel.armutapi.models.TokenExchangeRequest
 import com.pelravel.armutapi.repository.AuthenticationRepositoryImpl
 import com.pelravel.data.service.interfaces.UsersApi as DataUsersApi
+import com.pelravel.data.service.interfaces.JobApi
+import com.pelravel.data.service.interfaces.JobDealApi
+import com.pelravel.data.service.interfaces.QuotesApi
+import com.pelravel.data.service.interfaces.RatingsApi
+import com.pelravel.data.service.models.ControlJobsValuesItem
+import com.pelravel.data.service.models.CreateJobRequest
+import com.pelravel.data.service.models.JobDealRequest
+import com.pelravel.data.service.models.JobQuoteDateViewModel
+import com.pelravel.data.service.models.ProReviewRequest
 import com.pelravel.data.service.models.CreatePasswordRequest
 import com.pelravel.data.service.models.CreateUserRequest
 import com.pelravel.data.service.models.SmsVerificationRequest
@@ -125,5 +134,32 @@ class VariantHelperBackendTest {
         users.createPassword(onboarding, CreatePasswordRequest(newPassword = "NewSecret1")).blockingAwait()
         assertTrue(login("ece@example.com", "") is Resource.IdentityError)
         assertTrue(login("ece@example.com", "NewSecret1") is Resource.Success)
+    }
+
+    @Test
+    fun requestGetsQuotesFromThePros_hiringAndReviewMoveTheJobAndTheRating() {
+        val token = token("deniz@example.com", "Secret123").accessToken!!
+        val api = retrofit("https://api.servicehub.example/v1.3/", token)
+        val jobs = api.create(JobApi::class.java)
+        val request = CreateJobRequest(serviceId = 10, jobDate = "2030-01-10T00:00:00", estimatedPrice = 1000,
+            controlJobsValues = listOf(ControlJobsValuesItem(controlId = 101, value = "2+1")))
+        val jobId = jobs.createJobPost(token, null, null, "request", request).blockingFirst().jobId!!
+
+        // Seeded cleaners of Istanbul answer: two quotes, priced from the estimate.
+        val quotes = api.create(QuotesApi::class.java).getQuotes(token, jobId).blockingFirst()
+        assertEquals(listOf(501 to 1000.0, 502 to 1100.0), quotes.map { it.profileId to it.price })
+        assertEquals(3, jobs.getJob(token, jobId).blockingFirst().jobStatusId)
+
+        api.create(JobDealApi::class.java).jobDealPost(JobDealRequest(jobQuotesId = quotes[0].jobQuotesId)).blockingFirst()
+        assertEquals(4, jobs.getJobs(token, true).blockingFirst().single { it.jobId == jobId }.jobStatusId)
+        val secondHire = runCatching { api.create(JobDealApi::class.java).jobDealPost(JobDealRequest(jobQuotesId = quotes[1].jobQuotesId)).blockingFirst() }
+        assertEquals(400, (secondHire.exceptionOrNull() as HttpException).code())
+
+        // Once the appointment day has passed the job is done, and the review moves the pro's rating (one 5 seeded).
+        api.create(QuotesApi::class.java).changeAppointmentDay(token, quotes[0].jobQuotesId, JobQuoteDateViewModel(appointmentDate = "2020-01-01T10:00:00")).blockingAwait()
+        assertEquals(5, jobs.getJob(token, jobId).blockingFirst().jobStatusId)
+        api.create(RatingsApi::class.java).postProReview(ProReviewRequest(jobId = jobId, rating = 3, review = "Geç geldi")).blockingFirst()
+        assertEquals(listOf(3.0, 5.0), api.create(RatingsApi::class.java).ratingGet("9501", token).blockingFirst().map { it.rating })
+        assertEquals(8, jobs.getJob(token, jobId).blockingFirst().jobStatusId)
     }
 }
