@@ -10,7 +10,11 @@ import com.pelravel.armutapi.models.AuthorizationResponse
 import com.pelravel.armutapi.models.TokenExchangeRequest
 import com.pelravel.armutapi.repository.AuthenticationRepositoryImpl
 import com.pelravel.data.service.interfaces.UsersApi as DataUsersApi
+import com.pelravel.armutha.di.modules.PubNubModule
 import com.pelravel.data.service.interfaces.JobApi
+import com.pelravel.data.service.interfaces.OldJobsMessageApi
+import com.pelravel.messageapi.apis.ChannelApi
+import com.pelravel.messageapi.apis.MessageAuthApi
 import com.pelravel.data.service.interfaces.JobDealApi
 import com.pelravel.data.service.interfaces.QuotesApi
 import com.pelravel.data.service.interfaces.RatingsApi
@@ -136,14 +140,16 @@ class VariantHelperBackendTest {
         assertTrue(login("ece@example.com", "NewSecret1") is Resource.Success)
     }
 
+    private fun requestCleaning(token: String): Int = retrofit("https://api.servicehub.example/v1.3/", token).create(JobApi::class.java)
+        .createJobPost(token, null, null, "request", CreateJobRequest(serviceId = 10, jobDate = "2030-01-10T00:00:00", estimatedPrice = 1000,
+            controlJobsValues = listOf(ControlJobsValuesItem(controlId = 101, value = "2+1")))).blockingFirst().jobId!!
+
     @Test
     fun requestGetsQuotesFromThePros_hiringAndReviewMoveTheJobAndTheRating() {
         val token = token("deniz@example.com", "Secret123").accessToken!!
         val api = retrofit("https://api.servicehub.example/v1.3/", token)
         val jobs = api.create(JobApi::class.java)
-        val request = CreateJobRequest(serviceId = 10, jobDate = "2030-01-10T00:00:00", estimatedPrice = 1000,
-            controlJobsValues = listOf(ControlJobsValuesItem(controlId = 101, value = "2+1")))
-        val jobId = jobs.createJobPost(token, null, null, "request", request).blockingFirst().jobId!!
+        val jobId = requestCleaning(token)
 
         // Seeded cleaners of Istanbul answer: two quotes, priced from the estimate.
         val quotes = api.create(QuotesApi::class.java).getQuotes(token, jobId).blockingFirst()
@@ -161,5 +167,30 @@ class VariantHelperBackendTest {
         api.create(RatingsApi::class.java).postProReview(ProReviewRequest(jobId = jobId, rating = 3, review = "Geç geldi")).blockingFirst()
         assertEquals(listOf(3.0, 5.0), api.create(RatingsApi::class.java).ratingGet("9501", token).blockingFirst().map { it.rating })
         assertEquals(8, jobs.getJob(token, jobId).blockingFirst().jobStatusId)
+    }
+
+    @Test
+    fun aMessagePublishedOnTheQuoteChannelReachesThePro_theHistoryAndTheOldJobMessages() {
+        val token = token("deniz@example.com", "Secret123").accessToken!!
+        val api = retrofit("https://api.servicehub.example/v1.3/", token)
+        val quote = api.create(QuotesApi::class.java).getQuotes(token, requestCleaning(token)).blockingFirst().first()
+        val messages = retrofit("https://message.servicehub.example", token)
+        val keys = messages.create(MessageAuthApi::class.java).createAuthKey(token).blockingFirst()
+        val channel = messages.create(ChannelApi::class.java).createChannel(quote.jobQuotesId.toLong(), null, token).blockingFirst().messageChannel!!
+
+        // As MessagesViewModel sets up the app's PubNub.
+        val pubNub = PubNubModule().providePubNub().apply {
+            configuration.subscribeKey = keys.subscribeKey; configuration.publishKey = keys.publishKey
+            configuration.authKey = keys.authKey; configuration.uuid = "u1"
+        }
+        pubNub.publish().channel(channel).message(mapOf("id" to "m1", "text" to "Merhaba", "senderId" to "u1")).sync()
+        val item = pubNub.fetchMessages().channels(listOf(channel)).maximumPerChannel(100).includeMessageActions(true).sync()!!.channels[channel]!!.single()
+        assertEquals("Merhaba", item.message.asJsonObject["text"].asString)
+        assertEquals(listOf(quote.userId), item.actions["status"]!!["RECEIVED"]!!.map { it.uuid })
+        // Paging back from the oldest message finds nothing more.
+        assertTrue(pubNub.fetchMessages().channels(listOf(channel)).start(item.timetoken).includeMessageActions(true).sync()!!.channels.isEmpty())
+
+        val old = runBlocking { api.create(OldJobsMessageApi::class.java).getMessages(token, quote.jobQuotesId).body()!! }
+        assertEquals(listOf("Merhaba" to true), old.map { it.messageText to it.jobOwner })
     }
 }
