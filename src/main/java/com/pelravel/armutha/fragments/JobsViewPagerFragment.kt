@@ -296,7 +296,7 @@ class JobsViewPagerFragment : BasicFragment(), JobsFragment.RefreshJobsScreen {
         // Collection is bound to the view lifecycle and cancelled when the view is destroyed; each
         // call starts another collector alongside any still running.
         viewLifecycleOwner.lifecycleScope.launch {
-            appUserDetail
+            getAppUserDetail()
                 .collect(UserDetailCollector(this@JobsViewPagerFragment))
         }
 
