@@ -59,8 +59,8 @@ internal class CodeVerificationFragment :
      * seconds.
      */
     private val countDownTimer: CountDownTimer = Utils.setCountDownTimer(
-        durationInSeconds = 30,
-        onTick = { remainingSeconds ->
+        duration = 30,
+        onTickFunc = { remainingSeconds ->
             if (_binding != null) {
                 val minutes = remainingSeconds / 60
                 val seconds = remainingSeconds % 60
@@ -69,7 +69,7 @@ internal class CodeVerificationFragment :
                 )
             }
         },
-        onFinish = {
+        onFinishFunc = {
             if (_binding != null) {
                 binding.resendCode.isClickable = true
             }
@@ -184,7 +184,7 @@ internal class CodeVerificationFragment :
 
     private fun registerSmsReceiver() {
         smsBroadcastReceiver = SmsBroadcastReceiver().apply {
-            setSmsBroadcastReceiverListener(
+            smsBroadcastReceiverListener =
                 object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
                     override fun onSuccess(intent: Intent?) {
                         // The consent intent from the broadcast is launched here, and
@@ -196,7 +196,6 @@ internal class CodeVerificationFragment :
                         Timber.d("SmsRetriever Sms Consent API failure")
                     }
                 }
-            )
         }
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Only senders holding SmsRetriever.SEND_PERMISSION can deliver to this receiver. It is
@@ -228,13 +227,12 @@ internal class CodeVerificationFragment :
                     showBottomDialog(
                         getString(R.string.info),
                         state.message,
-                        onPositiveClick = {
+                        confirmButtonClick = {
                             findNavControllerSafely()?.navigateUp()
                         },
-                        onNegativeClick = {
+                        onDismiss = {
                             findNavControllerSafely()?.navigateUp()
-                        },
-                        isError = false
+                        }
                     )
                 }
 
@@ -265,7 +263,7 @@ internal class CodeVerificationFragment :
                     showBottomDialog(
                         getString(R.string.info),
                         state.message,
-                        onPositiveClick = {
+                        confirmButtonClick = {
                             binding.confirmationCodeEditText.text?.clear()
                             // Give the dialog time to close before reopening the keyboard
                             lifecycleScope.launch {

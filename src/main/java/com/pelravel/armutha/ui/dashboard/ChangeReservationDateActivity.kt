@@ -35,9 +35,8 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ChangeReservationDateActivity : BaseActivity() {
-    override val layout: View
-        get() = binding.root
+class ChangeReservationDateActivity : Hilt_ChangeReservationDateActivity() {
+    override fun getLayout(): View = binding.root
 
     /**
      * NONE is enough because the binding is only touched on the main thread.
@@ -115,13 +114,13 @@ class ChangeReservationDateActivity : BaseActivity() {
 
         getJobs()
 
-        questionsViewModel.serviceQuestion = mutableListOf(listOf(ControlServiceModel()))
+        questionsViewModel.setServiceQuestion(mutableListOf(listOf(ControlServiceModel())))
 
         questionsViewModel.service = Service().also {
             it.serviceBusinessModel = 2
         }
 
-        questionsViewModel.setJobId(jobId)
+        questionsViewModel.jobId = jobId
         ToolbarHelper.initToolbar(this, binding.toolbar.root, R.drawable.vc_back, true, getString(R.string.change_date))
 
         binding.changeDateButton.setText(getString(R.string.continueTextAllCaps))

@@ -35,12 +35,15 @@ import com.algolia.search.model.ApplicationID
 import com.algolia.search.model.Attribute
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.filter.NumericOperator
+import io.ktor.client.engine.okhttp.OkHttp
+import okhttp3.OkHttpClient
 import com.pelravel.armutha.R
 import com.pelravel.armutha.adapters.PopularServicesRecyclerViewAdapter
 import com.pelravel.armutha.adapters.RecentSearchRecyclerViewAdapter
 import com.pelravel.armutha.components.AlgoliaServiceItem
 import com.pelravel.armutha.components.HighlightingAdapter
 import com.pelravel.armutha.databinding.ActivitySearchServiceAlgoliaBinding
+import com.pelravel.armutha.helper.VariantHelper
 import com.pelravel.armutha.enums.BusinessModel
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.helper.Utils
@@ -311,7 +314,8 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
         client = ClientSearch(
             ConfigurationSearch(
                 ApplicationID("YOUR_ALGOLIA_APP_ID"),
-                APIKey(algoliaKey)
+                APIKey(algoliaKey),
+                engine = OkHttp.create { preconfigured = VariantHelper.getClient(OkHttpClient.Builder()).build() }
             )
         )
 
@@ -385,7 +389,7 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
 
     private fun configureSearchView(searchView: SearchView, queryHint: String) {
         searchView.queryHint = queryHint
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
     }
 
     /**
@@ -414,7 +418,7 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
         val popularSearchResultParentLayout = findViewById<View>(R.id.popular_searches_parent_layout)
         popularSearchResultParentLayout.visibility = View.VISIBLE
         searchSwitcher.displayedChild = 0
-        val adapter = PopularServicesRecyclerViewAdapter(this, serviceDataList, sentinelHelper)
+        val adapter = PopularServicesRecyclerViewAdapter(this, serviceDataList.filterNotNull(), sentinelHelper)
         val recentSearchTitle = popularSearchResultParentLayout.findViewById<TextView>(R.id.popularSearchesTitle)
         recentSearchTitle.typeface = ArmutUtils.loadFont(this@SearchServiceAlgoliaActivity.assets, getString(R.string.font_pera_regular))
         val listView = findViewById<RecyclerView>(R.id.popularSearchesList)

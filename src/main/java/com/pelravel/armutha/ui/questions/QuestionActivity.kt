@@ -73,7 +73,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import timber.log.Timber
 
 @AndroidEntryPoint
-class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListener, DialogQuitQuestions.QuitQuestionsCallback, CreditCardBottomSheet.BottomSheetCallback, AskLocationFragment.ShowErrorMessageCallback {
+class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnsweredListener, DialogQuitQuestions.QuitQuestionsCallback, CreditCardBottomSheet.BottomSheetCallback, AskLocationFragment.ShowErrorMessageCallback {
 
     private lateinit var progressAnim: ProgressBarAnimation
     private lateinit var fragNavBuilder: FragNavController.Builder
@@ -90,6 +90,8 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
     }
 
     private val questionsViewModel: QuestionsViewModel by viewModels()
+
+    internal fun getQuestionsViewModel() = questionsViewModel
     private val locationViewModel: LocationViewModel by viewModels()
     private val loginRegisterViewModel: LoginRegisterViewModel by viewModels()
 
@@ -101,7 +103,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
      * STARTED, which registerForActivityResult requires. Only RESULT_OK leads on to the completed
      * screen; any other result keeps the user here.
      */
-    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    internal val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
             openRequestCompleted()
         }
@@ -121,10 +123,10 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
         // Tracking errors are logged and swallowed so they can never block closing or continuing.
         try {
             sentinelHelper.trackButtonTap(
-                buttonName = getString(R.string.sentinel_quit_questions_confirm),
-                componentId = if (shouldClose) getString(R.string.close) else getString(R.string.continueText),
-                campaignId = questionsViewModel.service.serviceId.toLong(),
-                jobRequestId = questionsViewModel.jobId.toLong()
+                screenName = getString(R.string.sentinel_quit_questions_confirm),
+                buttonName = if (shouldClose) getString(R.string.close) else getString(R.string.continueText),
+                serviceId = questionsViewModel.service.serviceId.toLong(),
+                jobId = questionsViewModel.jobId.toLong()
             )
         } catch (e: Exception) {
             Timber.d(e)
@@ -136,7 +138,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
      * value pushes nothing.
      */
     private fun navigateLoginRegisterStep() {
-        when (loginRegisterViewModel.getLoginRegisterStep()) {
+        when (loginRegisterViewModel.loginRegisterStep) {
             0 -> fragNavController?.pushFragment(AskEmailFragment.newInstance())
             1 -> fragNavController?.pushFragment(QuestionLoginFragment.newInstance())
             2 -> fragNavController?.pushFragment(QuestionRegisterFragment.newInstance())
@@ -257,7 +259,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
         }
     }
 
-    private fun openRequestCompleted() {
+    internal fun openRequestCompleted() {
         // Business model 2 is treated as a reservation on the completed screen; every other value
         // is not.
         val isReservation = (questionsViewModel.service.serviceBusinessModel == 2)
@@ -313,13 +315,13 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
         // Logged-in users skip the login/register steps. loginFlow is cleared before
         // proceedToNextStep() so it takes the question path, and the when below is then skipped.
         if (TokenHelper.isUserLoggedIn(dataSaver)) {
-            loginRegisterViewModel.setLoginRegisterStep(0)
+            loginRegisterViewModel.loginRegisterStep = 0
             loginFlow = false
             proceedToNextStep()
         }
 
         if (loginFlow) {
-            when(loginRegisterViewModel.getLoginRegisterStep()) {
+            when(loginRegisterViewModel.loginRegisterStep) {
                 0 -> {
                    if (questionsViewModel.checkEmailValid()) {
                        questionsViewModel.loaderSubject.onNext(true)
@@ -383,10 +385,10 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
         startActivity(intent)
         IntentHelper.setBackwardsTranslateAnimation(this)
         sentinelHelper.trackButtonTap(
-            buttonName = getString(R.string.cob),
-            componentId = getString(R.string.save),
-            campaignId = questionsViewModel.service.serviceId.toLong(),
-            jobRequestId = questionsViewModel.jobId.toLong()
+            screenName = getString(R.string.cob),
+            buttonName = getString(R.string.save),
+            serviceId = questionsViewModel.service.serviceId.toLong(),
+            jobId = questionsViewModel.jobId.toLong()
         )
         finish()
     }
@@ -398,35 +400,12 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
     }
 
     /**
-     * The account values are persisted and saved before createJob() is called, so they are stored
-     * by the time the job is created.
+     * The job is created for the phone number of the loaded user, see UserDetailCollector.
      */
     private fun createUserAndJob() {
+        showButtonLoading()
         lifecycleScope.launch {
-            getAppUserDetail().collect {
-                when (it) {
-                    is ViewState.Loading -> showButtonLoading()
-                    is ViewState.Success -> {
-                        dataSaver.putString(Constants.API_TICKET, it.data.ticket)
-                        dataSaver.putBoolean(Constants.AP_ACCOUNT_REACTIVE_FLAG, (it.data.accountReactiveFlag == true))
-                        dataSaver.putString(Constants.AP_ACCOUNT_PHONE, it.data.phoneNumber)
-                        dataSaver.putString(Constants.AP_ACCOUNT_AREACODE, it.data.areaCode)
-                        dataSaver.putString(Constants.AP_ACCOUNT_EMAIL, it.data.accountMail)
-                        dataSaver.save()
-                        questionsViewModel.createJob(questionsViewModel.unformattedCreditCardNumber, questionsViewModel.cvcNumber)
-                    }
-                    is ViewState.Error -> {
-                        hideButtonLoading()
-                        // Only the reactivation-request error gets a dialog. Other errors just
-                        // restore the button.
-                        if(it.e.name == AutoProfileResponseState.REACTIVATING_REQUEST_RECEIVED.name) {
-                            showReactivatePopup {
-                                goToMainTab()
-                            }
-                        }
-                    }
-                }
-            }
+            getAppUserDetail().collect(UserDetailCollector(this@QuestionActivity))
         }
     }
 
@@ -446,7 +425,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
 
     private fun showSalesAgreement() {
         questionsViewModel.getPreInfoAgreement()
-        questionsViewModel.getSalesAgreement(locationViewModel.getAreaLevel3Id(), locationViewModel.getAddressDetail())
+        questionsViewModel.getSalesAgreement(locationViewModel.areaLevel3Id, locationViewModel.addressDetail)
         binding.continueButton.text = getString(R.string.accept_and_complete_text)
         binding.preDisclosureTv.apply {
             setupPreDisclosure()
@@ -476,8 +455,8 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
         // Back is ignored while the button loader is active and the full-screen loader is hidden,
         // so a request in flight is not abandoned by navigation.
         if (!binding.loaderContainer.visible && questionsViewModel.loaderSubject.value!!) return
-        sentinelHelper.trackButtonTap(buttonName = getString(R.string.cob),
-            componentId = getString(R.string.sentinel_cob_back_pressed))
+        sentinelHelper.trackButtonTap(screenName = getString(R.string.cob),
+            buttonName = getString(R.string.sentinel_cob_back_pressed))
         if (editMode) {
             goToMainTab()
         } else {
@@ -504,20 +483,20 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
                         // questions along with the screen after them. The login path stacks email
                         // and password (3 in all). The register path stacks email, register and
                         // phone (4 in all).
-                        if (loginRegisterViewModel.getLoginRegisterStep() == 1 && TokenHelper.isUserLoggedIn(dataSaver)) {
-                            loginRegisterViewModel.setLoginRegisterStep(0)
+                        if (loginRegisterViewModel.loginRegisterStep == 1 && TokenHelper.isUserLoggedIn(dataSaver)) {
+                            loginRegisterViewModel.loginRegisterStep = 0
                             popCount = 3
                         }
-                        if (loginRegisterViewModel.getLoginRegisterStep() == 3 && TokenHelper.isUserLoggedIn(dataSaver)) {
-                            loginRegisterViewModel.setLoginRegisterStep(0)
+                        if (loginRegisterViewModel.loginRegisterStep == 3 && TokenHelper.isUserLoggedIn(dataSaver)) {
+                            loginRegisterViewModel.loginRegisterStep = 0
                             popCount = 4
                         }
                     }
                     else {
                         // EmailNotExists jumped from step 0 straight to 2, so back from step 2
                         // decrements twice to land on the email screen again.
-                        if (loginRegisterViewModel.getLoginRegisterStep() > 0) {
-                            if (loginRegisterViewModel.getLoginRegisterStep() == 2) loginRegisterViewModel.decrementStep()
+                        if (loginRegisterViewModel.loginRegisterStep > 0) {
+                            if (loginRegisterViewModel.loginRegisterStep == 2) loginRegisterViewModel.decrementStep()
                             loginRegisterViewModel.decrementStep()
                         } else {
                             loginFlow = false
@@ -628,7 +607,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
             else if (!loginFlow) {
                 sentinelHelper.trackButtonTap(
                     if (!questionsViewModel.isAllQuestionsAnswered()) {
-                        questionsViewModel.getCurrentQuestions().firstOrNull { it.label != null }?.label ?: getString(R.string.cob)
+                        questionsViewModel.currentQuestions.firstOrNull { it.label != null }?.label ?: getString(R.string.cob)
                     } else {
                         getString(R.string.cob)
                     },
@@ -651,7 +630,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
                             return@clickWithDebounce
                         }
 
-                        val currentQuestions = questionsViewModel.getCurrentQuestions()
+                        val currentQuestions = questionsViewModel.currentQuestions
                         // typeId 8 is included even when not required so the blocked-keyword check
                         // below can run for it.
                         val questions = currentQuestions.filter {
@@ -766,6 +745,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
                     navigateLoginRegisterStep()
                 }
                 is EmailState.CheckFailed -> showSnackbarMessage(it.message)
+                else -> {}
             }
         }
 
@@ -774,6 +754,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
                 is QuestionRedirectState.OpenQuestionActivity -> redirectToQuestion(it.serviceId)
                 is QuestionRedirectState.OpenProListActivity -> openProList(it.serviceId, it.serviceName)
                 is QuestionRedirectState.ServiceDetailFailed -> showSnackbarMessage(it.message)
+                else -> {}
             }
         }
 
@@ -828,7 +809,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
                         // With saved cards, the page is stepped back, the step reset and two auth
                         // screens popped, so the saved-card row handles payment.
                         questionsViewModel.decrementPage()
-                        loginRegisterViewModel.setLoginRegisterStep(0)
+                        loginRegisterViewModel.loginRegisterStep = 0
                         fragNavController?.popFragments(2, null)
                     }
                 }
@@ -873,44 +854,20 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
         // A false emission means job creation could not start, so only a warning is shown.
         questionsViewModel.createJobSubject.subscribe({
             if (it) {
-                lifecycleScope.launch {
-                    createAskJob().collect { viewState ->
-                        when (viewState) {
-                            is ViewState.Loading -> showButtonLoading()
-                            is ViewState.Success -> {
-                                hideButtonLoading()
-                                sentinelHelper.trackButtonTap(
-                                    buttonName = getString(R.string.sentinel_send_job_request),
-                                    componentName = getString(R.string.cob_action),
-                                    campaignId = questionsViewModel.service.serviceId.toLong(),
-                                    jobId = viewState.data.jobId,
-                                    jobRequestId = questionsViewModel.jobId.toLong(),
-                                    result = getString(R.string.success),
-                                    businessModel = questionsViewModel.service.serviceBusinessModel,
-                                    conversionSubjectId = viewState.data.conversionSubjectId
-                                )
+                hideButtonLoading()
+                sentinelHelper.trackButtonTap(
+                    screenName = getString(R.string.sentinel_send_job_request),
+                    buttonName = getString(R.string.success),
+                    serviceId = questionsViewModel.service.serviceId.toLong(),
+                    jobId = questionsViewModel.jobId.toLong(),
+                    buttonType = getString(R.string.cob_action)
+                )
 
-                                // The draft is removed only after a successful job, so a failed
-                                // attempt keeps it.
-                                questionsViewModel.removeJobDraft()
-                                openRequestCompleted()
-                            }
-                            is ViewState.Error -> {
-                                hideButtonLoading()
-                                showSnackbarMessage(viewState.e.message)
-
-                                sentinelHelper.trackButtonTap(
-                                    buttonName = getString(R.string.sentinel_send_job_request),
-                                    componentName = getString(R.string.cob_action),
-                                    campaignId = questionsViewModel.service.serviceId.toLong(),
-                                    jobId = null,
-                                    jobRequestId = questionsViewModel.jobId.toLong(),
-                                    result = getString(R.string.fail)
-                                )
-                            }
-                        }
-                    }
-                }
+                // The draft is removed only after a successful job, so a failed
+                // attempt keeps it.
+                questionsViewModel.removeJobDraft()
+                // The next screen (SMS code, password, completed) follows the loaded user
+                lifecycleScope.launch { UserDetailNavigation(this@QuestionActivity).execute() }
             } else {
                 showSnackbarMessage(getString(R.string.problem_occured_warning))
             }
@@ -1087,7 +1044,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
             questionsViewModel.incrementPage()
             if (!questionsViewModel.isAllQuestionsAnswered()) {
                 updateProgress()
-                val question = questionsViewModel.getCurrentQuestions().firstOrNull()
+                val question = questionsViewModel.currentQuestions.firstOrNull()
                 when (question?.typeId) {
                     // Screen choice follows the first question's typeId. Unknown or null types
                     // fall through to QuestionFragment.
@@ -1191,7 +1148,7 @@ class QuestionActivity : BaseActivity(), QuestionFragment.QuestionAnsweredListen
         } else {
             // In login flow, only the password (1) and phone (3) steps lead to account and job
             // creation.
-            if (loginRegisterViewModel.getLoginRegisterStep() == 3 || loginRegisterViewModel.getLoginRegisterStep() == 1) {
+            if (loginRegisterViewModel.loginRegisterStep == 3 || loginRegisterViewModel.loginRegisterStep == 1) {
                 createUserAndJob()
             }
         }

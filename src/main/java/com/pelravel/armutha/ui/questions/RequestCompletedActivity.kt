@@ -30,7 +30,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequestCompletedActivity : BaseActivity() {
+class RequestCompletedActivity : Hilt_RequestCompletedActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityRequestCompletedBinding.inflate(layoutInflater) }
     override fun getLayout(): View = binding.root
     private val viewModel: RequestCompletedViewModel by viewModels()
@@ -142,7 +142,6 @@ class RequestCompletedActivity : BaseActivity() {
             val intent = Intent(this, BasicJobDetailActivity::class.java)
             intent.putExtra("JOB_ID", jobDetail.jobId)
             startActivityWithAnim(
-                this,
                 intent,
                 this
             )
@@ -182,13 +181,13 @@ class RequestCompletedActivity : BaseActivity() {
         // A response with no message falls back to the generic warning text.
         val message: String = errorResponse.message ?: getString(R.string.problem_occured_warning)
         DialogHelper.showMessage(
-            activity = this,
-            message = message,
-            okListener = { dialog, _ -> dialog.dismiss() },
-            negativeListener = null,
-            okBtnRes = R.string.warning_okay,
+            pContext = this,
+            pMessage = message,
+            pPositiveCallback = { dialog, _ -> dialog.dismiss() },
+            pNegativeCallback = null,
+            positiveText = R.string.warning_okay,
             title = R.string.info,
-            isPhoneOnly = false
+            cancelable = false
         )
     }
 

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ServiceDetailsActivityFragment : BaseFragment() {
+class ServiceDetailsActivityFragment : Hilt_ServiceDetailsActivityFragment() {
 
     @Inject
     lateinit var adjustEventHelper: AdjustEventHelper
@@ -296,7 +296,7 @@ class ServiceDetailsActivityFragment : BaseFragment() {
                     reviewsResponses = ArrayList()
                     reviewsResponses.addAll(lastReviews)
                 }
-                val adapter = RatingSliderPagerAdapter(requireContext(), reviewsResponses)
+                val adapter = RatingSliderPagerAdapter(requireContext(), ArrayList(reviewsResponses.filterNotNull()))
                 commentLayout.adapter = adapter
                 commentLayout.clipToPadding = false
                 commentLayout.visibility = View.VISIBLE
@@ -519,7 +519,7 @@ class ServiceDetailsActivityFragment : BaseFragment() {
 
             sentinelHelper.trackButtonTap(
                 context as ServiceDetailsActivity,
-                binding?.animationButton?.text,
+                binding?.animationButton?.getText(),
                 serviceId.toLong()
             )
         } catch (e: Exception) {

@@ -108,11 +108,11 @@ class NewQuestionFragment : Hilt_NewQuestionFragment(), QuestionValidation {
 
         val view = inflater.inflate(R.layout.fragment_new_question, container, false)
 
-        currentQuestions = newQuestionsViewModel.getCurrentQuestions()
+        currentQuestions = newQuestionsViewModel.currentQuestions
         val controlServiceModel = currentQuestions.firstOrNull()
 
         // The tag is the first question's label, or empty when there are no questions.
-        setFragmentTag(controlServiceModel?.label.orEmpty())
+        fragmentTag = controlServiceModel?.label.orEmpty()
 
         // The adapter gets its own mutable copy of the list, not currentQuestions itself.
         adapter = QuestionAdapter(currentQuestions.toMutableList(), listener, currencyFormatter)
