@@ -90,11 +90,11 @@ class CancelJobActivity : Hilt_CancelJobActivity() {
                     // free-text field is hidden if it belonged to the write-reason option.
                     response?.let { mResponse ->
                         if (mResponse.reasonId == writeReasonId) binding.writeReasonEditText.visibility = View.GONE
-                        mResponse.isSelected = false
+                        mResponse.selected = false
                         response = null
                     }
                     response = it[position]
-                    response!!.isSelected = true
+                    response!!.selected = true
                     // Throws if the chosen reason has no id.
                     selectedReasonId = response!!.reasonId!!
                     if (response!!.reasonId == writeReasonId) {
@@ -144,12 +144,12 @@ class CancelJobActivity : Hilt_CancelJobActivity() {
                 bodyData.cancelHeader
             ).toString(),
             Html.fromHtml(bodyData.cancelMessage).toString(),
-            R.drawable.vc_calendar_cancel, isAffirmative = false, allowButtonsInverseColor = true
+            R.drawable.vc_calendar_cancel
         )
-        bottomInfoDialog.setConfirmCLick {
+        bottomInfoDialog.confirmCLick = {
             finish()
         }
-        bottomInfoDialog.setCloseClick {
+        bottomInfoDialog.closeClick = {
             finish()
         }
         bottomInfoDialog.show(

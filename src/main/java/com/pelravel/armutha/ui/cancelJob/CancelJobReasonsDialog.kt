@@ -102,7 +102,6 @@ class CancelJobReasonsDialog : Hilt_CancelJobReasonsDialog(), View.OnClickListen
         binding.closeDialogIv.setOnClickListener(this)
 
         sentinelHelper.trackPageView(
-            screenName = requireActivity().javaClass.name,
             jobId = jobId.toLong(),
             pageName = getString(R.string.sentinel_cancellation_reasons)
         )
@@ -204,7 +203,6 @@ class CancelJobReasonsDialog : Hilt_CancelJobReasonsDialog(), View.OnClickListen
         viewModel.cancelJobLiveData.observe(viewLifecycleOwner) {
             sentinelHelper.trackButtonTap(
                 requireActivity(),
-                null,
                 jobId = jobId.toLong(),
                 buttonName = getString(R.string.sentinel_cancel_job_success),
             )
@@ -259,10 +257,10 @@ class CancelJobReasonsDialog : Hilt_CancelJobReasonsDialog(), View.OnClickListen
     }
 
     private fun setLoading(isLoading: Boolean) {
-        binding.headerDialogTv.setVisible(of = isLoading.not())
-        binding.cancelJobReasonsRv.setVisible(of = isLoading.not())
-        binding.buttonContainer.setVisible(of = isLoading.not())
-        binding.cancelJobReasonsProgress.setVisible(of = isLoading)
+        binding.headerDialogTv.setVisible(isLoading.not())
+        binding.cancelJobReasonsRv.setVisible(isLoading.not())
+        binding.buttonContainer.setVisible(isLoading.not())
+        binding.cancelJobReasonsProgress.setVisible(isLoading)
     }
 
     private fun updateSelectedReason(

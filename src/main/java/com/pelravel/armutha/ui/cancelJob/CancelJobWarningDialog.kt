@@ -88,8 +88,8 @@ class CancelJobWarningDialog : Hilt_CancelJobWarningDialog(),
         }
         sentinelHelper.trackPageView(
             pageName = requireActivity().javaClass.name,
-            relatedJobId = jobId.toLong(),
-            relatedAction = requireContext().getCancellationSentinelKey(
+            jobId = jobId.toLong(),
+            eventName = requireContext().getCancellationSentinelKey(
                 isRepeat,
                 isSubscription,
                 EventType.SHOW_FEE_WARNING
@@ -276,8 +276,8 @@ class CancelJobWarningDialog : Hilt_CancelJobWarningDialog(),
                 sentinelHelper.trackButtonTap(
                     requireActivity(),
                     null,
-                    relatedJobId = jobId.toLong(),
-                    relatedAction = requireContext().getCancellationSentinelKey(
+                    jobId = jobId.toLong(),
+                    eventName = requireContext().getCancellationSentinelKey(
                         isRepeat,
                         isSubscription,
                         EventType.RESCHEDULE
@@ -289,8 +289,8 @@ class CancelJobWarningDialog : Hilt_CancelJobWarningDialog(),
                 sentinelHelper.trackButtonTap(
                     requireActivity(),
                     null,
-                    relatedJobId = jobId.toLong(),
-                    relatedAction = requireContext().getCancellationSentinelKey(
+                    jobId = jobId.toLong(),
+                    eventName = requireContext().getCancellationSentinelKey(
                         isRepeat,
                         isSubscription,
                         EventType.CANCEL_JOB_FROM_FEE_WARNING
@@ -302,8 +302,8 @@ class CancelJobWarningDialog : Hilt_CancelJobWarningDialog(),
                 sentinelHelper.trackButtonTap(
                     requireActivity(),
                     null,
-                    relatedJobId = jobId.toLong(),
-                    relatedAction = requireContext().getCancellationSentinelKey(
+                    jobId = jobId.toLong(),
+                    eventName = requireContext().getCancellationSentinelKey(
                         isRepeat,
                         isSubscription,
                         EventType.DISMISS

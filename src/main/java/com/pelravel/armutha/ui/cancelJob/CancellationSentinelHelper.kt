@@ -5,13 +5,12 @@ import android.content.Context
 /**
  * Throws when isSubscription is true but isRepeat is false, since no JobType matches.
  */
-fun getCancellationSentinelKey(
-    context: Context,
+fun Context.getCancellationSentinelKey(
     isRepeat: Boolean,
     isSubscription: Boolean,
     eventType: EventType
 ): String {
-    return context.getString(
+    return getString(
         CancellationEventNameEnum.findEventNameByStatus(
             eventType,
             JobType.getJobType(isRepeat, isSubscription)

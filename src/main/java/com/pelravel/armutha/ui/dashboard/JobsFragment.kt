@@ -64,7 +64,6 @@ class JobsFragment : Hilt_JobsFragment(), AllJobsDeletedListener {
             return when (action.jobStatus) {
                 DashboardConstants.DETAIL_ACTIVITY -> Intent(context, BasicJobDetailActivity::class.java)
                     .putExtra("JOB_ID", job.jobId)
-                    .putExtra("PRO_USER_ID", pros.firstOrNull()?.userId)
                     .putExtra(BasicJobDetailActivity.BM2_IS_PRO_ASSIGNED, pros.isNotEmpty())
                 DashboardConstants.CANCEL_JOB_ACTIVITY -> Intent(context, CancelJobActivity::class.java)
                     .putExtra("JOB_ID", job.jobId)

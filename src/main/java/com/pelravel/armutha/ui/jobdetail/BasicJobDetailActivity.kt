@@ -105,7 +105,7 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
                                     JobDetailControlValuesAdapter(
                                         questionAnswers,
                                         windowManager,
-                                        it.data!!.addresses!!
+                                        it.data!!.addresses!!.filterNotNull()
                                     )
                                 controlValuesRecyclerView.adapter = jobDetailAdapter
                                 updateReservationButtons(job)
@@ -114,6 +114,8 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
 
                             is Resource.Error -> {
                                 Timber.d(it.apiError.message)
+                            }
+                            else -> {
                             }
                         }
                     }
@@ -216,8 +218,7 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
                 sentinelHelper.trackButtonTap(
                     this,
                     null,
-                    sentinelKey = getCancellationSentinelKey(
-                        this,
+                    eventName = getCancellationSentinelKey(
                         jobDetails?.repeat ?: false,
                         jobDetails?.subscription ?: false,
                         EventType.CANCEL_JOB
@@ -265,7 +266,7 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
 
                 sentinelHelper.trackButtonTap(
                     this, getString(R.string.sentinel_contact_us_detail),
-                    param1 = jobId.toLong())
+                    jobId = jobId.toLong())
             }
             R.id.changeReservationDateBtn -> {
                 openChangeReservationDate()
@@ -289,8 +290,8 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
         dateChanged = true
         supportFragmentManager.showGenericDialog(
             getString(R.string.change_reservation_date_success),
-            iconResId = R.drawable.vc_calendar_green,
-            isSuccessDialog = true
+            image = R.drawable.vc_calendar_green,
+            showSingleButton = true
         )
 
         appointmentDate?.let {
@@ -314,7 +315,7 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
             // The button shows only between the appointment start and its end date. The end is
             // compared against today's date with the time stripped.
             if (TimeUtils.isTimePassed(jobDetails.appointmentStartGMT) &&
-                TimeUtils.currentDateWithoutTime.before(jobDetails.appointmentEndGMT)) {
+                TimeUtils.getCurrentDateWithoutTime().before(jobDetails.appointmentEndGMT)) {
                 // The number is fetched once, and only when no number is known yet.
                 if (viewModel.contactNumber.isNullOrEmpty()) {
                     viewModel.getConfig()
@@ -386,7 +387,7 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
             reservationDateChangedListener {
                 // A null date is ignored here. This differs from onActivityResult, which still
                 // marks the date as changed.
-                it?.apply {
+                it?.let {
                     handleAppointmentDateChange(it)
                 }
             }
@@ -401,8 +402,7 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
         val dialog = BottomInfoDialog.newInstance(
             Html.fromHtml(response.cancelHeader).toString(),
             Html.fromHtml(response.cancelMessage).toString(),
-            drawableResId = R.drawable.vc_calendar_cancel,
-            isFragmentOnTopOfTheRoot = true
+            image = R.drawable.vc_calendar_cancel
         )
         dialog.confirmCLick = {
             finish()

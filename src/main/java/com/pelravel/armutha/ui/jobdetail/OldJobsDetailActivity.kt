@@ -120,7 +120,7 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
 
             val questionAnswerList = response.jobControlValues!!.initQuestionAnswers()
             // This needs both currentUser and its addresses to be non-null.
-            jobDetailAdapter = JobDetailControlValuesAdapter(questionAnswerList, this@OldJobsDetailActivity.windowManager, currentUser.addresses!!)
+            jobDetailAdapter = JobDetailControlValuesAdapter(questionAnswerList, this@OldJobsDetailActivity.windowManager, currentUser.addresses!!.filterNotNull())
             binding.jobDetailControlValuesRv.adapter = jobDetailAdapter
         }
 
@@ -157,14 +157,16 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
         lifecycleScope.launch {
             // Collected for the activity's lifetime. Each Success replaces currentUser, and errors
             // are only logged.
-            getAppUserDetail().collect(object : FlowCollector<Resource<UserDetailResponse>> {
-                override suspend fun emit(value: Resource<UserDetailResponse>) {
+            getAppUserDetail().collect(object : FlowCollector<Resource<UserDetailResponse?>?> {
+                override suspend fun emit(value: Resource<UserDetailResponse?>?) {
                     when (value) {
                         is Resource.Success -> {
                             currentUser = value.data!!
                         }
                         is Resource.Error -> {
                             Timber.d(value.apiError.message)
+                        }
+                        else -> {
                         }
                     }
                 }

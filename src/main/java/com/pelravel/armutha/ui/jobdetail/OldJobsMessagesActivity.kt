@@ -149,8 +149,8 @@ class OldJobsMessagesActivity : Hilt_OldJobsMessagesActivity() {
     fun bindQuoteHeader() {
         with(oldJobsQuote!!) {
             if (!picture.isNullOrEmpty()) {
-                loadImage(
-                    binding.proHeaderLayout.quoteProfileThumbnailIv, oldJobsQuote?.picture,
+                binding.proHeaderLayout.quoteProfileThumbnailIv.loadImage(
+                    oldJobsQuote?.picture,
                     R.drawable.default_users_7, true
                 )
             }
@@ -230,10 +230,8 @@ class OldJobsMessagesActivity : Hilt_OldJobsMessagesActivity() {
                         )
                     }
 
-                    messages.apply {
-                        // Reverses the emitted list in place, so the observed list itself is
-                        // reordered before items are built from it.
-                        this?.reverse()
+                    // Oldest first: items are built from a reversed copy of the emitted list.
+                    messages?.reversed().apply {
                         binding.quoteChatRecyclerView.adapter = messagingAdapter
                         // A new list on every emission, so a repeated emission rebuilds the
                         // history instead of appending to it.

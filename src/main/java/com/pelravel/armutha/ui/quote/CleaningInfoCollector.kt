@@ -12,10 +12,10 @@ import timber.log.Timber
  * Fills the cleaning info text when user details arrive; errors are only logged, and other states
  * change nothing.
  */
-public class CleaningInfoCollector(private val activity: NewQuoteActivity) : FlowCollector<Resource<UserDetailResponse>> {
-  override suspend fun emit(value: Resource<UserDetailResponse>) = handleUserDetails(value)
+public class CleaningInfoCollector(private val activity: NewQuoteActivity) : FlowCollector<Resource<UserDetailResponse?>?> {
+  override suspend fun emit(value: Resource<UserDetailResponse?>?) = handleUserDetails(value)
   
-  private suspend fun handleUserDetails(resource: Resource<UserDetailResponse>) {
+  private suspend fun handleUserDetails(resource: Resource<UserDetailResponse?>?) {
     if (resource is Resource.Success) {
         // A Success is expected to carry data; null data throws here.
         val response = resource.data!!

@@ -498,7 +498,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
                 .run(::add)
         } else {
             loadJobDetails().concatMap {
-                browseAndContactRepository.getContactDetail(jobId)
+                browseAndContactRepository.getContactDetail(jobId.toLong())
             }.subscribe(
                 {
                     contactDetails = it
@@ -631,7 +631,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
 
         binding.sendMessageBottomBarSendHidden.attachButton.setOnClickListener {
             val fragment = AttachmentBottomSheet()
-            fragment.callback = bottomSheetCallback
+            fragment.setCallback(bottomSheetCallback)
             fragment.show(supportFragmentManager, fragment.tag)
         }
 
@@ -639,7 +639,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
             IntentHelper.openProfile(
                 this,
                 profileId = getProfileId(),
-                userId = getUserId() ?: "",
+                userId = getProUserId() ?: "",
                 quoteId = quote?.jobQuotesId ?: 0,
                 jobId = jobId,
                 businessName = proName,
@@ -661,8 +661,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
                 sentinelHelper.trackButtonTap(
                     screenName = getString(R.string.sentinel_screen_job_detail),
                     buttonName = getString(R.string.sentinel_call),
-                    jobIdAction = jobId.toLong(),
-                    errorMessage = getString(R.string.current_quote_null)
+                    jobId = jobId.toLong()
                 )
             } else {
                 // When businessModel is 2 and no mobile number exists, the contact action replaces
@@ -677,7 +676,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
                 sentinelHelper.trackButtonTap(
                     screenName = getString(R.string.sentinel_screen_job_detail),
                     buttonName = getString(R.string.sentinel_call),
-                    jobIdAction = jobId.toLong()
+                    jobId = jobId.toLong()
                 )
             }
         }
@@ -797,7 +796,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
         return if (quote != null) quote?.countryCode else contactDetails?.first()?.countryCode
     }
 
-    private fun getUserId(): String? {
+    private fun getProUserId(): String? {
         return if (quote != null) quote?.userId else contactDetails?.first()?.userId
     }
 

@@ -102,8 +102,7 @@ class OldJobsAdapter(
     class OldJobsGroupNameViewHolder(itemView: AppCompatTextView) : RecyclerView.ViewHolder(itemView) {
 
         fun bind(item: String) {
-            itemView as AppCompatTextView
-            itemView.text = DateTimeFormatHelper.convertOldJobsDate(item)
+            (itemView as AppCompatTextView).text = DateTimeFormatHelper.convertOldJobsDate(item)
         }
     }
 

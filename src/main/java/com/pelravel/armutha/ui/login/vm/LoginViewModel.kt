@@ -59,7 +59,7 @@ class LoginViewModel @Inject constructor(
         get() = _deactivatedUserLoginLiveData
 
     private val _reactivateLiveData = MutableLiveData<ReactivateUIState>(ReactivateUIState.Initial)
-    val reactivateLiveData: LiveData<ReactivateUIState>
+    internal val reactivateLiveData: LiveData<ReactivateUIState>
         get() = _reactivateLiveData
 
     /**
@@ -81,6 +81,8 @@ class LoginViewModel @Inject constructor(
 
                 is Resource.Error -> {
                     emit(TermsConditionsResponse())
+                }
+                else -> {
                 }
             }
         }.collect { termsConditionsResponse ->
@@ -128,6 +130,8 @@ class LoginViewModel @Inject constructor(
 
                         is Resource.Error -> {
                         }
+                        else -> {
+                        }
                     }
                 }
         }
@@ -173,6 +177,8 @@ class LoginViewModel @Inject constructor(
                 is Resource.Error -> {
                     showError(userResource)
                 }
+                else -> {
+                }
             }
         }.transform {
             it.let {
@@ -201,6 +207,8 @@ class LoginViewModel @Inject constructor(
                     is Resource.Error -> {
                         showError(it)
                     }
+                    else -> {
+                    }
                 }
             }
         }.collect {
@@ -218,6 +226,8 @@ class LoginViewModel @Inject constructor(
 
                 is Resource.Error -> {
                     showError(it)
+                }
+                else -> {
                 }
             }
         }

@@ -3,7 +3,8 @@ package com.pelravel.armutha.ui.quote.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.pelravel.armutha.R
-import com.pelravel.armutha.di.modules.PubNubModuleUtils
+import com.pelravel.armutha.di.modules.checkConfigurationIsNullOrEmpty
+import com.pelravel.armutha.di.modules.convertToString
 import com.pelravel.armutha.ui.quote.data.MessageFile
 import com.pelravel.armutha.ui.quote.data.MessageLocation
 import com.pelravel.armutha.ui.quote.data.MessageStatus
@@ -132,7 +133,7 @@ class MessagesViewModel @Inject constructor(
 
         // Keys are requested only when the injected PubNub has no configuration yet. After that
         // the same configured instance is reused.
-        val observable: Observable<PubNub> = if (PubNubModuleUtils.checkConfigurationIsNullOrEmpty(pubNub)) {
+        val observable: Observable<PubNub> = if (pubNub.checkConfigurationIsNullOrEmpty()) {
             authRepository.createAuthKey(token)
                 .map { keys ->
                     pubNub.configuration.subscribeKey = keys.subscribeKey
@@ -520,7 +521,7 @@ class MessagesViewModel @Inject constructor(
                 ", uuid=${pnStatus.uuid}" +
                 ", authKey=${pnStatus.authKey?.let { "***" }}" +
                 ", affectedChannels=${pnStatus.affectedChannels}" +
-                ",${PubNubModuleUtils.convertToString(pubnub.configuration)}"
+                ",${pubnub.configuration.convertToString()}"
         )
     }
 
