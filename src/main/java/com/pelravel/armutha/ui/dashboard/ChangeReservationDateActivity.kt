@@ -134,7 +134,7 @@ class ChangeReservationDateActivity : Hilt_ChangeReservationDateActivity() {
 
         dateViewModel.changeReservationErrorData.observe(this) { response ->
             GenericBottomDialog.newInstance(getString(R.string.cant_change_reservation_date),
-                response.message ?: getString(R.string.default_error),
+                response?.message ?: getString(R.string.default_error),
                 R.drawable.vc_calendar_red, true)
                 .show(supportFragmentManager, GenericBottomDialog().tag)
         }
