@@ -223,7 +223,7 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
                         jobDetails?.subscription ?: false,
                         EventType.CANCEL_JOB
                     ),
-                    param1 = jobId.toLong(),
+                    jobId = jobId.toLong(),
                 )
                 jobDetails?.let {
                     val dialog = CancelJobWarningDialog.newInstance(

@@ -89,7 +89,7 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
         }
         ensureLocationEnabled()
         initToolbar()
-        binding.btnShareLocation.text = getString(R.string.share_location)
+        binding.btnShareLocation.setText(getString(R.string.share_location))
     }
 
     private fun initToolbar() {

@@ -33,24 +33,24 @@ class AppointmentSetItemView(context: Context) : BaseItemView(context) {
             // started. Swapping the two would show contact-us for finished reservations.
             2 -> {
                 if (TimeUtils.isTimePassed(jobDetails.appointmentEndGMT)) {
-                    binding.actionButton.text = context.getString(R.string.see_reservation_details_upper)
+                    binding.actionButton.setText(context.getString(R.string.see_reservation_details_upper))
                     JobDetailAndStatusObject(jobDetails, "DETAIL_ACTIVITY")
                 } else if (TimeUtils.isTimePassed(jobDetails.appointmentStartGMT)) {
-                    binding.actionButton.text = context.getString(R.string.contact_us)
+                    binding.actionButton.setText(context.getString(R.string.contact_us))
                     JobDetailAndStatusObject(jobDetails, "CONTACT_US")
                 } else if (TimeUtils.is24HourOrLessLeft(jobDetails.appointmentStartGMT)) {
-                    binding.actionButton.text = context.getString(R.string.get_in_touch_upper_case)
+                    binding.actionButton.setText(context.getString(R.string.get_in_touch_upper_case))
                     JobDetailAndStatusObject(jobDetails, "GET_IN_TOUCH")
                 } else {
                     // The start is more than 24 hours away, so the button shows the same details
                     // action as a finished reservation.
-                    binding.actionButton.text = context.getString(R.string.see_reservation_details_upper)
+                    binding.actionButton.setText(context.getString(R.string.see_reservation_details_upper))
                     JobDetailAndStatusObject(jobDetails, "DETAIL_ACTIVITY")
                 }
             }
 
             else -> {
-                binding.actionButton.text = context.getString(R.string.get_in_touch_upper_case)
+                binding.actionButton.setText(context.getString(R.string.get_in_touch_upper_case))
                 JobDetailAndStatusObject(jobDetails, "GET_IN_TOUCH")
 
             }

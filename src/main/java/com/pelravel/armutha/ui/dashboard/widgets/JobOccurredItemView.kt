@@ -29,7 +29,7 @@ class JobOccurredItemView(context: Context) : BaseItemView(context) {
     ) {
         // The base binding runs first, setting date and name and collapsing the options view.
         super.bindItem(jobDetails, callPreference, seeJobDetailsItem, cancelJobItem, writeCommentItem, getInTouchItem, seeQuotesItem, changeReservationDateItem, proSelectionForReviewItem, proSelection, contactUsItem, delay, jobActionCallback, adapterPosition, optionsClickedCallback)
-        binding.actionButton.text = context.getString(R.string.write_review_upper_case)
+        binding.actionButton.setText(context.getString(R.string.write_review_upper_case))
         binding.lineView.visibility = View.GONE
         binding.jobInfoText.visibility = View.GONE
         binding.warningText.visibility = View.GONE

@@ -65,7 +65,7 @@ class QuotesReceivedItemView(context: Context) : BaseItemView(context) {
                 showGettingInTouchOptionWithDelay(jobActionCallback, delay, jobDetails)
             }
 
-            binding.actionButton.text = context.getString(R.string.get_in_touch_upper_case)
+            binding.actionButton.setText(context.getString(R.string.get_in_touch_upper_case))
             // Index 0 is seeQuotesItem in the list built above, so this drops "see quotes" for BNC
             // jobs. Reordering that list changes which option is removed.
             jobOptions.removeAt(0)
@@ -74,12 +74,12 @@ class QuotesReceivedItemView(context: Context) : BaseItemView(context) {
             // Only exactly one pro gives "get in touch". Null, empty or several pros fall through
             // to "see quotes".
             if (jobDetails.proDetails?.isNotEmpty() == true && jobDetails.proDetails?.size == 1) {
-                binding.actionButton.text = context.getString(R.string.get_in_touch_upper_case)
+                binding.actionButton.setText(context.getString(R.string.get_in_touch_upper_case))
                 binding.actionButton.setOnClickListener {
                     onSingleProGetInTouchClicked(jobActionCallback, jobDetails, it)
                 }
             } else {
-                binding.actionButton.text = context.getString(R.string.see_quotes_upper)
+                binding.actionButton.setText(context.getString(R.string.see_quotes_upper))
                 binding.actionButton.setOnClickListener {
                     onSeeQuotesClicked(jobActionCallback, jobDetails, it)
                 }

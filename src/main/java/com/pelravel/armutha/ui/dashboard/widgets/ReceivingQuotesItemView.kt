@@ -51,7 +51,7 @@ class ReceivingQuotesItemView(context: Context) : BaseItemView(context) {
         // Business model 2 uses reservation wording. Its options depend on whether the appointment
         // start has passed.
         val jobOptions = if (jobDetails.businessModel == 2) {
-            binding.actionButton.text = context.getString(R.string.see_reservation_details_upper)
+            binding.actionButton.setText(context.getString(R.string.see_reservation_details_upper))
             binding.jobInfoText.text = context.getString(R.string.no_received_quote_bm2)
             // Changing the date and cancelling are offered only before appointmentStartGMT. After
             // that, only job details remain.
@@ -68,7 +68,7 @@ class ReceivingQuotesItemView(context: Context) : BaseItemView(context) {
             }
 
         } else {
-            binding.actionButton.text = context.getString(R.string.see_job_details_upper)
+            binding.actionButton.setText(context.getString(R.string.see_job_details_upper))
             binding.jobInfoText.text = context.getString(R.string.no_received_quote_bm1)
 
             listOf(
