@@ -70,7 +70,7 @@ class ChangeReservationDateActivity : Hilt_ChangeReservationDateActivity() {
             // before the job result is delivered.
             questionsViewModel.service.serviceId = it.serviceId
             questionsViewModel.skuSize = it.hour.toString()
-            questionsViewModel.setLocationData(state = it.jobState, city = it.jobCity, district = it.jobDistrict)
+            questionsViewModel.setLocationData(stateId = it.jobState, cityId = it.jobCity, districtId = it.jobDistrict)
 
             questionsViewModel.priceToPass = it.estimatedPrice.toInt()
             questionsViewModel.jobDetail = it.jobDetail
