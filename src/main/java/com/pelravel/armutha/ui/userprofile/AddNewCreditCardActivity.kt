@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class AddNewCreditCardActivity : BasicActivity(), BasicFragment.CreditCardsCallback,
+class AddNewCreditCardActivity : Hilt_AddNewCreditCardActivity(), BasicFragment.CreditCardsCallback,
     AddNewCreditCardErrorListener {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityAddNewUserDataBinding.inflate(layoutInflater) }
@@ -42,10 +42,10 @@ class AddNewCreditCardActivity : BasicActivity(), BasicFragment.CreditCardsCallb
         val bundle = Bundle()
         bundle.putString("FULL_NAME", intent.getStringExtra("FULL_NAME"))
         fragmentAddNewCard.arguments = bundle
-        continueButton.text = getString(R.string.save_upper_case)
+        continueButton.setText(getString(R.string.save_upper_case))
         continueButton.setOnClickListener { view ->
             if (loading) return@setOnClickListener
-            if (fragmentAddNewCard.isAnswersReady()) {
+            if (fragmentAddNewCard.isAnswersReady) {
                 fragmentAddNewCard.addNewCreditCard()
                 setLoading(true)
             }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PhoneNumberUpdateActivity : BaseActivity() {
+class PhoneNumberUpdateActivity : Hilt_PhoneNumberUpdateActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityPhoneNumberUpdateBinding.inflate(layoutInflater)
@@ -94,9 +94,9 @@ class PhoneNumberUpdateActivity : BaseActivity() {
             app = application as ArmutHAApp
             // app.user is cleared before appUserDetail is collected; the collector leaves this
             // screen on the first value it receives.
-            app.user = null
+            app.user_2 = null
             lifecycleScope.launch {
-                appUserDetail.collect(ProfileInfoCollector(this@PhoneNumberUpdateActivity))
+                getAppUserDetail().collect(ProfileInfoCollector(this@PhoneNumberUpdateActivity))
             }
         }
     }
@@ -107,7 +107,7 @@ class PhoneNumberUpdateActivity : BaseActivity() {
 
     private fun showVerificationStep() {
         val transaction = supportFragmentManager.beginTransaction()
-        binding.verificationContinueButton.text = getString(R.string.update_upper_case)
+        binding.verificationContinueButton.setText(getString(R.string.update_upper_case))
         setScreenState(verificationState)
         transaction.replace(
             R.id.verificationFragmentContainer,
@@ -122,7 +122,7 @@ class PhoneNumberUpdateActivity : BaseActivity() {
     private fun showPhoneNumberStep() {
 
         val transaction = supportFragmentManager.beginTransaction()
-        binding.verificationContinueButton.text = getString(R.string.update_upper_case)
+        binding.verificationContinueButton.setText(getString(R.string.update_upper_case))
         setScreenState(phoneInputState)
         ToolbarHelper.initToolbar(
             this,

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewDateSelectionFragment : QuestionFragment(),
+class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
     CheckBoxWithQuestionView.OnItemSelectedListener, QuestionValidation {
 
     private val binding by viewBinding(FragmentDateSelectionBinding::bind)
@@ -75,7 +75,7 @@ class NewDateSelectionFragment : QuestionFragment(),
         super.onViewCreated(view, savedInstanceState)
         currentQuestion =
             questionsViewModel.currentQuestions.firstOrNull()
-        setFragmentTag(currentQuestion?.label)
+        fragmentTag = currentQuestion?.label
         binding.questionTitleAndSubtitle.questionTitle.text = currentQuestion?.label
         if (!TextUtils.isEmpty(currentQuestion?.description)) {
             binding.questionTitleAndSubtitle.questionSubtitle.setVisible(true)
@@ -129,19 +129,19 @@ class NewDateSelectionFragment : QuestionFragment(),
                         if (index == dateOptionIndex - 1) {
                             dateAdapter?.addItem(
                                 dateOptionIndex,
-                                questionsViewModel.getDateItem()
+                                questionsViewModel.dateItem
                             )
                         } else if (selectedIndex == dateOptionIndex - 1) {
                             dateAdapter?.removeItem(dateOptionIndex, index)
-                            questionsViewModel.getDateItem().selectedDate = ""
-                            questionsViewModel.getDateItem().selectedTime = ""
+                            questionsViewModel.dateItem.selectedDate = ""
+                            questionsViewModel.dateItem.selectedTime = ""
                         }
                         selectedIndex = index
                         // Tracks the value of the newly selected option.
                         sentinelHelper.trackButtonTap(
-                            title = currentQuestion?.label,
-                            id = currentQuestion!!.values!![selectedIndex].value,
-                            action = getString(R.string.cob_action)
+                            screenName = currentQuestion?.label,
+                            buttonName = currentQuestion!!.values!![selectedIndex].value,
+                            buttonType = getString(R.string.cob_action)
                         )
                     }
                 }
@@ -154,7 +154,7 @@ class NewDateSelectionFragment : QuestionFragment(),
         if (selectedIndex == dateOptionIndex - 1) {
             dateAdapter.addItem(
                 dateOptionIndex,
-                questionsViewModel.getDateItem()
+                questionsViewModel.dateItem
             )
         }
         binding.questionItemRecycler.layoutManager = LinearLayoutManager(context)
@@ -187,7 +187,7 @@ class NewDateSelectionFragment : QuestionFragment(),
 
     fun showTermsAndConditions() {
         // The text is only shown when the terms are not signed; it is never hidden here.
-        if (!cobViewModel.isTermsAndConditionsSigned()) {
+        if (!cobViewModel.isTermsAndConditionsSigned) {
             view?.findViewById<TextView>(R.id.termsConditionsTv)
                 ?.apply {
                     // Empty text means the links were not built yet, so they are built once only.
@@ -225,7 +225,7 @@ class NewDateSelectionFragment : QuestionFragment(),
                     {
                         openWebPage(
                             getString(R.string.user_agreement),
-                            cobViewModel.getUserAgreementLink()
+                            cobViewModel.userAgreementLink
                         )
                     },
                     null,
@@ -241,13 +241,13 @@ class NewDateSelectionFragment : QuestionFragment(),
                     {
                         openWebPage(
                             getString(R.string.user_agreement),
-                            cobViewModel.getUserAgreementLink()
+                            cobViewModel.userAgreementLink
                         )
                     },
                     {
                         openWebPage(
                             getString(R.string.privacy_policy),
-                            cobViewModel.getUserPrivacyLink()
+                            cobViewModel.userPrivacyLink
                         )
                     },
                     user,
