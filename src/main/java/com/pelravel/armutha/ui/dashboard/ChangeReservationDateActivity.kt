@@ -76,7 +76,7 @@ class ChangeReservationDateActivity : Hilt_ChangeReservationDateActivity() {
             questionsViewModel.jobDetail = it.jobDetail
             // A fresh option replaces any earlier choice on each load; changeReservationDate later
             // reads selectedDate and selectedTime from this object.
-            questionsViewModel.dateItem = ControlServiceValueOptionModel(null, null, null, null, null, null, null,
+            questionsViewModel.dateItem = ControlServiceValueOptionModel(0, null, null, null, null, null, null,
                 -99, null, isReservationQuestion = true)
             // first() throws on an empty question list, so serviceQuestion must hold at least one
             // entry before the job arrives.
