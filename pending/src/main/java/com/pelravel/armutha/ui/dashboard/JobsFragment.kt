@@ -11,7 +11,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelravel.armutha.R
 import com.pelravel.armutha.databinding.FragmentJobsBinding
 import com.pelravel.armutha.fragments.GenericBottomDialog
@@ -129,7 +128,6 @@ class JobsFragment : Hilt_JobsFragment(), AllJobsDeletedListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.jobsRv.layoutManager = LinearLayoutManager(requireContext())
         binding.noJobs.root.setVisible(false)
 
         viewModel.openProDetailLiveData.observe(viewLifecycleOwner) { quote ->

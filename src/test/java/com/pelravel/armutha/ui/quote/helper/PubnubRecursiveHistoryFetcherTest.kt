@@ -6,6 +6,7 @@ import com.pubnub.api.PNConfiguration
 import com.pubnub.api.PubNub
 import com.pubnub.api.models.consumer.PNStatus
 import com.pubnub.api.models.consumer.history.PNFetchMessagesResult
+import java.security.Security
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -20,6 +21,9 @@ class PubnubRecursiveHistoryFetcherTest {
     private lateinit var pubNub: PubNub
 
     @Before fun start() {
+        // A Robolectric test earlier in the same JVM leaves Conscrypt first among the security
+        // providers; the JDK's HTTPS server does not answer over its engine.
+        Security.removeProvider("Conscrypt")
         backend = LocalBackend.start()
         pubNub = PubNub(VariantHelper.configure(PNConfiguration().apply {
             isSecure = true
