@@ -242,8 +242,8 @@ fun State.api(r0: Req): Res {
         val id = nextId()
         val job = j("job_id" to id, "service_id" to s.i("service_id"), "service_name" to s.s("name"), "business_model" to (b.i("business_model") ?: s.i("service_business_model")),
             "job_date" to b.s("job_date"), "create_date" to now(), "hour" to b.i("hour"), "estimated_price" to b.d("estimated_price"), "is_repeat" to (b.get("is_repeat")?.asBoolean ?: false),
-            "is_subscription" to false, "call_preference" to (b.i("call_preference") ?: u.i("call_preference")), "job_state" to area(1, u.i("state_id"))?.s("area_level1_name"),
-            "job_city" to area(2, u.i("city_id"))?.s("area_level2_name"), "job_district" to area(3, u.i("district_id"))?.s("area_level3_name"),
+            "is_subscription" to false, "call_preference" to (b.i("call_preference") ?: u.i("call_preference")), "job_state" to u.i("state_id"),
+            "job_city" to u.i("city_id"), "job_district" to u.i("district_id"),
             "control_values" to b.arr("control_jobs_values"), "_owner" to u.s("user_id"), "_address" to b.s("text_address"), "_area1" to u.i("state_id"))
         jobs[id] = job
         setStatus(job, 2)
@@ -292,7 +292,7 @@ fun State.api(r0: Req): Res {
         val job = jobs[quote.i("job_id")]!!
         if (job.i("job_status_id")!! > 4 || quotesOf(job.i("job_id")).any { it.s("_hired") != null }) fail(400, "A pro is already hired")
         quote.addProperty("_hired", now())
-        job.addProperty("appointment_start_gmt", quote.s("appointment_date"))
+        job.addProperty("appointment_start_gmt", quote.s("appointment_date")?.let { if (it.endsWith("Z")) it else it + "Z" })
         setStatus(job, 4)
         val pro = pro(quote.i("profile_id"))
         track(job.i("job_id")!!, "Pro hired", pro.s("business_name"), 2, j("profile_id" to pro.i("profile_id"), "pro_name" to pro.s("business_name")))
