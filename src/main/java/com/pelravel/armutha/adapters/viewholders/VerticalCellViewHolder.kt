@@ -22,7 +22,7 @@ class VerticalCellViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     val adapter: MainPageHorizontalRecyclerAdapter
 
     fun setOnItemClickListener(onItemClickListener: MainPageHorizontalRecyclerAdapter.OnItemClickListener?) {
-        adapter.onItemClickListener = onItemClickListener
+        adapter.setOnItemClickListener(onItemClickListener)
     }
 
     init {

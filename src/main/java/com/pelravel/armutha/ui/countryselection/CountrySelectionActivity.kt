@@ -68,9 +68,9 @@ class CountrySelectionActivity : Hilt_CountrySelectionActivity() {
                         override fun onItemSelected(index: Int) {
                             // Clears the previous selection first, so only one country is ever
                             // marked selected.
-                            currentCountryResponse?.isSelected = false
+                            currentCountryResponse?.selected = false
                             currentCountryResponse = countryResponse[index]
-                            currentCountryResponse!!.isSelected = true
+                            currentCountryResponse!!.selected = true
 
                             adapter.notifyDataSetChanged()
                         }

@@ -90,7 +90,7 @@ class CreatePasswordActivity : Hilt_CreatePasswordActivity() {
             getString(R.string.password_creation)
         )
 
-        binding.createPasswordButton.text = getString(R.string.create_password_upper_case)
+        binding.createPasswordButton.setText(getString(R.string.create_password_upper_case))
 
         binding.createPasswordButton.setOnClickListener {
             viewModel.prepareUserJson(binding.enterPasswordEditText.text.toString())

@@ -343,7 +343,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                         navigateLoginRegisterStep()
                         KeyBoardHelper.hideKeyboard(this@QuestionActivity)
                         if (questionsViewModel.service.serviceBusinessModel == 1) {
-                            binding.continueButton.text = getString(R.string.send_job_request_upper_case)
+                            binding.continueButton.setText(getString(R.string.send_job_request_upper_case))
                         }
                     }
                     else if(questionsViewModel.checkNameOrSurnameEmpty()) {
@@ -426,7 +426,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
     private fun showSalesAgreement() {
         questionsViewModel.getPreInfoAgreement()
         questionsViewModel.getSalesAgreement(locationViewModel.areaLevel3Id, locationViewModel.addressDetail)
-        binding.continueButton.text = getString(R.string.accept_and_complete_text)
+        binding.continueButton.setText(getString(R.string.accept_and_complete_text))
         binding.preDisclosureTv.apply {
             setupPreDisclosure()
             visible = true
@@ -460,7 +460,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
         if (editMode) {
             goToMainTab()
         } else {
-            binding.continueButton.text = getString(R.string.continueTextAllCaps)
+            binding.continueButton.setText(getString(R.string.continueTextAllCaps))
             binding.questionCreditCardParent.visible = false
             binding.termsConditionsTv.visible = false
             binding.preDisclosureTv.visible = false
@@ -540,7 +540,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
         binding.questionFragmentContainer.visible = false
         binding.loaderContainer.visible = true
         binding.continueButton.isEnabled = false
-        binding.continueButton.text = getString(R.string.continueTextAllCaps)
+        binding.continueButton.setText(getString(R.string.continueTextAllCaps))
         // While the keyboard is open the price area is hidden. The scroll is posted so it runs
         // after the layout change caused by the keyboard.
         KeyboardVisibilityEvent.setEventListener(this) { isOpen ->
@@ -602,7 +602,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
             if (questionsViewModel.loaderSubject.value!!) return@clickWithDebounce
 
             if (creditCardShown) {
-                sentinelHelper.trackButtonTap(getString(R.string.sentinel_credit_card), binding.continueButton.text, serviceId.toLong(), questionsViewModel.jobId.toLong())
+                sentinelHelper.trackButtonTap(getString(R.string.sentinel_credit_card), binding.continueButton.getText(), serviceId.toLong(), questionsViewModel.jobId.toLong())
             }
             else if (!loginFlow) {
                 sentinelHelper.trackButtonTap(
@@ -611,8 +611,8 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     } else {
                         getString(R.string.cob)
                     },
-                    binding.continueButton.text, serviceId.toLong(), questionsViewModel.jobId.toLong())
-            } else sentinelHelper.trackButtonTap(getString(R.string.cob_login_signup_flow), binding.continueButton.text, serviceId.toLong(), questionsViewModel.jobId.toLong())
+                    binding.continueButton.getText(), serviceId.toLong(), questionsViewModel.jobId.toLong())
+            } else sentinelHelper.trackButtonTap(getString(R.string.cob_login_signup_flow), binding.continueButton.getText(), serviceId.toLong(), questionsViewModel.jobId.toLong())
 
             if (editMode) {
                 questionsViewModel.updateUser()
@@ -734,8 +734,8 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     loginRegisterViewModel.incrementStep()
                     navigateLoginRegisterStep()
                     if (questionsViewModel.service.serviceBusinessModel == 1)
-                        binding.continueButton.text = getString(R.string.send_job_request_upper_case)
-                    else binding.continueButton.text = getString(R.string.continueTextAllCaps)
+                        binding.continueButton.setText(getString(R.string.send_job_request_upper_case))
+                    else binding.continueButton.setText(getString(R.string.continueTextAllCaps))
                 }
                 is EmailState.EmailNotExists -> {
                     // A new email skips the login step (1) and goes straight to registration (2).
@@ -792,7 +792,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
             // new card or has saved cards.
             if (questionsViewModel.checkCallPreference()) {
                 questionsViewModel.removeDoNotCall(true)
-                binding.continueButton.text = getString(R.string.send_job_request_upper_case)
+                binding.continueButton.setText(getString(R.string.send_job_request_upper_case))
                 fragNavController?.pushFragment(CallPreferenceFragment.newInstance())
             } else {
                 questionsViewModel.updateCallPreference()
@@ -802,7 +802,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     if (questionsViewModel.getCreditCards().isEmpty()) {
                         fragNavController?.pushFragment(CreditCardFragment.newInstance())
                         creditCardShown = true
-                        binding.continueButton.text = getString(R.string.complete_reservation_upper_case)
+                        binding.continueButton.setText(getString(R.string.complete_reservation_upper_case))
                         showTermsAndConditions()
                         showSalesAgreement()
                     } else {
@@ -916,7 +916,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     sheet.show(supportFragmentManager, sheet.tag)
                 }
                 binding.questionCreditCard.text = getString(R.string.credit_card_place_holder, it.lastFourDigits)
-                binding.continueButton.text = getString(R.string.complete_reservation_upper_case)
+                binding.continueButton.setText(getString(R.string.complete_reservation_upper_case))
                 // The brand comes from the first six digits. Visa, Master and Maestro get their
                 // icons; any other value gets the generic card icon.
                 when (creditCardValidator.getNameOfCardType(it.firstSixDigits)) {
@@ -934,7 +934,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
             if (it) {
                 creditCardShown = true
                 fragNavController?.pushFragment(CreditCardFragment.newInstance())
-                binding.continueButton.text = getString(R.string.complete_reservation_upper_case)
+                binding.continueButton.setText(getString(R.string.complete_reservation_upper_case))
                 showTermsAndConditions()
                 showSalesAgreement()
             }
@@ -1062,12 +1062,12 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                         if (TokenHelper.isUserLoggedIn(dataSaver) && !questionsViewModel.checkCallPreference()) {
                             if (questionsViewModel.service.serviceBusinessModel == 1) {
                                 showTermsAndConditions()
-                                binding.continueButton.text = getString(R.string.send_job_request_upper_case)
+                                binding.continueButton.setText(getString(R.string.send_job_request_upper_case))
                             } else if (questionsViewModel.service.serviceBusinessModel == 2) {
                                 if (questionsViewModel.getCreditCards().isEmpty()) {
-                                    binding.continueButton.text = getString(R.string.continueTextAllCaps)
+                                    binding.continueButton.setText(getString(R.string.continueTextAllCaps))
                                 } else {
-                                    binding.continueButton.text = getString(R.string.complete_reservation_upper_case)
+                                    binding.continueButton.setText(getString(R.string.complete_reservation_upper_case))
                                 }
                             }
                         }
@@ -1079,7 +1079,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                         if (questionsViewModel.checkCallPreference()) {
                             questionsViewModel.removeDoNotCall(false)
                         }
-                        binding.continueButton.text = getString(R.string.send_job_request_upper_case)
+                        binding.continueButton.setText(getString(R.string.send_job_request_upper_case))
                         fragNavController?.pushFragment(CallPreferenceFragment.newInstance())
                     }
                     // This runtime id is matched only after the fixed ids above, so it never
@@ -1105,7 +1105,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                             if (!binding.questionCreditCardParent.visible && !creditCardAdded) {
                                 fragNavController?.pushFragment(CreditCardFragment.newInstance())
                                 creditCardShown = true
-                                binding.continueButton.text = getString(R.string.complete_reservation_upper_case)
+                                binding.continueButton.setText(getString(R.string.complete_reservation_upper_case))
                                 showTermsAndConditions()
                                 showSalesAgreement()
                             } else {

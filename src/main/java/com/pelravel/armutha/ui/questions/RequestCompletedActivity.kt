@@ -167,9 +167,9 @@ class RequestCompletedActivity : Hilt_RequestCompletedActivity() {
         val itemDecorationCount = binding.serviceRows.itemDecorationCount
         if (itemDecorationCount == 0) binding.serviceRows.addItemDecoration(
             VerticalSpaceItemDecoration(
-                context = this,
-                spaceDp = 12,
-                spaceCount = 2
+                this,
+                12,
+                2
             )
         )
 

@@ -32,5 +32,6 @@ data class ControlServiceValueOptionModel(
     @SerializedName("selected_time") var selectedTime: String? = null,
     @SerializedName("selected_date_index") var selectedDateIndex: Int? = null,
     @SerializedName("selected_time_index") var selectedTimeIndex: Int? = null,
-    @SerializedName("available_hours") var availableHours: List<Int>? = null
+    @SerializedName("available_hours") var availableHours: List<Int>? = null,
+    @SerializedName("value_subtitle") @JsonField(name = ["value_subtitle"]) var valueSubtitle: String? = null
 ) : Parcelable

@@ -93,10 +93,10 @@ class AreaLevelItemAdapter(
 
             // Only one item stays selected; the others are cleared first.
             for (m in items) {
-                m.isSelected = false
+                m.selected = false
             }
 
-            model.isSelected = true
+            model.selected = true
             notifyDataSetChanged()
 
             // Report the position within the unfiltered list

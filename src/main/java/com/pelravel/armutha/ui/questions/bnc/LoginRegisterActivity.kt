@@ -89,7 +89,7 @@ class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.
 
         navController = navBuilder.build()
 
-        binding.continueButton.text = getString(R.string.continueTextAllCaps)
+        binding.continueButton.setText(getString(R.string.continueTextAllCaps))
         binding.continueButton.setOnClickListener {
             // The continue button has one handler, and currentFragment decides which step it acts
             // on. Every push and pop must keep it matched to the fragment on screen.
@@ -117,8 +117,8 @@ class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.
                             // A missing BUSINESS_MODEL extra counts as 1, which switches the label
                             // to the job request text.
                             if (intent.getIntExtra("BUSINESS_MODEL", 1) == 1) {
-                                binding.continueButton.text =
-                                    getString(R.string.send_job_request_upper_case)
+                                binding.continueButton.setText(
+                                    getString(R.string.send_job_request_upper_case))
                             }
 
                             loginRegisterViewModel.callPref =
@@ -212,10 +212,10 @@ class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.
                 }
                 401 -> {
                     if (intent.getIntExtra("BUSINESS_MODEL", 1) == 1) {
-                        binding.continueButton.text =
-                            getString(R.string.send_job_request_upper_case)
+                        binding.continueButton.setText(
+                            getString(R.string.send_job_request_upper_case))
                     } else {
-                        binding.continueButton.text = getString(R.string.continueTextAllCaps)
+                        binding.continueButton.setText(getString(R.string.continueTextAllCaps))
                     }
                     currentFragment =
                         NewLoginFragment.newInstance()
@@ -322,7 +322,7 @@ class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.
         if (navController != null && !navController!!.isRootFragment()) {
             navController?.popFragment()
             // Whatever label the popped step had set, going back restores the plain continue text.
-            binding.continueButton.text = getString(R.string.continueTextAllCaps)
+            binding.continueButton.setText(getString(R.string.continueTextAllCaps))
             updateCurrentFragment()
             return
         }

@@ -92,7 +92,7 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
         if (answer.isNullOrEmpty().not()) {
             sentinelHelper.trackButtonTap(
                 question, answer,
-                actionStr = getString(R.string.cob_action)
+                buttonType = getString(R.string.cob_action)
             )
         }
     }

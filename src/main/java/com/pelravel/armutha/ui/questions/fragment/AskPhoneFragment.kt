@@ -80,7 +80,7 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
         }
 
         binding.consentTv.makeLink(
-            onClick = {
+            firstStringWebFunc = {
                 viewModel.consentLink?.let { link ->
                     startActivityForResult(
                         IntentHelper.createWebIntent(
@@ -93,8 +93,8 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
                     )
                 }
             },
-            text = getString(R.string.iys_info_text),
-            link = getString(R.string.consent_text)
+            fullString = getString(R.string.iys_info_text),
+            firstString = getString(R.string.consent_text), secondStringWebFunc = null, secondString = null
         )
 
         binding.kvkkTitle.setOnClickListener {
@@ -106,7 +106,7 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
         }
 
         binding.kvkkTv.makeLink(
-            onClick = {
+            firstStringWebFunc = {
                 startActivityForResult(
                     IntentHelper.createWebIntent(
                         requireContext(),
@@ -117,8 +117,8 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
                     EXPLORATORY_REQUEST_CODE_2
                 )
             },
-            text = getString(R.string.kvkk_info_text),
-            link = getString(R.string.kvkk_explanation_text)
+            fullString = getString(R.string.kvkk_info_text),
+            firstString = getString(R.string.kvkk_explanation_text), secondStringWebFunc = null, secondString = null
         )
     }
 

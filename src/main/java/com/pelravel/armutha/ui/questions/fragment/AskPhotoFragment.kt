@@ -111,7 +111,7 @@ class AskPhotoFragment : Hilt_AskPhotoFragment(),
                     // finishes and whatever its outcome.
                     sentinelHelper.trackButtonTap(
                         fragmentTag, this@AskPhotoFragment.getString(R.string.image_picked),
-                        buttonLabel = this@AskPhotoFragment.getString(R.string.cob_action)
+                        buttonType = this@AskPhotoFragment.getString(R.string.cob_action)
                     )
                 }
 

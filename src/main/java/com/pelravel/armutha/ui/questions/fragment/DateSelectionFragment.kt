@@ -126,8 +126,8 @@ class DateSelectionFragment : Hilt_DateSelectionFragment(), CheckBoxWithQuestion
                             questionAdapter?.addItem(dateOptionIndex, questionsViewModel.dateItem)
                         } else if (selectedIndex == dateOptionIndex - 1) {
                             questionAdapter?.removeItem(dateOptionIndex, index)
-                            questionsViewModel.dateItem.setSelectedDate("")
-                            questionsViewModel.dateItem.setSelectedTime("")
+                            questionsViewModel.dateItem.selectedDate = ""
+                            questionsViewModel.dateItem.selectedTime = ""
                         }
 
                         // Updated before tracking so the tracked value is the newly chosen option.

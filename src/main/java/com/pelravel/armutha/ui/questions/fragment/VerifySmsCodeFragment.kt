@@ -142,7 +142,7 @@ class VerifySmsCodeFragment : Hilt_VerifySmsCodeFragment() {
             }
 
             // Numeric keypad with hidden digits
-            rawInputType = android.text.InputType.TYPE_CLASS_NUMBER or android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD
+            setRawInputType(android.text.InputType.TYPE_CLASS_NUMBER or android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD)
             requestFocus()
         }
     }

@@ -160,7 +160,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     private var lastAnswerIndex = -1
     var password = ""
     // Holds a non-null placeholder option, so getDateItem() never returns null.
-    var dateItem = ControlServiceValueOptionModel(null, null, null, null, null, null, null, -99)
+    var dateItem = ControlServiceValueOptionModel(0, null, null, null, null, null, null, -99)
     var priceToPass = -1
     var creditCardNumber = ""
     var monthYear = ""
@@ -1312,9 +1312,9 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
         this.serviceId = serviceId
         // Experiment and variant ids are copied from remote config only when its variant differs
         // from previousVariantId.
-        if (remoteConfigHelper.variantId != previousVariantId) {
-            variantId = remoteConfigHelper.variantId
-            experimentId = remoteConfigHelper.experimentId
+        if (remoteConfigHelper.getVariantId() != previousVariantId) {
+            variantId = remoteConfigHelper.getVariantId()
+            experimentId = remoteConfigHelper.getExperimentId()
         }
         // A passed-in service is used as is. Otherwise the service item is fetched and converted.
         val serviceObservable: Observable<Service> = service?.let {
@@ -1360,7 +1360,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                         .compose(Transformers.applySchedulers())
                 }
             }
-            .map { mutableQuestionList ->
+            .map { it.toMutableList() }.map { mutableQuestionList ->
                 mutableQuestionList.forEach {
                     // type 12 is the call preference question
                     when (it.typeId) {

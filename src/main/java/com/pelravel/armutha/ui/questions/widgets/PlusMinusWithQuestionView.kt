@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.pelravel.armutha.databinding.PlusMinusWithQuestionBinding
 import com.pelravel.armutha.ui.questions.fragment.QuestionFragment
-import com.pelravel.components.extension.isVisible
+import androidx.core.view.isVisible
 import com.pelravel.data.service.models.ControlServiceModel
 
 class PlusMinusWithQuestionView : LinearLayout, IControlServiceModelContract {

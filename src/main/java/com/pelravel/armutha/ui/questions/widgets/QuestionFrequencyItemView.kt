@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import com.pelravel.armutha.R
 import com.pelravel.armutha.databinding.QuestionFrequencyItemBinding
-import com.pelravel.components.extension.isVisible
+import androidx.core.view.isVisible
 import com.pelravel.data.service.models.ControlServiceValueOptionModel
 
 class QuestionFrequencyItemView : FrameLayout {

@@ -35,7 +35,7 @@ interface Maps {
     fun drawCircle(latitude: Double, longitude: Double)
     fun checkCircle(): Boolean
     fun setOnCameraMoveStartedListenerWithGesture(onCameraMoveStartedListener: () -> Unit)
-    fun moveMapToPosition(latitude: Double, longitude: Double, zoomRatio: Float)
+    fun moveMapToPosition(latitude: Double, longitude: Double, zoomRatio: Float = 13f)
     fun setCircleRadius(radius: Double)
     fun updateCamera()
 }

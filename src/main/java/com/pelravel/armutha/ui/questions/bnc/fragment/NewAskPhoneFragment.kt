@@ -241,7 +241,7 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
         val iysInfo = getString(R.string.iys_info_text)
 
         binding.consentTv.makeLink(
-            onIysClick = {
+            firstStringWebFunc = {
                 cobViewModel.consentLink?.let { link ->
                     startActivityForResult(
                         IntentHelper.createWebIntent(requireContext(), link, intentConsent, true),
@@ -249,10 +249,10 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
                     )
                 }
             },
-            interaction = null,
-            onIysText = intentConsent,
-            onOtherClick = null,
-            onOtherText = iysInfo
+            secondStringWebFunc = null,
+            firstString = intentConsent,
+            secondString = null,
+            fullString = iysInfo
         )
 
         binding.kvkkTitle.setOnClickListener {
@@ -267,14 +267,14 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
         val kvkkInfo = getString(R.string.kvkk_info_text)
 
         binding.kvkkTv.makeLink(
-            onIysClick = {
+            firstStringWebFunc = {
                 val link = getString(R.string.kvkk_url)
                 startActivityForResult(IntentHelper.createWebIntent(requireContext(), link, kvkkExplanation, true), KVKK_REQUEST_CODE)
             },
-            interaction = null,
-            onIysText = kvkkExplanation,
-            onOtherClick = null,
-            onOtherText = kvkkInfo
+            secondStringWebFunc = null,
+            firstString = kvkkExplanation,
+            secondString = null,
+            fullString = kvkkInfo
         )
     }
 

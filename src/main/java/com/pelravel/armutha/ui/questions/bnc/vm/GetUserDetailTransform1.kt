@@ -13,5 +13,5 @@ internal suspend fun getUserDetailTransform1(
 ) {
     // Suspends until source completes, passing every item and the callback to
     // GetUserDetailTransform1Collector.
-    source.collect(GetUserDetailTransform1Collector(collector, viewModel, callback))
+    source.collect(GetUserDetailTransform2Collector(collector, viewModel))
 }

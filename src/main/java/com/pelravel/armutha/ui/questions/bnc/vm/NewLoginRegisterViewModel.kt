@@ -42,17 +42,17 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class NewLoginRegisterViewModel @Inject constructor(
     private val usersRepository: UsersRepository,
-    private val dataSaver: DataSaver,
+    internal val dataSaver: DataSaver,
     private val locationRepository: LocationRepository,
     private val termsConditionsRepository: TermsConditionsRepository,
-    private val authRepository: AuthRepository,
-    private val authenticationRepository: AuthenticationRepository,
+    internal val authRepository: AuthRepository,
+    internal val authenticationRepository: AuthenticationRepository,
     private val termsAndConditionsRepository: TermsAndConditionsRepository,
     private val userRepository: com.pelravel.armutapi.repository.UsersRepository,
     private val accountUserRepository: UserRepository,
-    private val deviceTokenManager: DeviceTokenManager,
-    private val application: ArmutHAApp,
-    private val resourceManager: ResourceManager
+    internal val deviceTokenManager: DeviceTokenManager,
+    internal val application: ArmutHAApp,
+    internal val resourceManager: ResourceManager
 ) : BaseViewModel() {
 
     val loaderSubject = BehaviorSubject.create<Boolean>()
@@ -133,8 +133,6 @@ class NewLoginRegisterViewModel @Inject constructor(
         loaderSubject.onNext(true)
 
         val createUserRequest = buildCreateUserRequest(stateId, districtId, cityId)
-        // Stays empty until createUser returns.
-        var savedUserToken = ""
         usersRepository.createUser(
             TokenHelper.getToken(
                 dataSaver
@@ -143,9 +141,6 @@ class NewLoginRegisterViewModel @Inject constructor(
             .compose(Transformers.applySchedulers())
             .compose(Transformers.handleError(emailErrorData))
             .concatMap {
-                // Kept in an outer variable so the token survives past this step; it is empty if
-                // the response carries no token.
-                savedUserToken = it.token.orEmpty()
                 // The new account signs in with its email, as CreateUserAuthTokenMapper does
                 authRepository.getAuthToken(
                     "$identityUrl/oauth/token",

@@ -78,7 +78,7 @@ class NewQuestionsViewModel @Inject constructor(
     private var doNotCall = false
 
     //Date&Time
-    var dateItem = ControlServiceValueOptionModel(null, null, null, null, null, null, null, -99)
+    var dateItem = ControlServiceValueOptionModel(0, null, null, null, null, null, null, -99)
 
     val createJobSubject = BehaviorSubject.create<Boolean>()
     val createJobError = MutableLiveData<BaseResponse>()
@@ -360,7 +360,7 @@ class NewQuestionsViewModel @Inject constructor(
         }
     }
 
-    fun getCreditCards(): List<CreditCardsItem> {
+    fun getCreditCards(): List<CreditCardsItem?> {
         // index mirrors each card's position. The !! below throws when no user or no card list is
         // cached.
         application.user_2?.creditCards?.forEachIndexed { index, creditCardsItem ->

@@ -11,6 +11,6 @@ private suspend fun FlowCollector<Resource<out AuthorizationResponse>>.transform
     model: NewLoginRegisterViewModel
 ) {
     // Suspends until the source flow completes, passing this collector and the model to
-    // ReactivateAccountCollector.
-    flow.collect(ReactivateAccountCollector(this, model))
+    // ReactivateAccountTransformCollector.
+    flow.collect(ReactivateAccountTransformCollector(this, model))
 }
