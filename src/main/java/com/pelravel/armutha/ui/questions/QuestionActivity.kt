@@ -179,10 +179,10 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     false
                 ).apply {
                     // Informational dialog, closing it needs no further action
-                    callback = object : DialogQuitQuestions.QuitQuestionsCallback {
+                    setCallback(object : DialogQuitQuestions.QuitQuestionsCallback {
                         override fun closeQuestions(shouldClose: Boolean) {
                         }
-                    }
+                    })
                 }.show(supportFragmentManager, "")
             }
         } else {
@@ -705,7 +705,7 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                         message,
                         true
                     ).apply {
-                        callback = this@QuestionActivity
+                        setCallback(this@QuestionActivity)
                     }.show(supportFragmentManager, "")
                 }
             }

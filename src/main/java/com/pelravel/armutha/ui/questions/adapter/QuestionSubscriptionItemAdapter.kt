@@ -24,7 +24,7 @@ class QuestionSubscriptionItemAdapter(
     /**
      * Starts as an empty string, not null. Every bind passes it to the row.
      */
-    var selectedFrequency: String? = ""
+    private var selectedFrequency: String? = ""
 
     /**
      * Stores the value only. Rows already bound keep the old frequency until they are rebound.

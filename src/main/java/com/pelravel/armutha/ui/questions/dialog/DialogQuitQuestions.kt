@@ -22,7 +22,7 @@ class DialogQuitQuestions : DialogFragment() {
      * setCallback must be called before either button is tapped, or reading this lateinit property
      * throws.
      */
-    lateinit var callback: QuitQuestionsCallback
+    private lateinit var callback: QuitQuestionsCallback
 
     companion object {
         fun newInstance(title: String, subTitle: String, showCancelButton: Boolean): DialogQuitQuestions {

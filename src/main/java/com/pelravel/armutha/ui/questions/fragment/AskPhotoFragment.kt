@@ -147,7 +147,7 @@ class AskPhotoFragment : Hilt_AskPhotoFragment(),
             binding.questionTitleAndSubtitle.questionSubtitle.setVisible(false)
         }
         // When the view model has no job id, each view creation makes a new random one.
-        uniqueJobId = viewModel.getUniqueJobId() ?: UUID.randomUUID().toString()
+        uniqueJobId = viewModel.uniqueJobId ?: UUID.randomUUID().toString()
         adapter = QuestionAskPhotoItemAdapter(viewModel.getImages(), this)
         val layoutManager =
             GridLayoutManager(context, 2)

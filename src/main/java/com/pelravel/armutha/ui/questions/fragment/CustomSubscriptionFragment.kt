@@ -174,8 +174,8 @@ class CustomSubscriptionFragment : Hilt_CustomSubscriptionFragment() {
 
                             // selectedFrequencyIndex was set to index just above, so this passes
                             // the frequency value just chosen.
-                            subscriptionItemAdapter.selectedFrequency =
-                                frequencyQuestion.values!![selectedFrequencyIndex].value
+                            subscriptionItemAdapter.setSelectedFrequency(
+                                frequencyQuestion.values!![selectedFrequencyIndex].value)
 
                             binding.subscriptionQuestionTitle.setVisible(true)
                             binding.subscriptionQuestionRecycler.setVisible(true)
@@ -265,8 +265,8 @@ class CustomSubscriptionFragment : Hilt_CustomSubscriptionFragment() {
         // A restored frequency is passed to the adapter before the first bind. Otherwise
         // selectedFrequency is only set when a frequency is tapped.
         if (selectedFrequencyIndex != -1) {
-            subscriptionItemAdapter.selectedFrequency =
-                frequencyQuestion.values!![selectedFrequencyIndex].value
+            subscriptionItemAdapter.setSelectedFrequency(
+                frequencyQuestion.values!![selectedFrequencyIndex].value)
         }
         binding.subscriptionQuestionRecycler.adapter = subscriptionItemAdapter
     }

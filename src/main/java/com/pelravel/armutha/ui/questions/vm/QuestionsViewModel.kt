@@ -1895,8 +1895,6 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
 
     fun getImages(): MutableList<String> = imageUrls
 
-    fun getUniqueJobId(): String? = uniqueJobId
-
     fun setFirstAnswerForJobSegment(answer: String) {
         firstAnswerForJobSegment = answer
     }
