@@ -93,7 +93,8 @@ public class AndroidResources {
         }
         for (Path p : files) {
             String rel = root.relativize(p).toString().replace('\\', '/');
-            if (excluded.contains(rel)) continue;
+            // stubs/device (the device stand-in) runs Robolectric, so it is built with the tests (app/pom.xml)
+            if (excluded.contains(rel) || (!split && rel.startsWith("device/"))) continue;
             Path target;
             if (!split) { target = out.resolve(rel); counts[2]++; }
             else if (MODELS.matcher(rel).matches()) { target = out.resolve("models").resolve(rel); counts[0]++; }
