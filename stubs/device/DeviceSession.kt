@@ -105,7 +105,7 @@ class DeviceSession {
             }
             System.out.flush()
         }
-        stack.reversed().forEach { destroy(it) }
+        stack.reversed().forEach { runCatching { destroy(it) } }
         backend.stop()
     }
 
