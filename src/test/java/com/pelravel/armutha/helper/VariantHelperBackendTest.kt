@@ -1,5 +1,6 @@
 package com.pelravel.armutha.helper
 
+import android.app.Application
 import com.pelravel.accountapi.apis.UserApi
 import com.pelravel.accountapi.repository.UserRepositoryImpl
 import com.pelravel.armutapi.apis.AuthorizationApi
@@ -8,6 +9,23 @@ import com.pelravel.armutapi.models.AuthRequest
 import com.pelravel.armutapi.models.AuthorizationResponse
 import com.pelravel.armutapi.models.TokenExchangeRequest
 import com.pelravel.armutapi.repository.AuthenticationRepositoryImpl
+import com.pelravel.data.service.interfaces.UsersApi as DataUsersApi
+import com.pelravel.armutha.di.modules.PubNubModule
+import com.pelravel.data.service.interfaces.JobApi
+import com.pelravel.data.service.interfaces.OldJobsMessageApi
+import com.pelravel.messageapi.apis.ChannelApi
+import com.pelravel.messageapi.apis.MessageAuthApi
+import com.pelravel.data.service.interfaces.JobDealApi
+import com.pelravel.data.service.interfaces.QuotesApi
+import com.pelravel.data.service.interfaces.RatingsApi
+import com.pelravel.data.service.models.ControlJobsValuesItem
+import com.pelravel.data.service.models.CreateJobRequest
+import com.pelravel.data.service.models.JobDealRequest
+import com.pelravel.data.service.models.JobQuoteDateViewModel
+import com.pelravel.data.service.models.ProReviewRequest
+import com.pelravel.data.service.models.CreatePasswordRequest
+import com.pelravel.data.service.models.CreateUserRequest
+import com.pelravel.data.service.models.SmsVerificationRequest
 import com.pelravel.domain.Resource
 import com.pelravel.stubserver.LocalBackend
 import kotlinx.coroutines.Dispatchers
@@ -22,11 +40,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The app's own APIs, over clients built as OkHttpModule builds them, reach the local back end through the setting. */
+/**
+ * The app's own APIs, over clients built as OkHttpModule builds them, reach the local back end through the setting
+ * (under Robolectric, whose Conscrypt provider the TLS of both ends must work with).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class VariantHelperBackendTest {
     private lateinit var backend: LocalBackend
     private val identity = "https://id.homeservices.example/oauth"
@@ -91,5 +118,79 @@ class VariantHelperBackendTest {
         assertTrue(gateway(deactivated.accessToken!!).reactivateAccount().toList().single() is Resource.Success)
         val active = auth.exchangeDeactivatedToken("$identity/reactivate", exchange, "app.android.customer").toList().single()
         assertEquals("u3", details((active as Resource.Success).data!!.accessToken!!).user!!.userId)
+    }
+
+    @Test
+    fun registrationConfirmsThePhoneByTheTextedCodeAndSetsAPassword() {
+        val users = retrofit("https://api.servicehub.example/v1.3/").create(DataUsersApi::class.java)
+        val guest = runBlocking { (auth.getGuestTokenFlow("$identity/token").toList().single() as Resource.Success).data!!.accessToken!! }
+        val created = users.createUser(guest, null, null, CreateUserRequest(firstName = "Ece", lastName = "Tan", email = "ece@example.com",
+            mobilePhoneNumber = "5320001122", countryCode = "+90", countryId = 1)).blockingFirst()
+        val onboarding = token("ece@example.com", "").accessToken!!
+
+        users.sendConfirmationCode(onboarding).blockingAwait()
+        val texted = backend.state.outbox.last()
+        assertEquals(created.userId to "5320001122", texted.userId to texted.phone)
+        assertTrue(users.verifyCode(SmsVerificationRequest().apply { confirmationCode = "000000" }, onboarding).blockingGet() is HttpException)
+        users.verifyCode(SmsVerificationRequest().apply { confirmationCode = texted.code }, onboarding).blockingAwait()
+        assertEquals(0, users.getUserDetail(onboarding).blockingFirst().userInfo!!.forceConfirmPhoneNumber)
+
+        users.createPassword(onboarding, CreatePasswordRequest(newPassword = "NewSecret1")).blockingAwait()
+        assertTrue(login("ece@example.com", "") is Resource.IdentityError)
+        assertTrue(login("ece@example.com", "NewSecret1") is Resource.Success)
+    }
+
+    private fun requestCleaning(token: String): Int = retrofit("https://api.servicehub.example/v1.3/", token).create(JobApi::class.java)
+        .createJobPost(token, null, null, "request", CreateJobRequest(serviceId = 10, jobDate = "2030-01-10T00:00:00", estimatedPrice = 1000,
+            controlJobsValues = listOf(ControlJobsValuesItem(controlId = 101, value = "2+1")))).blockingFirst().jobId!!
+
+    @Test
+    fun requestGetsQuotesFromThePros_hiringAndReviewMoveTheJobAndTheRating() {
+        val token = token("deniz@example.com", "Secret123").accessToken!!
+        val api = retrofit("https://api.servicehub.example/v1.3/", token)
+        val jobs = api.create(JobApi::class.java)
+        val jobId = requestCleaning(token)
+
+        // Seeded cleaners of Istanbul answer: two quotes, priced from the estimate.
+        val quotes = api.create(QuotesApi::class.java).getQuotes(token, jobId).blockingFirst()
+        assertEquals(listOf(501 to 1000.0, 502 to 1100.0), quotes.map { it.profileId to it.price })
+        assertEquals(3, jobs.getJob(token, jobId).blockingFirst().jobStatusId)
+
+        api.create(JobDealApi::class.java).jobDealPost(JobDealRequest(jobQuotesId = quotes[0].jobQuotesId)).blockingFirst()
+        assertEquals(4, jobs.getJobs(token, true).blockingFirst().single { it.jobId == jobId }.jobStatusId)
+        val secondHire = runCatching { api.create(JobDealApi::class.java).jobDealPost(JobDealRequest(jobQuotesId = quotes[1].jobQuotesId)).blockingFirst() }
+        assertEquals(400, (secondHire.exceptionOrNull() as HttpException).code())
+
+        // Once the appointment day has passed the job is done, and the review moves the pro's rating (one 5 seeded).
+        api.create(QuotesApi::class.java).changeAppointmentDay(token, quotes[0].jobQuotesId, JobQuoteDateViewModel(appointmentDate = "2020-01-01T10:00:00")).blockingAwait()
+        assertEquals(5, jobs.getJob(token, jobId).blockingFirst().jobStatusId)
+        api.create(RatingsApi::class.java).postProReview(ProReviewRequest(jobId = jobId, rating = 3, review = "Geç geldi")).blockingFirst()
+        assertEquals(listOf(3.0, 5.0), api.create(RatingsApi::class.java).ratingGet("9501", token).blockingFirst().map { it.rating })
+        assertEquals(8, jobs.getJob(token, jobId).blockingFirst().jobStatusId)
+    }
+
+    @Test
+    fun aMessagePublishedOnTheQuoteChannelReachesThePro_theHistoryAndTheOldJobMessages() {
+        val token = token("deniz@example.com", "Secret123").accessToken!!
+        val api = retrofit("https://api.servicehub.example/v1.3/", token)
+        val quote = api.create(QuotesApi::class.java).getQuotes(token, requestCleaning(token)).blockingFirst().first()
+        val messages = retrofit("https://message.servicehub.example", token)
+        val keys = messages.create(MessageAuthApi::class.java).createAuthKey(token).blockingFirst()
+        val channel = messages.create(ChannelApi::class.java).createChannel(quote.jobQuotesId.toLong(), null, token).blockingFirst().messageChannel!!
+
+        // As MessagesViewModel sets up the app's PubNub.
+        val pubNub = PubNubModule().providePubNub().apply {
+            configuration.subscribeKey = keys.subscribeKey; configuration.publishKey = keys.publishKey
+            configuration.authKey = keys.authKey; configuration.uuid = "u1"
+        }
+        pubNub.publish().channel(channel).message(mapOf("id" to "m1", "text" to "Merhaba", "senderId" to "u1")).sync()
+        val item = pubNub.fetchMessages().channels(listOf(channel)).maximumPerChannel(100).includeMessageActions(true).sync()!!.channels[channel]!!.single()
+        assertEquals("Merhaba", item.message.asJsonObject["text"].asString)
+        assertEquals(listOf(quote.userId), item.actions["status"]!!["RECEIVED"]!!.map { it.uuid })
+        // Paging back from the oldest message finds nothing more.
+        assertTrue(pubNub.fetchMessages().channels(listOf(channel)).start(item.timetoken).includeMessageActions(true).sync()!!.channels.isEmpty())
+
+        val old = runBlocking { api.create(OldJobsMessageApi::class.java).getMessages(token, quote.jobQuotesId).body()!! }
+        assertEquals(listOf("Merhaba" to true), old.map { it.messageText to it.jobOwner })
     }
 }

@@ -70,13 +70,13 @@ class ChangeReservationDateActivity : Hilt_ChangeReservationDateActivity() {
             // before the job result is delivered.
             questionsViewModel.service.serviceId = it.serviceId
             questionsViewModel.skuSize = it.hour.toString()
-            questionsViewModel.setLocationData(state = it.jobState, city = it.jobCity, district = it.jobDistrict)
+            questionsViewModel.setLocationData(stateId = it.jobState, cityId = it.jobCity, districtId = it.jobDistrict)
 
             questionsViewModel.priceToPass = it.estimatedPrice.toInt()
             questionsViewModel.jobDetail = it.jobDetail
             // A fresh option replaces any earlier choice on each load; changeReservationDate later
             // reads selectedDate and selectedTime from this object.
-            questionsViewModel.dateItem = ControlServiceValueOptionModel(null, null, null, null, null, null, null,
+            questionsViewModel.dateItem = ControlServiceValueOptionModel(0, null, null, null, null, null, null,
                 -99, null, isReservationQuestion = true)
             // first() throws on an empty question list, so serviceQuestion must hold at least one
             // entry before the job arrives.
@@ -134,7 +134,7 @@ class ChangeReservationDateActivity : Hilt_ChangeReservationDateActivity() {
 
         dateViewModel.changeReservationErrorData.observe(this) { response ->
             GenericBottomDialog.newInstance(getString(R.string.cant_change_reservation_date),
-                response.message ?: getString(R.string.default_error),
+                response?.message ?: getString(R.string.default_error),
                 R.drawable.vc_calendar_red, true)
                 .show(supportFragmentManager, GenericBottomDialog().tag)
         }

@@ -11,7 +11,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelravel.armutha.R
 import com.pelravel.armutha.databinding.FragmentJobsBinding
 import com.pelravel.armutha.fragments.GenericBottomDialog
@@ -64,7 +63,6 @@ class JobsFragment : Hilt_JobsFragment(), AllJobsDeletedListener {
             return when (action.jobStatus) {
                 DashboardConstants.DETAIL_ACTIVITY -> Intent(context, BasicJobDetailActivity::class.java)
                     .putExtra("JOB_ID", job.jobId)
-                    .putExtra("PRO_USER_ID", pros.firstOrNull()?.userId)
                     .putExtra(BasicJobDetailActivity.BM2_IS_PRO_ASSIGNED, pros.isNotEmpty())
                 DashboardConstants.CANCEL_JOB_ACTIVITY -> Intent(context, CancelJobActivity::class.java)
                     .putExtra("JOB_ID", job.jobId)
@@ -130,7 +128,6 @@ class JobsFragment : Hilt_JobsFragment(), AllJobsDeletedListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.jobsRv.layoutManager = LinearLayoutManager(requireContext())
         binding.noJobs.root.setVisible(false)
 
         viewModel.openProDetailLiveData.observe(viewLifecycleOwner) { quote ->
