@@ -75,6 +75,9 @@ class DeviceSession {
     fun session() {
         backend = LocalBackend.start()
         app = RuntimeEnvironment.getApplication()
+        // The user allows every permission the app asks for (no system dialog stands in here).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+            ?.let { shadowOf(app).grantPermissions(*it) }
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         launch(launcher, -1)
         settle()
