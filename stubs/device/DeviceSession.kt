@@ -66,6 +66,10 @@ class DeviceSession {
         var resumed = true
     }
 
+    /** An answer that the screen refuses a command (nothing of that name, a disabled view), without a trace. */
+    private class Refused(message: String) : Exception(message)
+    private fun refuse(message: String): Nothing = throw Refused(message)
+
     private val stack = ArrayList<Entry>()
     private lateinit var app: Application
     private lateinit var backend: LocalBackend
@@ -102,6 +106,8 @@ class DeviceSession {
                         .ifEmpty { listOf("no SMS") }.forEach { println(it) }
                     else -> println("unknown command: ${words[0]} (show, tap, type, back, wait, screenshot, push, sms, quit)")
                 }
+            } catch (r: Refused) {
+                println(r.message)
             } catch (t: Throwable) {
                 println("error: " + t + generateSequence(t.cause) { it.cause }.joinToString("") { "\n  caused by: $it" })
                 t.stackTrace.take(6).forEach { println("    at $it") }
@@ -244,13 +250,13 @@ class DeviceSession {
             if (i > 0) println("window: dialog or pop-up")
             for (v in visible(w)) {
                 val id = idName(v)?.let { "#$it " } ?: ""
-                val tappable = if (v.isClickable) "tap " else ""
+                val tappable = if (!v.isClickable) "" else if (v.isEnabled) "tap " else "disabled "
                 when {
                     v is EditText -> println("  ${id}field" + (hint(v)?.let { " hint=\"$it\"" } ?: "") + " text=\"${v.text}\"")
                     v is CompoundButton -> println("  $id$tappable\"${v.text}\" " + if (v.isChecked) "[on]" else "[off]")
                     v is TextView && !v.text.isNullOrBlank() -> println("  $id$tappable\"${v.text.toString().replace("\n", "\\n")}\"")
                     v.isClickable && (id.isNotEmpty() || v.contentDescription != null) ->
-                        println("  ${id}tap" + (v.contentDescription?.let { " \"$it\"" } ?: ""))
+                        println("  $id${tappable.trim()}" + (v.contentDescription?.let { " \"$it\"" } ?: ""))
                 }
             }
         }
@@ -264,13 +270,14 @@ class DeviceSession {
             .map { it.toString().trim() }
         val view = views.firstOrNull { v -> words(v).any { it.equals(target, true) } }
             ?: views.firstOrNull { v -> words(v).drop(1).any { it.contains(target, true) } }
-            ?: error("nothing on the screen is called \"$target\"")
+            ?: refuse("nothing on the screen is called \"$target\"")
         if (!field || view is EditText) return view
-        return (view as? ViewGroup)?.let { visible(it).firstOrNull { v -> v is EditText } } ?: error("\"$target\" is no field")
+        return (view as? ViewGroup)?.let { visible(it).firstOrNull { v -> v is EditText } } ?: refuse("\"$target\" is no field")
     }
 
     private fun click(view: View) {
-        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable && it.isEnabled } ?: view
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
+        if (!target.isEnabled) refuse("it is disabled: the tap does nothing")
         target.performClick()
     }
 
@@ -307,7 +314,7 @@ class DeviceSession {
         val receivers = services.mapNotNull { runCatching { Class.forName(it.name) }.getOrNull() }.flatMap { cls ->
             cls.declaredMethods.filter { it.name == "onMessageReceived" && it.parameterCount == 1 }.map { cls to it }
         }
-        if (receivers.isEmpty()) error("the app has no push service")
+        if (receivers.isEmpty()) refuse("the app has no push service")
         for ((cls, method) in receivers) {
             @Suppress("UNCHECKED_CAST")
             val controller = Robolectric.buildService(cls as Class<Service>).create()
