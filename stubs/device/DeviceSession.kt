@@ -145,12 +145,20 @@ class DeviceSession {
     private fun launch(intent: Intent, requestCode: Int) {
         val info = intent.resolveActivityInfo(app.packageManager, 0)
         if (info == null || info.packageName != app.packageName) return println("opened outside the app: $intent")
-        val clearTask = intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
-        val same = stack.indexOfLast { it.activity.javaClass.name == info.name }
-        if (!clearTask && same >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+        val flags = intent.flags
+        val clearTask = flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
+        val same = if (clearTask) -1 else stack.indexOfLast { it.activity.javaClass.name == info.name }
+        if (same >= 0 && flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            // The activities above it close; without SINGLE_TOP it closes too and a new one starts.
             stack.subList(same + 1, stack.size).reversed().forEach { destroy(it) }
             stack.subList(same + 1, stack.size).clear()
-            stack[same].controller.newIntent(intent)
+            if (flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) { stack[same].controller.newIntent(intent); return }
+            destroy(stack.removeAt(same))
+        } else if (same >= 0 && flags and Intent.FLAG_ACTIVITY_REORDER_TO_FRONT != 0) {
+            val e = stack.removeAt(same)
+            top?.takeIf { it.resumed }?.let { it.controller.pause().stop(); it.resumed = false }
+            stack += e
+            e.controller.newIntent(intent)
             return
         }
         val caller = top
