@@ -213,7 +213,7 @@ class DeviceSession {
     }
 
     private fun back() {
-        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window?.peekDecorView() in windows() }
         if (dialog != null) dialog.onBackPressed() else top?.activity?.onBackPressed()
     }
 
