@@ -55,7 +55,7 @@ import kotlin.system.exitProcess
  * It starts the local back end (stubs/com/pelravel/stubserver) first, so that the app's clients go there.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi")
+@Config(sdk = [35], qualifiers = "w360dp-h760dp-xhdpi", application = HostedCustomApplication::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)

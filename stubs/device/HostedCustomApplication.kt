@@ -1,0 +1,14 @@
+// Host stand-in: Android creates the manifest's content providers (Facebook's init provider among them) before
+// Application.onCreate; Robolectric does not, so this one step is done here, then the app's own CustomApplication runs.
+package com.pelravel.device
+
+import com.facebook.FacebookSdk
+import com.pelravel.armutha.app.CustomApplication
+
+class HostedCustomApplication : CustomApplication() {
+    override fun onCreate() {
+        @Suppress("DEPRECATION")
+        FacebookSdk.sdkInitialize(this)
+        super.onCreate()
+    }
+}
