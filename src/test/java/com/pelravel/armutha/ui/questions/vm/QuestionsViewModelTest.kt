@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 
@@ -27,6 +28,7 @@ import java.lang.reflect.Proxy
  * step counts as answered, where the flow redirects and what is sent with the job.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class QuestionsViewModelTest {
 
     private lateinit var viewModel: QuestionsViewModel
