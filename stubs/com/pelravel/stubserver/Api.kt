@@ -290,12 +290,15 @@ fun State.api(r0: Req): Res {
         val b = r.json
         val quote = ownQuote(r, b.i("job_quotes_id"))
         val job = jobs[quote.i("job_id")]!!
-        if (job.i("job_status_id")!! > 4 || quotesOf(job.i("job_id")).any { it.s("_hired") != null }) fail(400, "A pro is already hired")
-        quote.addProperty("_hired", now())
-        job.addProperty("appointment_start_gmt", quote.s("appointment_date")?.let { if (it.endsWith("Z")) it else it + "Z" })
-        setStatus(job, 4)
         val pro = pro(quote.i("profile_id"))
-        track(job.i("job_id")!!, "Pro hired", pro.s("business_name"), 2, j("profile_id" to pro.i("profile_id"), "pro_name" to pro.s("business_name")))
+        // The hired pro's deal is answered again (a review of a done job names it); any other deal needs an open job.
+        if (quote.s("_hired") == null) {
+            if (job.i("job_status_id")!! > 4 || quotesOf(job.i("job_id")).any { it.s("_hired") != null }) fail(400, "A pro is already hired")
+            quote.addProperty("_hired", now())
+            job.addProperty("appointment_start_gmt", quote.s("appointment_date")?.let { if (it.endsWith("Z")) it else it + "Z" })
+            setStatus(job, 4)
+            track(job.i("job_id")!!, "Pro hired", pro.s("business_name"), 2, j("profile_id" to pro.i("profile_id"), "pro_name" to pro.s("business_name")))
+        }
         val dealId = nextId()
         return Res(200, j("deal_id" to dealId, "job_id" to job.i("job_id"), "job_quotes_id" to quote.i("job_quotes_id"), "profile_id" to quote.i("profile_id"),
             "user_id" to job.s("_owner"), "quote_amount" to quote.d("price")?.toInt(), "commission_amount" to 0, "create_date" to now(),
@@ -470,8 +473,12 @@ fun State.search(r: Req): Res {
         j("ServiceName" to s.s("name"), "ServiceId" to s.i("service_id"), "ServiceBusinessModel" to s.i("service_business_model"), "CountryId" to 1,
             "objectID" to s.s("service_id"), "_highlightResult" to j("ServiceName" to j("value" to s.s("name"), "matchLevel" to if (text.isEmpty()) "none" else "full",
                 "matchedWords" to text.split(' ').filter { it.isNotEmpty() })))
-    }
+    }.filter { matchesNumericFilters(it, b.s("filters") ?: params["filters"]) }
     val result = j("hits" to hits, "nbHits" to hits.size, "page" to 0, "nbPages" to 1, "hitsPerPage" to 20, "processingTimeMS" to 1, "query" to text,
         "params" to (b.s("params") ?: ""), "exhaustiveNbHits" to true)
     return Res(200, if (r.path.endsWith("/queries")) j("results" to listOf(result)) else result)
 }
+
+/** Numeric equality filters of a search ("CountryId" = 1.0, joined with AND) hold for the hit. */
+fun matchesNumericFilters(hit: JsonObject, filters: String?) =
+    Regex("\"?(\\w+)\"?\\s*=\\s*(-?[0-9.]+)").findAll(filters.orEmpty()).all { m -> hit.d(m.groupValues[1]) == m.groupValues[2].toDouble() }

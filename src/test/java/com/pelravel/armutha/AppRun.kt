@@ -1,0 +1,78 @@
+package com.pelravel.armutha
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.pelravel.armutha.app.CustomApplication
+import com.pelravel.armutha.ui.splash.SplashActivity
+import com.pelravel.stubserver.LocalBackend
+import com.pelravel.stubserver.s
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the app's screens as the host does, against the local back end: its own storage, the main looper, the started intents. */
+object AppRun {
+    val app: CustomApplication get() = ApplicationProvider.getApplicationContext()
+    val dataSaver get() = app.entryPoint.dataSaver()
+
+    /** Stores what a login stores: the tokens the back end issues to [userId], and the user id. */
+    fun logIn(backend: LocalBackend, userId: String, role: String = "AuthorizedUsers") {
+        val token = backend.state.issue(userId, role)
+        dataSaver.putString("ACCESS_TOKEN", token.s("accessToken"))
+        dataSaver.putString("REFRESH_TOKEN", token.s("refreshToken"))
+        dataSaver.putString("USER_ID", userId)
+        dataSaver.save()
+    }
+
+    /** Lets the main looper and the background requests run until [done] holds. */
+    fun waitFor(seconds: Int = 20, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(50)
+        }
+    }
+
+    /** Lets the main looper and the background requests run for [millis]. */
+    fun idleFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    }
+
+    /** Starts the activity [intent] names; the user has allowed every permission the manifest asks for. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> start(intent: Intent): T {
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty())
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+    }
+
+    /** Waits for the next activity [from] asks for, and starts it. */
+    fun <T : Activity> next(from: Activity): T {
+        waitFor { shadowOf(from).peekNextStartedActivity() != null }
+        return shadowOf(from).nextStartedActivity.let { checkNotNull(it.component) { "not an activity: $it" }; start(it) }
+    }
+
+    /** The launcher, then the screen it opens. */
+    fun <T : Activity> launch(): T = next(start<SplashActivity>(Intent(app, SplashActivity::class.java)))
+
+    fun tap(root: Activity, id: Int) {
+        root.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun type(root: Activity, id: Int, text: String) = root.findViewById<TextView>(id).setText(text)
+
+    /** Every text shown under [view]. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,98 @@
+package com.pelravel.armutha.ui.main
+
+import android.app.Dialog
+import android.view.View
+import android.widget.Spinner
+import android.widget.ViewSwitcher
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.pelravel.armutha.AppRun
+import com.pelravel.armutha.AppRun.tap
+import com.pelravel.armutha.AppRun.waitFor
+import com.pelravel.armutha.R
+import com.pelravel.armutha.ui.prolist.ProListActivity
+import com.pelravel.armutha.ui.proprofile.ProProfileActivity
+import com.pelravel.armutha.ui.servicedetail.ServiceDetailsActivity
+import com.pelravel.device.HostedCustomApplication
+import com.pelravel.stubserver.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A guest finds a service from the home tab: by a word, or from a row to its detail; then browses its pros. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostedCustomApplication::class)
+class SearchAndBrowseJobsTest {
+    private lateinit var backend: LocalBackend
+
+    @Before fun start() { backend = LocalBackend.start() }
+    @After fun stop() = backend.stop()
+
+    private val RecyclerView.shown get() = (0 until childCount).map { AppRun.texts(getChildAt(it)).joinToString(" ") }
+
+    private fun search(word: String): SearchServiceAlgoliaActivity {
+        val main = AppRun.launch<MainActivity>()
+        tap(main, R.id.searchBarParentLayout)
+        val search = AppRun.next<SearchServiceAlgoliaActivity>(main)
+        search.findViewById<SearchView>(R.id.searchView).setQuery(word, false)
+        return search
+    }
+
+    @Test
+    fun aWordFindsTheServiceAndARowOpensItsDetail() {
+        val search = search("temiz")
+        val hits = search.findViewById<RecyclerView>(R.id.hits)
+        waitFor { search.findViewById<ViewSwitcher>(R.id.searchViewSwitcher).displayedChild == 1 && hits.childCount > 0 }
+        assertEquals(listOf("Ev Temizliği"), hits.shown)
+
+        val main = AppRun.launch<MainActivity>()
+        val rows = main.findViewById<RecyclerView>(R.id.serviceRowsRv)
+        waitFor { rows.childCount > 0 && rows.getChildAt(0).findViewById<RecyclerView>(R.id.detail_list_item_vertical_rv)?.childCount ?: 0 > 0 }
+        rows.getChildAt(0).findViewById<RecyclerView>(R.id.detail_list_item_vertical_rv).getChildAt(0).performClick()
+        val detail = AppRun.next<ServiceDetailsActivity>(main)
+        waitFor { detail.findViewById<ViewSwitcher>(R.id.placeholderSwitcher)?.displayedChild == 1 }
+        assertTrue(AppRun.texts(detail.window.decorView).any { it.contains("2") && it.contains("Temizl") })
+    }
+
+    @Test
+    fun theSearchKeepsToTheStoredCountry() {
+        val main = AppRun.launch<MainActivity>()
+        AppRun.dataSaver.putString("COUNTRY_ID", "2")
+        AppRun.dataSaver.save()
+        tap(main, R.id.searchBarParentLayout)
+        val search = AppRun.next<SearchServiceAlgoliaActivity>(main)
+        search.findViewById<SearchView>(R.id.searchView).setQuery("temiz", false)
+        AppRun.idleFor(3000)
+        assertEquals(0, search.findViewById<RecyclerView>(R.id.hits).childCount)
+    }
+
+    @Test
+    fun prosOfAServiceAreFilteredAndOneProfileOpens() {
+        val search = search("ders")
+        val hits = search.findViewById<RecyclerView>(R.id.hits)
+        waitFor { hits.childCount > 0 }
+        hits.getChildAt(0).performClick()
+        val pros = AppRun.next<ProListActivity>(search)
+        val list = pros.findViewById<RecyclerView>(R.id.proListRecyclerView)
+        waitFor { list.childCount == 2 }
+
+        tap(pros, R.id.actionButton)
+        val sheet = pros.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        val dialog: Dialog = sheet.dialog!!
+        waitFor { dialog.findViewById<View>(R.id.questionSpinner) != null }
+        dialog.findViewById<Spinner>(R.id.questionSpinner).setSelection(1)
+        dialog.findViewById<View>(R.id.positiveBtn).performClick()
+        waitFor { list.childCount == 1 }
+        assertTrue(list.shown.single().contains("Elif Hoca"))
+
+        list.getChildAt(0).performClick()
+        val profile = AppRun.next<ProProfileActivity>(pros)
+        waitFor { AppRun.texts(profile.window.decorView).any { it.contains("Elif Hoca") } }
+    }
+}

@@ -1,0 +1,87 @@
+package com.pelravel.armutha.ui.proreview
+
+import android.view.View
+import android.widget.ListView
+import android.widget.RatingBar
+import androidx.recyclerview.widget.RecyclerView
+import com.pelravel.armutha.AppRun
+import com.pelravel.armutha.AppRun.tap
+import com.pelravel.armutha.AppRun.waitFor
+import com.pelravel.armutha.R
+import com.pelravel.armutha.helper.IntentHelper
+import com.pelravel.armutha.ui.main.MainActivity
+import com.pelravel.armutha.ui.proselectionreview.ProSelectionForReviewActivity
+import com.pelravel.armutha.ui.quote.NewQuoteActivity
+import com.pelravel.device.HostedCustomApplication
+import com.pelravel.stubserver.LocalBackend
+import com.pelravel.stubserver.i
+import com.pelravel.stubserver.j
+import com.pelravel.stubserver.quoteJob
+import com.pelravel.stubserver.quotesOf
+import com.pelravel.stubserver.s
+import com.pelravel.stubserver.setStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A customer whose cleaning job two pros quoted for, and one of them did. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostedCustomApplication::class)
+class ReviewAndNotificationJobsTest {
+    private lateinit var backend: LocalBackend
+    private val jobId = 9001
+
+    @Before fun start() {
+        backend = LocalBackend.start()
+        AppRun.logIn(backend, "u1")
+        val s = backend.state
+        val job = j("job_id" to jobId, "service_id" to 10, "service_name" to "Ev Temizliği", "business_model" to 1, "job_date" to "2026-01-05T10:00:00",
+            "create_date" to s.now(), "_owner" to "u1", "_area1" to 34)
+        s.jobs[jobId] = job
+        s.quoteJob(job, null)
+    }
+    @After fun stop() = backend.stop()
+
+    @Test
+    fun ratesTheProOfTheFinishedJobInTwoSteps() {
+        val s = backend.state
+        s.quotesOf(jobId).first { it.i("profile_id") == 502 }.addProperty("_hired", s.now())
+        s.setStatus(s.jobs[jobId]!!, 5)
+        val select = AppRun.start<ProSelectionForReviewActivity>(IntentHelper.createProSelectionForReviewIntent(AppRun.app, jobId, true))
+        val pros = select.findViewById<RecyclerView>(R.id.proRv)
+        waitFor { pros.childCount == 2 }
+        (0 until 2).map { pros.getChildAt(it) }.first { "Demir Temizlik" in AppRun.texts(it) }.performClick()
+        tap(select, R.id.proSelectionButton)
+        val review = AppRun.next<ProReviewActivity>(select)
+
+        // no stars: the comment step does not open
+        tap(review, R.id.proReviewContinueButton)
+        assertNull(review.supportFragmentManager.findFragmentByTag("leaveCommentFragment"))
+        review.findViewById<RatingBar>(R.id.proRatingBar).rating = 4f
+        tap(review, R.id.proReviewContinueButton)
+        waitFor { review.findViewById<View>(R.id.writeCommentEt) != null }
+        AppRun.type(review, R.id.writeCommentEt, "Tidy work")
+        tap(review, R.id.proReviewContinueButton)
+        waitFor { s.ratings.any { it.i("job_id") == jobId } }
+        val rating = s.ratings.single { it.i("job_id") == jobId }
+        assertEquals(listOf(502, 4, "Tidy work"), listOf(rating.i("profile_id"), rating.i("rating"), rating.s("review")))
+    }
+
+    @Test
+    fun theQuotesShowAsNotificationsAndOneOpensItsQuote() {
+        val main = AppRun.launch<MainActivity>()
+        tap(main, R.id.action_item3)
+        val list = main.findViewById<ListView>(R.id.notificationLv)
+        waitFor { list.childCount == 2 }
+        list.getChildAt(0).performClick()
+        val quote = shadowOf(main).nextStartedActivity
+        assertEquals(NewQuoteActivity::class.java.name, quote.component!!.className)
+        assertEquals(jobId, quote.getIntExtra("JOB_ID", 0))
+    }
+}

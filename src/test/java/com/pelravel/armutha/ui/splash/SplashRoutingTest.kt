@@ -1,0 +1,50 @@
+package com.pelravel.armutha.ui.splash
+
+import com.pelravel.armutha.AppRun
+import com.pelravel.armutha.ui.main.MainActivity
+import com.pelravel.components.helper.TokenHelper
+import com.pelravel.device.HostedCustomApplication
+import com.pelravel.stubserver.LocalBackend
+import com.pelravel.stubserver.s
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The launcher routes by the tokens it finds stored. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostedCustomApplication::class)
+class SplashRoutingTest {
+    private lateinit var backend: LocalBackend
+
+    @Before fun start() { backend = LocalBackend.start() }
+    @After fun stop() = backend.stop()
+
+    @Test
+    fun aFirstStartGetsAGuestTokenBeforeTheMainScreen() {
+        AppRun.launch<MainActivity>()
+        val guest = backend.state.tokens[AppRun.dataSaver.getString("VISITOR_TOKEN")]!!
+        assertEquals("PublicUsers", guest.role)
+        assertNull(AppRun.app.user_2)
+    }
+
+    @Test
+    fun aStoredLoginLoadsTheUserAndRegistersTheDevice() {
+        AppRun.dataSaver.putString("VISITOR_TOKEN", backend.state.issue(null, "PublicUsers").s("accessToken"))
+        AppRun.logIn(backend, "u1")
+        AppRun.launch<MainActivity>()
+        AppRun.waitFor { backend.state.devices["u1"].orEmpty().isNotEmpty() }
+    }
+
+    @Test
+    fun onlyADeactivatedAccountsTokenCarriesTheDeactivatedRole() {
+        assertTrue(TokenHelper.isDeactivatedUser(backend.state.issue("u3", "DeactivatedUsers").s("accessToken")!!))
+        assertFalse(TokenHelper.isDeactivatedUser(backend.state.issue("u1", "AuthorizedUsers").s("accessToken")!!))
+    }
+}

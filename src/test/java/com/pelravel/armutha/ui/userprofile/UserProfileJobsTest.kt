@@ -1,0 +1,126 @@
+package com.pelravel.armutha.ui.userprofile
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.pelravel.armutha.AppRun
+import com.pelravel.armutha.AppRun.tap
+import com.pelravel.armutha.AppRun.type
+import com.pelravel.armutha.AppRun.waitFor
+import com.pelravel.armutha.R
+import com.pelravel.armutha.ui.main.MainActivity
+import com.pelravel.device.HostedCustomApplication
+import com.pelravel.stubserver.LocalBackend
+import com.pelravel.stubserver.s
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The profile tab of a logged-in customer, from the main screen the launcher opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostedCustomApplication::class)
+class UserProfileJobsTest {
+    private lateinit var backend: LocalBackend
+    private val user get() = backend.state.users["u1"]!!
+
+    @Before fun start() { backend = LocalBackend.start(); AppRun.logIn(backend, "u1") }
+    @After fun stop() = backend.stop()
+
+    private fun profileTab(): MainActivity = AppRun.launch<MainActivity>().also { main ->
+        tap(main, R.id.action_item4)
+        waitFor { main.findViewById<RecyclerView>(R.id.profileRv).findViewById<View>(R.id.logoutText) != null }
+    }
+
+    private fun <T : Activity> open(main: MainActivity, item: Int): T { tap(main, item); return AppRun.next(main) }
+
+    @Test
+    fun editsTheNameThenUpdatesThePhoneWithTheTextedCode() {
+        val info = open<ProfileInfoActivity>(profileTab(), R.id.accountInfoText)
+        waitFor { info.findViewById<View>(R.id.profileInfoScrollView).visibility == View.VISIBLE }
+        type(info, R.id.nameEditText, "Ada")
+        tap(info, R.id.profileInfoSaveButton)
+        waitFor { user.s("first_name") == "Ada" }
+
+        tap(info, R.id.editTextView)
+        val phone = AppRun.next<PhoneNumberUpdateActivity>(info)
+        type(phone, R.id.phoneNumberEditText, "532 999 88 77")
+        tap(phone, R.id.verificationContinueButton)
+        waitFor { backend.state.outbox.isNotEmpty() && phone.findViewById<View>(R.id.pinEntry) != null }
+        type(phone, R.id.pinEntry, backend.state.outbox.last().code)
+        tap(phone, R.id.verificationContinueButton)
+        waitFor { user.s("mobile_phone_number") == "5329998877" }
+    }
+
+    @Test
+    fun theProfileFormRefusesAnEmptyOrMalformedName() {
+        val info = open<ProfileInfoActivity>(profileTab(), R.id.accountInfoText)
+        waitFor { info.findViewById<View>(R.id.profileInfoScrollView).visibility == View.VISIBLE }
+        val snackbar = info.findViewById<View>(R.id.profileInfoSnackbar)
+        type(info, R.id.nameEditText, " ")
+        tap(info, R.id.profileInfoSaveButton)
+        assertTrue(info.getString(R.string.error_field_required) in AppRun.texts(snackbar))
+        type(info, R.id.nameEditText, "Ada1")
+        tap(info, R.id.profileInfoSaveButton)
+        assertTrue(info.getString(R.string.first_name_last_name_validation) in AppRun.texts(snackbar))
+        AppRun.idleFor(500)
+        assertEquals("Deniz", user.s("first_name"))
+    }
+
+    @Test
+    fun aWrongCurrentPasswordShowsTheErrorAndTheRightOneChangesIt() {
+        val screen = open<UpdatePasswordActivity>(profileTab(), R.id.changePasswordText)
+        type(screen, R.id.oldPasswordEditText, "Wrong1234")
+        type(screen, R.id.newPasswordEditText, "Newpass123")
+        type(screen, R.id.newPasswordRepeatEditText, "Newpass123")
+        tap(screen, R.id.updatePasswordButton)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Wrong password"))
+        assertEquals("Secret123", backend.state.passwords["u1"])
+
+        ShadowDialog.getLatestDialog().dismiss()
+        val again = open<UpdatePasswordActivity>(profileTab(), R.id.changePasswordText)
+        type(again, R.id.oldPasswordEditText, "Secret123")
+        type(again, R.id.newPasswordEditText, "Newpass123")
+        type(again, R.id.newPasswordRepeatEditText, "Newpass123")
+        tap(again, R.id.updatePasswordButton)
+        waitFor { backend.state.passwords["u1"] == "Newpass123" && again.isFinishing }
+    }
+
+    @Test
+    fun addsACardWithTheNameOfTheProfile() {
+        backend.state.paid = true
+        val screen = open<AddNewCreditCardActivity>(profileTab(), R.id.addCreditCardText)
+        assertEquals("Deniz Aydın", screen.findViewById<TextView>(R.id.userNameEditText).text.toString())
+        type(screen, R.id.cardNumberEditText, "4111111111111111")
+        type(screen, R.id.monthYearLastDateEditText, "1230")
+        type(screen, R.id.cvcEditText, "123")
+        tap(screen, R.id.continueButton)
+        waitFor { backend.state.cards["u1"].orEmpty().any { it.s("last_four_digits") == "1111" } }
+    }
+
+    @Test
+    fun rateUsThenLogOut() {
+        val main = profileTab()
+        tap(main, R.id.rateText)
+        val rate = main.supportFragmentManager.findFragmentByTag("rateUsDialogFragment") as DialogFragment
+        rate.requireView().findViewById<View>(R.id.negativeButton).performClick()
+        rate.dialog!!.findViewById<TextView>(R.id.editText).text = "Faster quotes"
+        rate.dialog!!.findViewById<View>(R.id.send).performClick()
+        waitFor { backend.state.sinks.any { it.first == "users/reviews" && it.second.contains("Faster quotes") } }
+
+        tap(main, R.id.logoutText)
+        val dialog = main.supportFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("logoutDialog")!!
+        dialog.requireView().findViewById<View>(R.id.logoutButton).performClick()
+        waitFor { AppRun.dataSaver.getString("ACCESS_TOKEN").isEmpty() }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.notLoggedinCl).visibility)
+    }
+}
