@@ -20,7 +20,7 @@ fun State.badges(pro: JsonObject) = pro.objs("badges").map { it.copy().apply { a
 fun pub(o: JsonObject) = o.copy().apply { keySet().filter { it.startsWith("_") }.forEach { remove(it) } }
 
 fun State.userDetails(id: String): JsonObject {
-    return j("user" to users[id]!!, "addresses" to listOfNotNull(addresses[id]), "credit_cards" to cards[id].orEmpty())
+    return j("user" to users[id]!!, "addresses" to listOfNotNull(addresses[id] ?: userArea(id)), "credit_cards" to cards[id].orEmpty())
 }
 
 fun State.track(jobId: Int, title: String, subtext: String?, progress: Int, pro: JsonObject? = null) {
@@ -482,3 +482,13 @@ fun State.search(r: Req): Res {
 /** Numeric equality filters of a search ("CountryId" = 1.0, joined with AND) hold for the hit. */
 fun matchesNumericFilters(hit: JsonObject, filters: String?) =
     Regex("\"?(\\w+)\"?\\s*=\\s*(-?[0-9.]+)").findAll(filters.orEmpty()).all { m -> hit.d(m.groupValues[1]) == m.groupValues[2].toDouble() }
+
+/** The address the user's own area fields make, for a user who has saved none. */
+fun State.userArea(id: String): JsonObject? {
+    val u = users[id]!!
+    val a1 = area(1, u.i("state_id")) ?: return null
+    val a2 = area(2, u.i("city_id"))
+    return j("user_id" to id, "state_id" to a1.i("area_level1_id"), "state_name" to a1.s("area_level1_name"), "city_id" to a2?.i("area_level2_id"),
+        "city_name" to a2?.s("area_level2_name"), "district_id" to u.i("district_id"), "district_name" to area(3, u.i("district_id"))?.s("area_level3_name"),
+        "address" to u.s("address"))
+}

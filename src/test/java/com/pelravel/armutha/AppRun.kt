@@ -14,6 +14,7 @@ import com.pelravel.stubserver.LocalBackend
 import com.pelravel.stubserver.s
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Runs the app's screens as the host does, against the local back end: its own storage, the main looper, the started intents. */
 object AppRun {
@@ -29,11 +30,11 @@ object AppRun {
         dataSaver.save()
     }
 
-    /** Lets the main looper and the background requests run until [done] holds. */
+    /** Lets the main looper (its clock too, for timers and animations) and the background requests run until [done] holds. */
     fun waitFor(seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(50)
@@ -43,7 +44,7 @@ object AppRun {
     /** Lets the main looper and the background requests run for [millis]. */
     fun idleFor(millis: Long) {
         val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
     }
 
     /** Starts the activity [intent] names; the user has allowed every permission the manifest asks for. */

@@ -3,6 +3,7 @@ package com.pelravel.armutha.ui.main
 import android.app.Dialog
 import android.view.View
 import android.widget.Spinner
+import android.widget.TextView
 import android.widget.ViewSwitcher
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
@@ -57,7 +58,8 @@ class SearchAndBrowseJobsTest {
         rows.getChildAt(0).findViewById<RecyclerView>(R.id.detail_list_item_vertical_rv).getChildAt(0).performClick()
         val detail = AppRun.next<ServiceDetailsActivity>(main)
         waitFor { detail.findViewById<ViewSwitcher>(R.id.placeholderSwitcher)?.displayedChild == 1 }
-        assertTrue(AppRun.texts(detail.window.decorView).any { it.contains("2") && it.contains("Temizl") })
+        // two pros offer it
+        assertTrue(detail.findViewById<TextView>(R.id.serviceTitle).text.startsWith("2"))
     }
 
     @Test

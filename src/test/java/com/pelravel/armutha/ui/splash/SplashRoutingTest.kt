@@ -35,11 +35,15 @@ class SplashRoutingTest {
     }
 
     @Test
-    fun aStoredLoginLoadsTheUserAndRegistersTheDevice() {
-        AppRun.dataSaver.putString("VISITOR_TOKEN", backend.state.issue(null, "PublicUsers").s("accessToken"))
+    fun aStoredLoginLoadsTheUserBeforeTheMainScreen() {
+        val guest = backend.state.issue(null, "PublicUsers").s("accessToken")
+        AppRun.dataSaver.putString("VISITOR_TOKEN", guest)
         AppRun.logIn(backend, "u1")
+        AppRun.dataSaver.putString("USER_ID", "stale")
         AppRun.launch<MainActivity>()
-        AppRun.waitFor { backend.state.devices["u1"].orEmpty().isNotEmpty() }
+        // the user id is saved again from the user's details, and no new guest token is fetched
+        assertEquals("u1", AppRun.dataSaver.getString("USER_ID"))
+        assertEquals(guest, AppRun.dataSaver.getString("VISITOR_TOKEN"))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pelravel.armutha.ui.userprofile
 
 import android.app.Activity
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -37,15 +38,25 @@ class UserProfileJobsTest {
 
     private fun profileTab(): MainActivity = AppRun.launch<MainActivity>().also { main ->
         tap(main, R.id.action_item4)
-        waitFor { main.findViewById<RecyclerView>(R.id.profileRv).findViewById<View>(R.id.logoutText) != null }
+        waitFor { main.findViewById<RecyclerView>(R.id.profileRv).adapter?.itemCount == 3 }
     }
 
-    private fun <T : Activity> open(main: MainActivity, item: Int): T { tap(main, item); return AppRun.next(main) }
+    /** Taps [item] of the profile's rows (header, payment, support), scrolled into view first. */
+    private fun tapRow(main: MainActivity, row: Int, item: Int) {
+        val rows = main.findViewById<RecyclerView>(R.id.profileRv)
+        rows.scrollToPosition(row)
+        waitFor { rows.findViewById<View>(item) != null }
+        rows.findViewById<View>(item).performClick()
+        waitFor { true }
+    }
+
+    private fun <T : Activity> open(main: MainActivity, row: Int, item: Int): T { tapRow(main, row, item); return AppRun.next(main) }
 
     @Test
     fun editsTheNameThenUpdatesThePhoneWithTheTextedCode() {
-        val info = open<ProfileInfoActivity>(profileTab(), R.id.accountInfoText)
-        waitFor { info.findViewById<View>(R.id.profileInfoScrollView).visibility == View.VISIBLE }
+        val info = open<ProfileInfoActivity>(profileTab(), 0, R.id.accountInfoText)
+        // the form shows the user's saved area
+        waitFor { info.findViewById<Spinner>(R.id.citySpinner)?.selectedItemPosition ?: 0 > 0 }
         type(info, R.id.nameEditText, "Ada")
         tap(info, R.id.profileInfoSaveButton)
         waitFor { user.s("first_name") == "Ada" }
@@ -56,13 +67,14 @@ class UserProfileJobsTest {
         tap(phone, R.id.verificationContinueButton)
         waitFor { backend.state.outbox.isNotEmpty() && phone.findViewById<View>(R.id.pinEntry) != null }
         type(phone, R.id.pinEntry, backend.state.outbox.last().code)
+        AppRun.idleFor(500) // the pin field takes the code when its last digit has shown
         tap(phone, R.id.verificationContinueButton)
         waitFor { user.s("mobile_phone_number") == "5329998877" }
     }
 
     @Test
     fun theProfileFormRefusesAnEmptyOrMalformedName() {
-        val info = open<ProfileInfoActivity>(profileTab(), R.id.accountInfoText)
+        val info = open<ProfileInfoActivity>(profileTab(), 0, R.id.accountInfoText)
         waitFor { info.findViewById<View>(R.id.profileInfoScrollView).visibility == View.VISIBLE }
         val snackbar = info.findViewById<View>(R.id.profileInfoSnackbar)
         type(info, R.id.nameEditText, " ")
@@ -77,7 +89,7 @@ class UserProfileJobsTest {
 
     @Test
     fun aWrongCurrentPasswordShowsTheErrorAndTheRightOneChangesIt() {
-        val screen = open<UpdatePasswordActivity>(profileTab(), R.id.changePasswordText)
+        val screen = open<UpdatePasswordActivity>(profileTab(), 0, R.id.changePasswordText)
         type(screen, R.id.oldPasswordEditText, "Wrong1234")
         type(screen, R.id.newPasswordEditText, "Newpass123")
         type(screen, R.id.newPasswordRepeatEditText, "Newpass123")
@@ -87,7 +99,7 @@ class UserProfileJobsTest {
         assertEquals("Secret123", backend.state.passwords["u1"])
 
         ShadowDialog.getLatestDialog().dismiss()
-        val again = open<UpdatePasswordActivity>(profileTab(), R.id.changePasswordText)
+        val again = open<UpdatePasswordActivity>(profileTab(), 0, R.id.changePasswordText)
         type(again, R.id.oldPasswordEditText, "Secret123")
         type(again, R.id.newPasswordEditText, "Newpass123")
         type(again, R.id.newPasswordRepeatEditText, "Newpass123")
@@ -98,7 +110,7 @@ class UserProfileJobsTest {
     @Test
     fun addsACardWithTheNameOfTheProfile() {
         backend.state.paid = true
-        val screen = open<AddNewCreditCardActivity>(profileTab(), R.id.addCreditCardText)
+        val screen = open<AddNewCreditCardActivity>(profileTab(), 1, R.id.addCreditCardText)
         assertEquals("Deniz Aydın", screen.findViewById<TextView>(R.id.userNameEditText).text.toString())
         type(screen, R.id.cardNumberEditText, "4111111111111111")
         type(screen, R.id.monthYearLastDateEditText, "1230")
@@ -110,17 +122,17 @@ class UserProfileJobsTest {
     @Test
     fun rateUsThenLogOut() {
         val main = profileTab()
-        tap(main, R.id.rateText)
+        tapRow(main, 2, R.id.rateText)
         val rate = main.supportFragmentManager.findFragmentByTag("rateUsDialogFragment") as DialogFragment
         rate.requireView().findViewById<View>(R.id.negativeButton).performClick()
         rate.dialog!!.findViewById<TextView>(R.id.editText).text = "Faster quotes"
         rate.dialog!!.findViewById<View>(R.id.send).performClick()
         waitFor { backend.state.sinks.any { it.first == "users/reviews" && it.second.contains("Faster quotes") } }
 
-        tap(main, R.id.logoutText)
-        val dialog = main.supportFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("logoutDialog")!!
+        tapRow(main, 2, R.id.logoutText)
+        val dialog = main.supportFragmentManager.findFragmentByTag("4")!!.childFragmentManager.findFragmentByTag("logoutDialog")!!
         dialog.requireView().findViewById<View>(R.id.logoutButton).performClick()
         waitFor { AppRun.dataSaver.getString("ACCESS_TOKEN").isEmpty() }
-        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.notLoggedinCl).visibility)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.no_profile).visibility)
     }
 }

@@ -146,7 +146,7 @@ class ProListViewModel @Inject constructor(
                     label = filterQuestionResponse.label,
                     required = filterQuestionResponse.required,
                     values = filterQuestionResponse.options?.mapIndexed { index, option ->
-                        ControlServiceValueOptionModel(id = option?.id ?: 0, value = option?.id?.toString(), textValue = option?.value, position = index)
+                        ControlServiceValueOptionModel(id = option?.id ?: 0, value = option?.value, position = index)
                     }
                 )
             }.toMutableList()
@@ -156,9 +156,9 @@ class ProListViewModel @Inject constructor(
                 typeId = -99,
                 label = resourceManager.getString(R.string.where_do_you_live),
                 values = listOf(
-                    ControlServiceValueOptionModel(textValue = selectedAreaLevel1.areaLevel1Name),
-                    ControlServiceValueOptionModel(textValue = resourceManager.getString(R.string.select_address)),
-                    ControlServiceValueOptionModel(textValue = resourceManager.getString(R.string.select_address))
+                    ControlServiceValueOptionModel(value = selectedAreaLevel1.areaLevel1Name),
+                    ControlServiceValueOptionModel(value = resourceManager.getString(R.string.select_address)),
+                    ControlServiceValueOptionModel(value = resourceManager.getString(R.string.select_address))
                 )
             )
 

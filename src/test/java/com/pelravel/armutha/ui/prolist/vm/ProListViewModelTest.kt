@@ -82,7 +82,7 @@ class ProListViewModelTest {
         val questions = viewModel.getQuestions().blockingFirst()
         // the location question comes first, then the service's questions
         assertEquals(listOf(-99, 1, 5), questions.map { it.typeId })
-        assertEquals("Istanbul", questions[0].values!![0].textValue)
+        assertEquals("Istanbul", questions[0].values!![0].value)
 
         questions[1].selectedIndex = 1
         questions[2].values!![0].selected = true
