@@ -53,6 +53,19 @@ class State(val seed: JsonObject) {
         seed.objs("reviews").forEach { ratings += it.copy() }
     }
 
+    /** Past jobs of the seed: quoted by the pros offering the service, the named pro hired, done and waiting for a review. */
+    init {
+        seed.objs("past_jobs").forEach { p ->
+            val s = service(p.i("service_id"))
+            val job = j("job_id" to p.i("job_id"), "service_id" to s.i("service_id"), "service_name" to s.s("name"), "business_model" to s.i("service_business_model"),
+                "job_date" to p.s("job_date"), "create_date" to p.s("job_date"), "_owner" to p.s("owner"), "_area1" to users[p.s("owner")]?.i("state_id"))
+            jobs[p.i("job_id")!!] = job
+            quoteJob(job, null)
+            quotesOf(p.i("job_id")).first { it.i("profile_id") == p.i("hired_profile_id") }.addProperty("_hired", p.s("job_date"))
+            setStatus(job, 5)
+        }
+    }
+
     fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).substringBefore('.')
     fun nextId() = ids.incrementAndGet()
 
