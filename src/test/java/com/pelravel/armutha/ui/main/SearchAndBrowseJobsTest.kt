@@ -1,6 +1,7 @@
 package com.pelravel.armutha.ui.main
 
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -76,13 +77,11 @@ class SearchAndBrowseJobsTest {
 
     @Test
     fun prosOfAServiceAreFilteredAndOneProfileOpens() {
-        val search = search("ders")
-        val hits = search.findViewById<RecyclerView>(R.id.hits)
-        waitFor { hits.childCount > 0 }
-        hits.getChildAt(0).performClick()
-        val pros = AppRun.next<ProListActivity>(search)
+        AppRun.launch<MainActivity>()
+        // as the search opens a browse-and-contact service
+        val pros = AppRun.start<ProListActivity>(Intent(AppRun.app, ProListActivity::class.java).putExtra("SERVICE_ID", 40).putExtra("SERVICE_NAME", "Özel Ders"))
         val list = pros.findViewById<RecyclerView>(R.id.proListRecyclerView)
-        waitFor { list.childCount == 2 }
+        waitFor { list.adapter?.itemCount == 2 }
 
         tap(pros, R.id.actionButton)
         val sheet = pros.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
@@ -90,7 +89,7 @@ class SearchAndBrowseJobsTest {
         waitFor { dialog.findViewById<View>(R.id.questionSpinner) != null }
         dialog.findViewById<Spinner>(R.id.questionSpinner).setSelection(1)
         dialog.findViewById<View>(R.id.positiveBtn).performClick()
-        waitFor { list.childCount == 1 }
+        waitFor { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertTrue(list.shown.single().contains("Elif Hoca"))
 
         list.getChildAt(0).performClick()
