@@ -164,7 +164,9 @@ class State(val seed: JsonObject) {
         val id = user.s("user_id")!!
         q.at("GET", "user/cancellation/activities")?.let {
             val shown = r.query["showed_status"]?.toIntOrNull() ?: 3
-            fun pick(kind: String) = j("user_id" to id, "data" to activitiesOf(id, kind).filter { shown == 3 || it.i("showed_status") == shown })
+            fun pick(kind: String) = j("user_id" to id, "data" to activitiesOf(id, kind).filter { shown == 3 || it.i("showed_status") == shown }
+                // An activity is a rejected request; a pending one has no reject reasons yet.
+                .filter { it.arr("data").size() > 0 })
             return envelope(j("deletion_activities" to pick("deletion"), "deactivation_activities" to pick("deactivation")))
         }
         q.at("PATCH", "user/*/mark_activity_as_showed/*")?.let { (kind, activity) ->
@@ -195,7 +197,7 @@ class State(val seed: JsonObject) {
         q.at("POST", "user/*")?.takeIf { it[0] == "deletion" || it[0] == "deactivation" }?.let { (kind) ->
             val b = q.json
             if (caller(r).role == "DeactivatedUsers" && kind == "deactivation") fail(409, "Already deactivated")
-            status[id] = kind
+            status[id] = if (kind == "deactivation") "deactivated" else kind
             activities.getOrPut(id) { ArrayList() } += j("kind" to kind, "activity_id" to nextId().toString(), "showed_status" to 2,
                 "reason_id" to b.s("reason_id"), "data" to emptyList<Any>())
             if (kind == "deactivation") devices.remove(id)

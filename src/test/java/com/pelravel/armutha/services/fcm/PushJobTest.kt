@@ -1,0 +1,64 @@
+package com.pelravel.armutha.services.fcm
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.pelravel.armutha.ui.jobdetail.BasicJobDetailActivity
+import com.pelravel.armutha.ui.main.MainActivity
+import com.pelravel.armutha.ui.splash.SplashActivity
+import com.pelravel.device.HostedCustomApplication
+import com.pelravel.stubserver.LocalBackend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** A push handled by the app's push service shows a notification whose tap opens Splash, which routes to the job it names. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostedCustomApplication::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PushJobTest {
+    private fun <T> await(what: String, probe: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            probe()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no $what")
+    }
+
+    @Test
+    fun aQuotePushShowsANotificationThatOpensTheJob() {
+        val backend = LocalBackend.start()
+        try {
+            val app = ApplicationProvider.getApplicationContext<Context>()
+            val service = Robolectric.buildService(MyFirebaseInstanceIDService::class.java).create().get()
+            service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("alert" to "A pro sent a quote",
+                "title" to "New quote", "action" to "quoteReceived", "job_id" to "42", "track_id" to "t1", "code" to "c1")).build())
+            val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val notification = await("notification") { shadowOf(manager).getNotification("ARMUT_HA", 123) }
+            assertEquals("New quote", shadowOf(notification).contentTitle)
+            val tap = shadowOf(notification.contentIntent).savedIntent
+            assertEquals(SplashActivity::class.java.name, tap.component?.className)
+            Thread.sleep(3000); System.err.println("DEBUG-SINKS " + synchronized(backend.state) { backend.state.sinks.toList() })
+            // The worker reports the receipt through Hilt's worker factory.
+            await("receipt report") { synchronized(backend.state) { backend.state.sinks.firstOrNull { it.second.contains("PushReceived") } } }
+
+            val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
+            val main = await("main screen") { shadowOf(splash).nextStartedActivity }
+            assertEquals(MainActivity::class.java.name, main.component?.className)
+            val home = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+            val detail = await("job detail") { shadowOf(home).nextStartedActivity }
+            assertEquals(BasicJobDetailActivity::class.java.name, detail.component?.className)
+            assertEquals(42, detail.getIntExtra("JOB_ID", -1))
+        } finally {
+            backend.stop()
+        }
+    }
+}
