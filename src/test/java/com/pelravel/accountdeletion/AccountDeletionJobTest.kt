@@ -5,12 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.pelravel.accountdeletion.data.ReasonItem
 import com.pelravel.accountdeletion.view.delete.DeleteAccountFragment
 import com.pelravel.accountdeletion.view.deactivate.DeactivateAccountFragment
 import com.pelravel.accountdeletion.view.dialog.BottomInfoDialog
@@ -20,11 +22,13 @@ import com.pelravel.accountdeletion.view.main.AccountDeletionActivity
 import com.pelravel.accountdeletion.view.passwordverification.VerifyPasswordFragment
 import com.pelravel.armutha.ui.login.LoginActivity
 import com.pelravel.armutha.ui.questions.activity.ReactivationSuccessActivity
+import com.pelravel.armutha.ui.splash.SplashActivity
 import com.pelravel.device.HostedCustomApplication
 import com.pelravel.stubserver.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,13 +47,13 @@ class AccountDeletionJobTest {
     private lateinit var backend: LocalBackend
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
 
-    /** The settings Splash stores, and the tokens a login stores, in the app's own token storage. */
+    /** The app starts from its launcher (Splash stores its settings); a login stores the user's tokens where the app reads them. */
     @Before fun start() {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> System.err.println("DEBUG-UNCAUGHT"); e.printStackTrace() }
         backend = LocalBackend.start()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        await("main screen") { shadowOf(splash).nextStartedActivity }
         val token = backend.state.issue("u1", "AuthorizedUsers")
-        app.getSharedPreferences("ArmutHA", Context.MODE_PRIVATE).edit().putString("COUNTRY_ID", "1")
-            .putString("DOMAIN", "homeservices.example").putString("IDENTITY_URL", "https://id.homeservices.example")
+        app.getSharedPreferences("ArmutHA", Context.MODE_PRIVATE).edit()
             .putString("USER_ID", "u1").putString("ACCESS_TOKEN", token.get("accessToken").asString).commit()
     }
 
@@ -70,11 +74,14 @@ class AccountDeletionJobTest {
     private inline fun <reified F : Fragment> FragmentActivity.sheet(): F? =
         supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull { it.isResumed }
 
+    private fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
     private fun Fragment.tap(id: Int) = requireView().findViewById<View>(id).performClick()
 
-    private fun dataAndPrivacy(delete: Boolean): AccountDeletionActivity {
+    private fun dataAndPrivacy(delete: Boolean, fromPro: Boolean = false): AccountDeletionActivity {
         val activity = Robolectric.buildActivity(AccountDeletionActivity::class.java,
-            Intent(app, AccountDeletionActivity::class.java).putExtra("FROM_PRO_EXTRA", false)).setup().get()
+            Intent(app, AccountDeletionActivity::class.java).putExtra("FROM_PRO_EXTRA", fromPro)).setup().get()
         activity.findViewById<View>(if (delete) R.id.delete_account_container else R.id.deactivate_account_container).performClick()
         return activity
     }
@@ -117,8 +124,7 @@ class AccountDeletionJobTest {
 
         val login = logIn("deniz@example.com")
         val refusal = await("refusal") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertEquals(app.getString(R.string.account_cancellation_login_error_message),
-            refusal.findViewById<TextView>(android.R.id.message)?.text?.toString())
+        assertTrue(app.getString(R.string.account_cancellation_login_error_message) in texts(refusal.window!!.decorView))
         assertFalse(login.isFinishing)
     }
 
@@ -137,5 +143,39 @@ class AccountDeletionJobTest {
         await("welcome") { success.findViewById<TextView>(R.id.welcome_title)?.text?.toString()?.takeIf { it.isNotEmpty() } }
             .let { assertEquals(app.getString(R.string.reactivate_welcome_back_title, "Deniz"), it) }
         assertEquals("active", backend.state.status["u1"])
+    }
+
+    @Test
+    fun theProAppVerifiesByCodeThisAppByPasswordAndLeavingAtTheStartReturnsNoResult() {
+        fun AccountDeletionActivity.at(destination: Int) =
+            await("destination") { navController.currentBackStackEntry?.takeIf { it.destination.id == destination } }
+        val pro = dataAndPrivacy(delete = true, fromPro = true)
+        assertTrue(pro.at(R.id.nav_fragment_code_verification).arguments!!.getBoolean("isDelete"))
+
+        val customer = dataAndPrivacy(delete = false)
+        assertFalse(customer.at(R.id.nav_fragment_password_verification).arguments!!.getBoolean("isDelete"))
+        customer.onBackPressedDispatcher.onBackPressed()
+        customer.at(R.id.nav_fragment_choose_action)
+        customer.onBackPressedDispatcher.onBackPressed()
+        assertTrue(customer.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(customer).resultCode)
+    }
+
+    @Test
+    fun aReasonMustBePickedAndTheOtherReasonCarriesTheTypedText() {
+        val activity = dataAndPrivacy(delete = true)
+        val reasons = arrayListOf(ReasonItem("1", "Not using it", false), ReasonItem("2", "Other", false))
+        var sent: ReasonItem? = null
+        ReasonsBottomSheet.newInstance(reasons, "Delete", "Why?").apply { onActionButtonClick = { sent = it } }
+            .show(activity.supportFragmentManager, null)
+        val sheet = await("reasons") { activity.sheet<ReasonsBottomSheet>()?.takeIf { it.binding.reasons.childCount == 2 } }
+        assertFalse(sheet.binding.actionButton.isEnabled)
+        val other = sheet.binding.reasons.getChildAt(1).findViewById<EditText>(R.id.editTextOther)
+        other.requestFocus()
+        other.setText("Moving abroad")
+        assertTrue(sheet.binding.actionButton.isEnabled)
+        sheet.binding.actionButton.performClick()
+        assertEquals("2" to "Moving abroad", sent?.let { it.id to it.reason })
+        await("closed sheet") { true.takeIf { activity.sheet<ReasonsBottomSheet>() == null } }
     }
 }

@@ -46,7 +46,7 @@ class PushJobTest {
             assertEquals("New quote", shadowOf(notification).contentTitle)
             val tap = shadowOf(notification.contentIntent).savedIntent
             assertEquals(SplashActivity::class.java.name, tap.component?.className)
-            Thread.sleep(3000); System.err.println("DEBUG-SINKS " + synchronized(backend.state) { backend.state.sinks.toList() })
+            assertEquals("quoteReceived" to 42, tap.getStringExtra("action") to tap.getIntExtra("JOB_ID", -1))
             // The worker reports the receipt through Hilt's worker factory.
             await("receipt report") { synchronized(backend.state) { backend.state.sinks.firstOrNull { it.second.contains("PushReceived") } } }
 
@@ -54,7 +54,8 @@ class PushJobTest {
             val main = await("main screen") { shadowOf(splash).nextStartedActivity }
             assertEquals(MainActivity::class.java.name, main.component?.className)
             val home = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-            val detail = await("job detail") { shadowOf(home).nextStartedActivity }
+            // The first start asks for the notification permission, then the job opens.
+            val detail = await("job detail") { shadowOf(home).nextStartedActivity?.takeIf { it.component != null } }
             assertEquals(BasicJobDetailActivity::class.java.name, detail.component?.className)
             assertEquals(42, detail.getIntExtra("JOB_ID", -1))
         } finally {

@@ -140,9 +140,9 @@ class LoginFragment : Hilt_LoginFragment() {
             if (!it) return@observe
             showProgress(false)
             DialogHelper.showMessage(
-                requireContext(), getString(R.string.account_deactivate_request_popup_description),
+                requireContext(), getString(R.string.account_cancellation_login_error_message),
                 { dialog, _ -> dialog.dismiss() }, null,
-                R.string.warning_okay, R.string.account_deactivate_request_popup_title, false
+                R.string.warning_okay, R.string.info, false
             )
         }
         viewModel.reactivateLiveData.observe(viewLifecycleOwner) { state ->
