@@ -188,11 +188,11 @@ class DeviceSession {
                 changed = true
             }
             for (e in stack.reversed()) if (e.activity.isFinishing) {
-                val wasTop = e === top
                 destroy(e)
                 stack.remove(e)
                 val caller = e.caller
-                if (wasTop && e.requestCode >= 0 && caller != null && caller in stack) {
+                // As on Android, the caller gets the result also when the activity finishes under another it started.
+                if (e.requestCode >= 0 && caller != null && caller in stack) {
                     val result = shadowOf(e.activity)
                     shadowOf(caller.activity).receiveResult(e.intent, result.resultCode, result.resultIntent)
                 }
