@@ -18,13 +18,16 @@ import com.pelravel.accountdeletion.view.deactivate.DeactivateAccountFragment
 import com.pelravel.accountdeletion.view.dialog.BottomInfoDialog
 import com.pelravel.accountdeletion.view.dialog.CancellationSuccessBottomSheet
 import com.pelravel.accountdeletion.view.dialog.ReasonsBottomSheet
+import com.pelravel.accountdeletion.view.dialog.RejectReasonsBottomSheet
 import com.pelravel.accountdeletion.view.main.AccountDeletionActivity
 import com.pelravel.accountdeletion.view.passwordverification.VerifyPasswordFragment
 import com.pelravel.armutha.ui.login.LoginActivity
+import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.ui.questions.activity.ReactivationSuccessActivity
 import com.pelravel.armutha.ui.splash.SplashActivity
 import com.pelravel.device.HostedCustomApplication
 import com.pelravel.stubserver.LocalBackend
+import com.pelravel.stubserver.j
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -177,5 +180,18 @@ class AccountDeletionJobTest {
         sheet.binding.actionButton.performClick()
         assertEquals("2" to "Moving abroad", sent?.let { it.id to it.reason })
         await("closed sheet") { true.takeIf { activity.sheet<ReasonsBottomSheet>() == null } }
+    }
+
+    @Test
+    fun aRejectedDeactivationShowsItsReasonsAtTheNextStartOnce() {
+        synchronized(backend.state) {
+            backend.state.activities["u1"] = mutableListOf(j("kind" to "deactivation", "activity_id" to "9", "showed_status" to 2,
+                "data" to listOf(mapOf("reject_reason" to "You have an ongoing job"))))
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sheet = await("reject reasons") { main.sheet<RejectReasonsBottomSheet>()?.takeIf { it.binding.reasonList.childCount == 1 } }
+        assertEquals(listOf("You have an ongoing job"), texts(sheet.binding.reasonList))
+        assertEquals(app.getString(R.string.account_deactivate_reject_title), sheet.binding.popUpTitle.text.toString())
+        assertEquals(1, synchronized(backend.state) { backend.state.activities["u1"]!![0].get("showed_status").asInt })
     }
 }
