@@ -63,6 +63,8 @@ class UserProfileJobsTest {
 
         tap(info, R.id.editTextView)
         val phone = AppRun.next<PhoneNumberUpdateActivity>(info)
+        // the number is checked against the country the spinner picks once the codes have loaded
+        waitFor { phone.findViewById<Spinner>(R.id.countrySpinner)?.selectedItem != null }
         type(phone, R.id.phoneNumberEditText, "532 999 88 77")
         tap(phone, R.id.verificationContinueButton)
         waitFor { backend.state.outbox.isNotEmpty() && phone.findViewById<View>(R.id.pinEntry) != null }
