@@ -39,7 +39,7 @@ fun State.setStatus(job: JsonObject, statusId: Int) {
 }
 
 /** The pro list of a job as JobDetails.pro_details reads it. */
-fun State.proDetails(job: JsonObject) = quotesOf(job.i("job_id")).map { q ->
+fun State.proDetails(job: JsonObject) = quotesOf(job.i("job_id")).let { all -> all.filter { it.s("_hired") != null }.ifEmpty { all } }.map { q ->
     val pro = pro(q.i("profile_id"))
     j("quote_id" to q.i("job_quotes_id"), "profile_id" to q.i("profile_id"), "contact_id" to q.s("_contact_id"), "pro_name" to pro.s("business_name"),
         "pro_profile_pic" to pro.s("pic_url"), "rating" to average(q.i("profile_id")), "rating_count" to proRatings(q.i("profile_id")).size,
@@ -256,7 +256,7 @@ fun State.api(r0: Req): Res {
     r.at("GET", "jobs/oldJobs")?.let {
         val id = meId(r)
         val old = jobs.values.filter { it.s("_owner") == id && it.i("job_status_id")!! >= 5 }.reversed()
-        val size = q["page_size"]?.toInt() ?: 20; val page = q["page_index"]?.toInt() ?: 0
+        val size = q["page_size"]?.toInt() ?: 20; val page = (q["page_index"]?.toInt() ?: 1) - 1
         val items = old.drop(page * size).take(size).groupBy { it.s("job_date")?.take(7) ?: it.s("create_date")!!.take(7) }.map { (month, list) ->
             j("group_name" to month, "group_value" to list.map { oldJob(it) })
         }
@@ -475,3 +475,21 @@ fun State.search(r: Req): Res {
         "params" to (b.s("params") ?: ""), "exhaustiveNbHits" to true)
     return Res(200, if (r.path.endsWith("/queries")) j("results" to listOf(result)) else result)
 }
+
+// ------------------------------------------------------------------ jobs of the seed (seed.json "jobs")
+/** Each seeded job is requested as the app requests one; the named pro's quote is taken and the messages go on its quote's channel. */
+fun State.seedJobs() = synchronized(this) { seed.objs("jobs").forEach { s ->
+    val owner = s.s("owner")!!
+    val auth = mapOf("authorization" to issue(owner, "AuthorizedUsers").s("accessToken")!!)
+    fun call(method: String, path: String, body: JsonObject) = api(Req(method, "api", "/v1.3/$path", emptyMap(), auth, body.toString().toByteArray())).body as JsonObject
+    val date = LocalDate.now().plusDays(s.i("days_from_now")!!.toLong()).toString() + "T%02d:00:00.000Z".format(s.getAsJsonObject("request").i("hour") ?: 0)
+    val jobId = call("POST", "jobs", s.getAsJsonObject("request").copy().apply { addProperty("job_date", date) }).i("job_id")
+    fun quoteOf(profileId: Int?) = quotesOf(jobId).first { it.i("profile_id") == profileId }
+    s.i("hired_profile_id")?.let { call("POST", "job_deals", j("job_quotes_id" to quoteOf(it).i("job_quotes_id"))) }
+    s.objs("messages").forEach { m ->
+        val quote = quoteOf(m.i("profile_id"))
+        val from = if (m.get("from_owner")?.asBoolean == true) owner else quote.s("user_id")!!
+        pubnub.post("quote-${quote.i("job_quotes_id")}", from, j("id" to "seed-${nextId()}", "type" to "text", "text" to m.s("text"),
+            "senderId" to from, "quoteId" to quote.i("job_quotes_id"), "sendNotification" to false))
+    }
+} }

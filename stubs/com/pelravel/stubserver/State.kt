@@ -51,9 +51,10 @@ class State(val seed: JsonObject) {
             status[id] = u.s("status") ?: "active"
         }
         seed.objs("reviews").forEach { ratings += it.copy() }
+        seedJobs()
     }
 
-    fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).substringBefore('.')
+    fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
     fun nextId() = ids.incrementAndGet()
 
     @Synchronized

@@ -301,7 +301,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
         })
 
         // History arrives as one batch and the list jumps to its last item.
-        messagesViewModel.messageList.subscribe({ messageList ->
+        messagesViewModel.messageList.subscribe({ messageList -> runOnUiThread {
             if (messagingAdapter == null)
                 messagingAdapter =
                     MessagingAdapter(resourceManager, dataSaver.getBoolean("SHOW_RECEIPTS"))
@@ -309,7 +309,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
             messagingAdapter?.addHistoryItem(messageList)
             val itemCount = messagingAdapter?.itemCount!!
             binding.quoteChatRecyclerView.scrollToPosition(itemCount - 1)
-        }, { error ->
+        } }, { error ->
             Timber.d(error)
         })
 

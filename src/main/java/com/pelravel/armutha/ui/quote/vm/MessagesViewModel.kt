@@ -322,7 +322,7 @@ class MessagesViewModel @Inject constructor(
     override fun onMessageFetchFinished() {
         if (!readMessageIds.isNullOrEmpty()) markAsRead()
         // The empty view shows when no history page ever produced items.
-        showCleaningItemViewLiveData.value = !messageList.hasValue()
+        showCleaningItemViewLiveData.postValue(!messageList.hasValue())
         historyFetched = true
     }
 
