@@ -241,7 +241,7 @@ fun State.api(r0: Req): Res {
         val s = service(b.i("service_id"))
         val id = nextId()
         val job = j("job_id" to id, "service_id" to s.i("service_id"), "service_name" to s.s("name"), "business_model" to (b.i("business_model") ?: s.i("service_business_model")),
-            "job_date" to b.s("job_date"), "create_date" to now(), "hour" to b.i("hour"), "estimated_price" to b.d("estimated_price"), "is_repeat" to (b.get("is_repeat")?.asBoolean ?: false),
+            "job_date" to b.s("job_date"), "appointment_start_gmt" to b.s("job_date"), "create_date" to now(), "hour" to b.i("hour"), "estimated_price" to b.d("estimated_price"), "is_repeat" to (b.get("is_repeat")?.asBoolean ?: false),
             "is_subscription" to false, "call_preference" to (b.i("call_preference") ?: u.i("call_preference")), "job_state" to u.i("state_id"),
             "job_city" to u.i("city_id"), "job_district" to u.i("district_id"),
             "control_values" to b.arr("control_jobs_values"), "_owner" to u.s("user_id"), "_address" to b.s("text_address"), "_area1" to u.i("state_id"))
@@ -346,7 +346,7 @@ fun State.api(r0: Req): Res {
         val taken = jobs.values.filter { it.i("job_status_id") == 4 }.mapNotNull { it.s("job_date")?.take(10) }.toSet()
         val dates = (1..14L).map { LocalDate.now().plusDays(it).toString() }.filter { it !in taken }
             .map { j("available_date" to it + "T00:00:00", "available_hours" to hours) }
-        return Res(200, j("dates" to dates, "default_date" to dates.firstOrNull()?.s("available_date")))
+        return Res(200, j("dates" to dates, "default_date" to dates.firstOrNull()))
     }
     r.at("POST", "credit_cards")?.let {
         val id = meId(r)
