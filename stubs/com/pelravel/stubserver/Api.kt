@@ -56,7 +56,7 @@ fun State.quoteView(q: JsonObject): JsonObject {
     return pub(q).merge(j("rating" to average(q.i("profile_id")), "rating_count" to proRatings(q.i("profile_id")).size, "user_picture" to pro.s("pic_url"),
         "user_first_name" to pro.s("first_name"), "user_last_name" to pro.s("last_name"), "business_name" to pro.s("business_name"),
         "mobile_phone_number" to pro.s("mobile_phone_number"), "country_code" to pro.s("country_code"), "provider_badges" to badges(pro),
-        "last_quote_message" to last?.s("message_text"), "last_quote_message_content_type_id" to (last?.i("message_content_type_id") ?: 1),
+        "last_quote_message" to last?.s("message_text"), "last_quote_message_content_type_id" to (last?.i("message_content_type_id") ?: 0),
         "unread_message_count" to unread(q.i("job_quotes_id")!!), "is_read" to (q.s("_seen") != null)))
 }
 
@@ -241,7 +241,7 @@ fun State.api(r0: Req): Res {
         val s = service(b.i("service_id"))
         val id = nextId()
         val job = j("job_id" to id, "service_id" to s.i("service_id"), "service_name" to s.s("name"), "business_model" to (b.i("business_model") ?: s.i("service_business_model")),
-            "job_date" to b.s("job_date"), "appointment_start_gmt" to b.s("job_date"), "create_date" to now(), "hour" to b.i("hour"), "estimated_price" to b.d("estimated_price"), "is_repeat" to (b.get("is_repeat")?.asBoolean ?: false),
+            "job_date" to b.s("job_date"), "appointment_start_gmt" to b.s("job_date")?.let { if (it.endsWith("Z")) it else it + "Z" }, "create_date" to now(), "hour" to b.i("hour"), "estimated_price" to b.d("estimated_price"), "is_repeat" to (b.get("is_repeat")?.asBoolean ?: false),
             "is_subscription" to false, "call_preference" to (b.i("call_preference") ?: u.i("call_preference")), "job_state" to u.i("state_id"),
             "job_city" to u.i("city_id"), "job_district" to u.i("district_id"),
             "control_values" to b.arr("control_jobs_values"), "_owner" to u.s("user_id"), "_address" to b.s("text_address"), "_area1" to u.i("state_id"))

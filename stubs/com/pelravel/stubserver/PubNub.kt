@@ -35,8 +35,8 @@ class PubNub(private val state: State) {
         if (quoteId != null && m != null) {
             val job = state.jobs[state.quotes[quoteId]?.i("job_id")]
             state.messages.getOrPut(quoteId) { ArrayList() } += j("message_id" to state.nextId(), "job_quotes_id" to quoteId, "user_id" to uuid,
-                "message_text" to (m.s("text") ?: m.getAsJsonObject("file")?.s("name") ?: m.get("location")?.toString()), "create_date" to state.now(),
-                "is_read" to false, "message_content_type_id" to when { m.has("file") -> 2; m.has("location") -> 3; else -> 1 },
+                "message_text" to (m.s("text") ?: m.getAsJsonObject("file")?.s("name") ?: m.getAsJsonObject("location")?.let { "${it.s("latitude")},${it.s("longitude")}" }), "create_date" to state.now(),
+                "is_read" to false, "message_content_type_id" to when { m.has("file") -> 1; m.has("location") -> 2; else -> 0 },
                 "is_job_owner" to (uuid == job?.s("_owner")), "quality_control" to false, "_owner" to job?.s("_owner"), "_pubnub_id" to m.s("id"))
         }
         event(channel, 0, uuid, message, tt)

@@ -180,7 +180,7 @@ inline fun TextView.makeLinkAndSpannableString(spannableText: String,
 inline fun TextView.makeSpannableString(spannableText: String, styleSpanList: List<Any>, startIndex: Int, endIndex: Int) {
     val spannableString = SpannableString(spannableText)
 
-    if (startIndex >= 0 || endIndex < spannableText.length) {
+    if (startIndex >= 0 && endIndex <= spannableText.length) {
         styleSpanList.forEach { styleSpan ->
             spannableString.setSpan(styleSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }

@@ -1,0 +1,248 @@
+package com.pelravel.armutha.ui.dashboard
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
+import com.pelravel.armutha.R
+import com.pelravel.armutha.helper.IntentHelper
+import com.pelravel.armutha.ui.cancelJob.CancelJobReasonsDialog
+import com.pelravel.armutha.ui.cancelJob.CancelJobWarningDialog
+import com.pelravel.armutha.ui.dashboard.constants.DashboardConstants
+import com.pelravel.armutha.ui.dashboard.helpers.JobDetailAndStatusObject
+import com.pelravel.armutha.ui.jobdetail.OldJobsDetailActivity
+import com.pelravel.armutha.ui.login.LoginActivity
+import com.pelravel.armutha.ui.login.fragments.LoginFragment
+import com.pelravel.armutha.ui.main.MainActivity
+import com.pelravel.armutha.ui.reviews.ReviewsActivity
+import com.pelravel.armutha.ui.splash.SplashActivity
+import com.pelravel.components.helper.DataSaver
+import com.pelravel.data.service.models.JobDetails
+import com.pelravel.data.service.models.ProDetails
+import com.pelravel.device.HostedCustomApplication
+import com.pelravel.stubserver.LocalBackend
+import com.pelravel.stubserver.i
+import com.pelravel.stubserver.quotesOf
+import com.pelravel.stubserver.s
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The customer's jobs, each from the screen the app opens for it, against the local back end: the seeded customer has a
+ * quoted job, a hired one and a finished one with messages.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostedCustomApplication::class)
+class MyJobsTest {
+    private lateinit var backend: LocalBackend
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val saved get() = DataSaver(app, "ArmutHA", false)
+
+    @Before fun start() { backend = LocalBackend.start() }
+    @After fun stop() = backend.stop()
+
+    /** The seeded customer's token where the app keeps a login. */
+    private fun signIn() = saved.run {
+        putString("ACCESS_TOKEN", backend.state.issue("u1", "AuthorizedUsers").s("accessToken")!!)
+        putString("USER_ID", "u1")
+        save()
+    }
+
+    private fun job(status: Int) = synchronized(backend.state) { backend.state.jobs.values.first { it.i("job_status_id") == status } }
+    private fun route(action: String, status: Int) = job(status).let {
+        JobsFragment.createJobIntent(app, JobDetailAndStatusObject(JobDetails(jobId = it.i("job_id")!!, serviceName = it.s("service_name")), action))!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** Runs the main looper (and its clock) while the app's threads work, until [done]. */
+    private fun <T> await(what: String, screen: Activity? = null, done: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            done()?.takeIf { it != false }?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("never: $what" + (screen?.let { "; the screen shows " + it.texts() } ?: ""))
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+    private fun Activity.texts() = texts(window.decorView)
+    private fun DialogFragment.root() = dialog!!.window!!.decorView
+
+    /** Taps the view showing [text] as a user would: its nearest tappable parent. */
+    private fun tap(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        generateSequence(find(root) ?: throw AssertionError("no \"$text\"")) { it.parent as? View }.first { it.isClickable }.performClick()
+    }
+
+    private inline fun <reified T : DialogFragment> FragmentActivity.dialog() =
+        await(T::class.java.simpleName) { supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.dialog?.isShowing == true } }
+
+    @Test
+    fun logsInWithEmailAndPassword_aWrongPasswordShowsTheError() {
+        // The app's start keeps the sign-in address the login posts to.
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        await("the start") { saved.getString("IDENTITY_URL").isNotEmpty() }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        fun logIn(password: String) {
+            login.findViewById<EditText>(R.id.emailAutoCompleteTv).setText("deniz@example.com")
+            login.findViewById<EditText>(R.id.passwordEt).setText(password)
+            login.findViewById<View>(R.id.loginBtn).performClick()
+        }
+        logIn("wrongpass1")
+        val error = await("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(texts(error.window!!.decorView).contains(app.getString(R.string.error_incorrect_password_or_username)))
+        error.dismiss()
+
+        logIn("Secret123")
+        val terms = await("the terms") { login.supportFragmentManager.fragments.first { it is LoginFragment }.childFragmentManager.findFragmentByTag("TermsConditionsDialog") as? DialogFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        terms.root().findViewById<View>(R.id.termsConditionsCb).performClick()
+        terms.root().findViewById<View>(R.id.positiveBtn).performClick()
+        await("login finishes") { login.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals("u1", saved.getString("USER_ID"))
+    }
+
+    @Test
+    fun jobsTabListsActiveJobsByStatusAndOldJobsInTheirTab() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.action_item2).performClick()
+        val rows = await("active jobs", main) { main.findViewById<RecyclerView>(R.id.jobsRv)?.takeIf { it.adapter?.itemCount == 3 && it.childCount > 0 } }
+        // Newest first: hired, quoted, done; a hired job's row offers to get in touch.
+        assertEquals(listOf(4, 3, 5), (0 until 3).map { rows.adapter!!.getItemViewType(it) })
+        assertEquals("GET IN TOUCH", rows.getChildAt(0).findViewById<TextView>(R.id.buttonText).text.toString())
+
+        main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        // Grouped by month.
+        await("the old job") { main.texts().contains(job(5).s("job_date")!!.take(7)) }
+    }
+
+    @Test
+    fun jobDetailAndItsQuotes() {
+        signIn()
+        val detail = open<Activity>(route(DashboardConstants.DETAIL_ACTIVITY, 3))
+        await("the detail") { detail.texts().containsAll(listOf(job(3).s("job_id"), "Ev Temizliği")) }
+        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, 3))
+        await("both quotes") { quotes.texts().containsAll(listOf("Ayşe Kaya", "1000", "Mehmet Demir", "1100")) }
+    }
+
+    @Test
+    fun messagesWithAProGoBothWays() {
+        signIn()
+        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, 3))
+        await("the quotes") { quotes.texts().contains("Ayşe Kaya") }
+        tap(quotes.window.decorView, "Ayşe Kaya")
+        val chat = open<Activity>(shadowOf(quotes).nextStartedActivity)
+        await("the pro's message") { chat.texts().contains("Merhaba, evde evcil hayvan var mı?") }
+
+        chat.findViewById<EditText>(R.id.messageEditText).setText("Hayır, yok.")
+        chat.findViewById<View>(R.id.sendButton).performClick()
+        await("my message on screen") { chat.texts().contains("Hayır, yok.") }
+        val quoteId = backend.state.quotesOf(job(3).i("job_id")).first { it.i("profile_id") == 501 }.i("job_quotes_id")
+        assertEquals("Hayır, yok.", synchronized(backend.state) { backend.state.messages[quoteId]!!.last().s("message_text") })
+    }
+
+    @Test
+    fun cancellingNeedsAReasonThenCancelsTheJob() {
+        signIn()
+        val jobId = job(3).i("job_id")
+        val detail = open<FragmentActivity>(route(DashboardConstants.DETAIL_ACTIVITY, 3))
+        await("the detail") { detail.texts().contains(jobId.toString()) }
+        detail.findViewById<View>(R.id.cancelReservationBtn).performClick()
+        val warning = detail.dialog<CancelJobWarningDialog>()
+        await("the fee") { texts(warning.root()).contains(app.getString(R.string.early_cancellation_one_off)) }
+        warning.root().findViewById<View>(R.id.cancelReservationBtn).performClick()
+        val reasons = detail.dialog<CancelJobReasonsDialog>()
+        await("the reasons") { texts(reasons.root()).contains("Başka yerden buldum") }
+
+        reasons.root().findViewById<View>(R.id.cancelReservationButton).performClick()
+        await("asks for a reason") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains(app.getString(R.string.cancel_job_select_reason)) } }
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(3, backend.state.jobs[jobId]!!.i("job_status_id"))
+        tap(reasons.root(), "Başka yerden buldum")
+        reasons.root().findViewById<View>(R.id.cancelReservationButton).performClick()
+        await("cancelled") { backend.state.jobs[jobId]!!.i("job_status_id") == 9 }
+    }
+
+    @Test
+    fun changingTheReservationDateMovesTheHiredJob() {
+        signIn()
+        val hired = job(4)
+        val before = hired.s("job_date")
+        val change = open<Activity>(IntentHelper.createChangeReservationDateIntent(app, hired.i("job_id")!!))
+        val days = await("the days") { change.findViewById<RecyclerView>(R.id.questionDayItemRecycler)?.takeIf { it.childCount > 3 } }
+        generateSequence(days.getChildAt(3)) { (it as? ViewGroup)?.getChildAt(0) }.first { it.isClickable }.performClick()
+        val hours = await("the hours") { change.findViewById<RecyclerView>(R.id.questionHourItemRecycler)?.takeIf { it.childCount > 2 } }
+        tap(hours.getChildAt(2), "11:00")
+        change.findViewById<View>(R.id.changeDateButton).performClick()
+        await("the date is saved") { change.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
+        assertNotEquals(before, hired.s("job_date"))
+    }
+
+    @Test
+    fun anOldJobShowsItsMessages() {
+        signIn()
+        val old = job(5)
+        val detail = open<Activity>(Intent(app, OldJobsDetailActivity::class.java).putExtra("JOB_ID", old.i("job_id")).putExtra("OLD_JOB_STATUS_ID", 5))
+        await("its quotes") { detail.texts().contains("Ayşe Kaya") }
+        tap(detail.window.decorView, "Ayşe Kaya")
+        val messages = open<Activity>(shadowOf(detail).nextStartedActivity)
+        await("the messages") { messages.texts().containsAll(listOf("Saat 9'da kapıda olur musunuz?", "Tabii, 9'da oradayım.")) }
+    }
+
+    @Test
+    fun aProsReviewsShowInTheirTabs() {
+        signIn()
+        val reviews = open<Activity>(Intent(app, ReviewsActivity::class.java).putExtra("PRO_USER_ID", "9501").putExtra("SERVICE_ID", 10).putExtra("TAB_COUNT", 3))
+        await("the review", reviews) { reviews.texts().containsAll(listOf("Çok titiz çalıştı.", app.getString(R.string.best_comments))) }
+    }
+
+    @Test
+    fun cancellingAHiredJobWithinTwoHoursOfItsStartWarnsThatItIsLate() {
+        signIn()
+        val hired = job(4)
+        synchronized(backend.state) {
+            hired.addProperty("appointment_start_gmt", LocalDateTime.now().plusHours(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")))
+        }
+        val pro = ProDetails(quoteId = backend.state.quotesOf(hired.i("job_id")).first { it.s("_hired") != null }.i("job_quotes_id"))
+        val detail = open<FragmentActivity>(JobsFragment.createJobIntent(app,
+            JobDetailAndStatusObject(JobDetails(jobId = hired.i("job_id")!!, proDetails = arrayListOf(pro)), DashboardConstants.DETAIL_ACTIVITY))!!)
+        await("the detail") { detail.texts().contains(hired.s("job_id")) }
+        detail.findViewById<View>(R.id.cancelReservationBtn).performClick()
+        val warning = detail.dialog<CancelJobWarningDialog>()
+        val late = app.getString(R.string.one_off_job_cancel_message, app.resources.getStringArray(R.array.hour)[1])
+        await("the late warning") { texts(warning.root()).contains(late) }
+    }
+}
