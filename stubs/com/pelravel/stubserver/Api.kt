@@ -48,7 +48,7 @@ fun State.proDetails(job: JsonObject) = quotesOf(job.i("job_id")).let { all -> a
 
 fun State.unread(quoteId: Int) = messages[quoteId].orEmpty().count { it.s("user_id") != it.s("_owner") && it.get("is_read")?.asBoolean == false }
 
-fun State.jobView(job: JsonObject) = pub(job).apply { add("pro_details", jsonArray(proDetails(job))) }
+fun State.jobView(job: JsonObject) = pub(job).apply { add("pro_details", jsonArray(proDetails(job))); add("control_values", jsonArray(job.objs("control_values") + requestControls(job))) }
 
 fun State.quoteView(q: JsonObject): JsonObject {
     val pro = pro(q.i("profile_id"))
@@ -309,7 +309,7 @@ fun State.api(r0: Req): Res {
         track(quote.i("job_id")!!, "Appointment moved", quote.s("appointment_date"), 1)
         return Res(200)
     }
-    r.at("GET", "messages")?.let { ownQuote(r, q["job_quotes_id"]?.toInt()); return Res(200, messages[q["job_quotes_id"]!!.toInt()].orEmpty().map { pub(it) }) }
+    r.at("GET", "messages")?.let { ownQuote(r, q["job_quotes_id"]?.toInt()); return Res(200, messages[q["job_quotes_id"]!!.toInt()].orEmpty().reversed().map { pub(it) }) }
     // -------------------------------------------------------------- pros, reviews, team
     r.at("POST", "ratings")?.let {
         val b = r.json
@@ -493,3 +493,10 @@ fun State.seedJobs() = synchronized(this) { seed.objs("jobs").forEach { s ->
             "senderId" to from, "quoteId" to quote.i("job_quotes_id"), "sendNotification" to false))
     }
 } }
+
+/** The controls a job's detail reads besides the answers: where (area names, then the address) and how the pros may call. */
+fun State.requestControls(job: JsonObject): List<JsonObject> {
+    val call = service(job.i("service_id")).objs("questions").firstOrNull { it.i("type_id") == 12 }?.objs("values")?.firstOrNull { it.i("id") == job.i("call_preference") }
+    return listOfNotNull(area(1, job.i("job_state"))?.s("area_level1_name"), area(2, job.i("job_city"))?.s("area_level2_name"), job.s("_address"))
+        .map { j("control_id" to 9000002, "value" to it) } + j("control_id" to 9000005, "value" to (call?.s("value") ?: "-"))
+}

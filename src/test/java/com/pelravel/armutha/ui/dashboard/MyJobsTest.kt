@@ -33,6 +33,8 @@ import com.pelravel.stubserver.LocalBackend
 import com.pelravel.stubserver.i
 import com.pelravel.stubserver.quotesOf
 import com.pelravel.stubserver.s
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -60,7 +62,12 @@ class MyJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val saved get() = DataSaver(app, "ArmutHA", false)
 
-    @Before fun start() { backend = LocalBackend.start() }
+    @Before fun start() {
+        // Another test may leave Rx on the calling thread; the screens here post to the main looper.
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+        backend = LocalBackend.start()
+    }
     @After fun stop() = backend.stop()
 
     /** The seeded customer's token where the app keeps a login. */
@@ -219,7 +226,8 @@ class MyJobsTest {
         await("its quotes") { detail.texts().contains("Ayşe Kaya") }
         tap(detail.window.decorView, "Ayşe Kaya")
         val messages = open<Activity>(shadowOf(detail).nextStartedActivity)
-        await("the messages") { messages.texts().containsAll(listOf("Saat 9'da kapıda olur musunuz?", "Tabii, 9'da oradayım.")) }
+        val both = listOf("Saat 9'da kapıda olur musunuz?", "Tabii, 9'da oradayım.")
+        await("the messages, oldest first") { messages.texts().filter { it in both }.takeIf { it.size == 2 } == both }
     }
 
     @Test
