@@ -39,7 +39,7 @@ fun State.setStatus(job: JsonObject, statusId: Int) {
 }
 
 /** The pro list of a job as JobDetails.pro_details reads it. */
-fun State.proDetails(job: JsonObject) = quotesOf(job.i("job_id")).map { q ->
+fun State.proDetails(job: JsonObject) = quotesOf(job.i("job_id")).let { all -> all.filter { it.s("_hired") != null }.ifEmpty { all } }.map { q ->
     val pro = pro(q.i("profile_id"))
     j("quote_id" to q.i("job_quotes_id"), "profile_id" to q.i("profile_id"), "contact_id" to q.s("_contact_id"), "pro_name" to pro.s("business_name"),
         "pro_profile_pic" to pro.s("pic_url"), "rating" to average(q.i("profile_id")), "rating_count" to proRatings(q.i("profile_id")).size,
@@ -48,7 +48,7 @@ fun State.proDetails(job: JsonObject) = quotesOf(job.i("job_id")).map { q ->
 
 fun State.unread(quoteId: Int) = messages[quoteId].orEmpty().count { it.s("user_id") != it.s("_owner") && it.get("is_read")?.asBoolean == false }
 
-fun State.jobView(job: JsonObject) = pub(job).apply { add("pro_details", jsonArray(proDetails(job))) }
+fun State.jobView(job: JsonObject) = pub(job).apply { add("pro_details", jsonArray(proDetails(job))); add("control_values", jsonArray(job.objs("control_values") + requestControls(job))) }
 
 fun State.quoteView(q: JsonObject): JsonObject {
     val pro = pro(q.i("profile_id"))
@@ -56,7 +56,7 @@ fun State.quoteView(q: JsonObject): JsonObject {
     return pub(q).merge(j("rating" to average(q.i("profile_id")), "rating_count" to proRatings(q.i("profile_id")).size, "user_picture" to pro.s("pic_url"),
         "user_first_name" to pro.s("first_name"), "user_last_name" to pro.s("last_name"), "business_name" to pro.s("business_name"),
         "mobile_phone_number" to pro.s("mobile_phone_number"), "country_code" to pro.s("country_code"), "provider_badges" to badges(pro),
-        "last_quote_message" to last?.s("message_text"), "last_quote_message_content_type_id" to (last?.i("message_content_type_id") ?: 1),
+        "last_quote_message" to last?.s("message_text"), "last_quote_message_content_type_id" to (last?.i("message_content_type_id") ?: 0),
         "unread_message_count" to unread(q.i("job_quotes_id")!!), "is_read" to (q.s("_seen") != null)))
 }
 
@@ -241,7 +241,7 @@ fun State.api(r0: Req): Res {
         val s = service(b.i("service_id"))
         val id = nextId()
         val job = j("job_id" to id, "service_id" to s.i("service_id"), "service_name" to s.s("name"), "business_model" to (b.i("business_model") ?: s.i("service_business_model")),
-            "job_date" to b.s("job_date"), "create_date" to now(), "hour" to b.i("hour"), "estimated_price" to b.d("estimated_price"), "is_repeat" to (b.get("is_repeat")?.asBoolean ?: false),
+            "job_date" to b.s("job_date"), "appointment_start_gmt" to b.s("job_date")?.let { if (it.endsWith("Z")) it else it + "Z" }, "create_date" to now(), "hour" to b.i("hour"), "estimated_price" to b.d("estimated_price"), "is_repeat" to (b.get("is_repeat")?.asBoolean ?: false),
             "is_subscription" to false, "call_preference" to (b.i("call_preference") ?: u.i("call_preference")), "job_state" to u.i("state_id"),
             "job_city" to u.i("city_id"), "job_district" to u.i("district_id"),
             "control_values" to b.arr("control_jobs_values"), "_owner" to u.s("user_id"), "_address" to b.s("text_address"), "_area1" to u.i("state_id"))
@@ -256,7 +256,7 @@ fun State.api(r0: Req): Res {
     r.at("GET", "jobs/oldJobs")?.let {
         val id = meId(r)
         val old = jobs.values.filter { it.s("_owner") == id && it.i("job_status_id")!! >= 5 }.reversed()
-        val size = q["page_size"]?.toInt() ?: 20; val page = q["page_index"]?.toInt() ?: 0
+        val size = q["page_size"]?.toInt() ?: 20; val page = (q["page_index"]?.toInt() ?: 1) - 1
         val items = old.drop(page * size).take(size).groupBy { it.s("job_date")?.take(7) ?: it.s("create_date")!!.take(7) }.map { (month, list) ->
             j("group_name" to month, "group_value" to list.map { oldJob(it) })
         }
@@ -312,7 +312,7 @@ fun State.api(r0: Req): Res {
         track(quote.i("job_id")!!, "Appointment moved", quote.s("appointment_date"), 1)
         return Res(200)
     }
-    r.at("GET", "messages")?.let { ownQuote(r, q["job_quotes_id"]?.toInt()); return Res(200, messages[q["job_quotes_id"]!!.toInt()].orEmpty().map { pub(it) }) }
+    r.at("GET", "messages")?.let { ownQuote(r, q["job_quotes_id"]?.toInt()); return Res(200, messages[q["job_quotes_id"]!!.toInt()].orEmpty().reversed().map { pub(it) }) }
     // -------------------------------------------------------------- pros, reviews, team
     r.at("POST", "ratings")?.let {
         val b = r.json
@@ -349,7 +349,7 @@ fun State.api(r0: Req): Res {
         val taken = jobs.values.filter { it.i("job_status_id") == 4 }.mapNotNull { it.s("job_date")?.take(10) }.toSet()
         val dates = (1..14L).map { LocalDate.now().plusDays(it).toString() }.filter { it !in taken }
             .map { j("available_date" to it + "T00:00:00", "available_hours" to hours) }
-        return Res(200, j("dates" to dates, "default_date" to dates.firstOrNull()?.s("available_date")))
+        return Res(200, j("dates" to dates, "default_date" to dates.firstOrNull()))
     }
     r.at("POST", "credit_cards")?.let {
         val id = meId(r)
@@ -491,4 +491,29 @@ fun State.userArea(id: String): JsonObject? {
     return j("user_id" to id, "state_id" to a1.i("area_level1_id"), "state_name" to a1.s("area_level1_name"), "city_id" to a2?.i("area_level2_id"),
         "city_name" to a2?.s("area_level2_name"), "district_id" to u.i("district_id"), "district_name" to area(3, u.i("district_id"))?.s("area_level3_name"),
         "address" to u.s("address"))
+}
+
+// ------------------------------------------------------------------ jobs of the seed (seed.json "jobs")
+/** Each seeded job is requested as the app requests one; the named pro's quote is taken and the messages go on its quote's channel. */
+fun State.seedJobs() = synchronized(this) { seed.objs("jobs").forEach { s ->
+    val owner = s.s("owner")!!
+    val auth = mapOf("authorization" to issue(owner, "AuthorizedUsers").s("accessToken")!!)
+    fun call(method: String, path: String, body: JsonObject) = api(Req(method, "api", "/v1.3/$path", emptyMap(), auth, body.toString().toByteArray())).body as JsonObject
+    val date = LocalDate.now().plusDays(s.i("days_from_now")!!.toLong()).toString() + "T%02d:00:00.000Z".format(s.getAsJsonObject("request").i("hour") ?: 0)
+    val jobId = call("POST", "jobs", s.getAsJsonObject("request").copy().apply { addProperty("job_date", date) }).i("job_id")
+    fun quoteOf(profileId: Int?) = quotesOf(jobId).first { it.i("profile_id") == profileId }
+    s.i("hired_profile_id")?.let { call("POST", "job_deals", j("job_quotes_id" to quoteOf(it).i("job_quotes_id"))) }
+    s.objs("messages").forEach { m ->
+        val quote = quoteOf(m.i("profile_id"))
+        val from = if (m.get("from_owner")?.asBoolean == true) owner else quote.s("user_id")!!
+        pubnub.post("quote-${quote.i("job_quotes_id")}", from, j("id" to "seed-${nextId()}", "type" to "text", "text" to m.s("text"),
+            "senderId" to from, "quoteId" to quote.i("job_quotes_id"), "sendNotification" to false))
+    }
+} }
+
+/** The controls a job's detail reads besides the answers: where (area names, then the address) and how the pros may call. */
+fun State.requestControls(job: JsonObject): List<JsonObject> {
+    val call = service(job.i("service_id")).objs("questions").firstOrNull { it.i("type_id") == 12 }?.objs("values")?.firstOrNull { it.i("id") == job.i("call_preference") }
+    return listOfNotNull(area(1, job.i("job_state"))?.s("area_level1_name"), area(2, job.i("job_city"))?.s("area_level2_name"), job.s("_address"))
+        .map { j("control_id" to 9000002, "value" to it) } + j("control_id" to 9000005, "value" to (call?.s("value") ?: "-"))
 }

@@ -51,6 +51,7 @@ class State(val seed: JsonObject) {
             status[id] = u.s("status") ?: "active"
         }
         seed.objs("reviews").forEach { ratings += it.copy() }
+        seedJobs()
     }
 
     /** Past jobs of the seed: quoted by the pros offering the service, the named pro hired, done and waiting for a review. */
@@ -66,7 +67,7 @@ class State(val seed: JsonObject) {
         }
     }
 
-    fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).substringBefore('.')
+    fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
     fun nextId() = ids.incrementAndGet()
 
     @Synchronized
