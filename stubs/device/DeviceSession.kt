@@ -14,6 +14,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -284,9 +285,12 @@ class DeviceSession {
     }
 
     private fun click(view: View) {
-        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: view
         if (!target.isEnabled) refuse("it is disabled: the tap does nothing")
-        target.performClick()
+        // A row of a list (a spinner's drop-down too) is tapped as the list's item
+        val list = target.parent as? AdapterView<*>
+        if (list != null && !target.isClickable) list.getPositionForView(target).let { list.performItemClick(target, it, list.getItemIdAtPosition(it)) }
+        else target.performClick()
     }
 
     private fun type(view: View, text: String) {

@@ -55,7 +55,7 @@ class DateViewModel @Inject constructor(private val calendarRepository: Calendar
      * One shared instance: getDate and resetDate change it in place, and getDate returns this same
      * object.
      */
-    var dateItem = ControlServiceValueOptionModel(0, null, null, null, null, null, null, -99,null, true, null, null, null, null, null, null,null )
+    var dateItem = ControlServiceValueOptionModel(-99, null, null, null, null, null, null, -99,null, true, null, null, null, null, null, null,null )
 
     fun getDates(dateSmartDecisionModel: DateSmartDecisionModel) {
         add(calendarRepository.getAvailableDates(dateSmartDecisionModel)

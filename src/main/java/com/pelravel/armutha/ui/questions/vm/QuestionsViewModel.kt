@@ -160,7 +160,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     private var lastAnswerIndex = -1
     var password = ""
     // Holds a non-null placeholder option, so getDateItem() never returns null.
-    var dateItem = ControlServiceValueOptionModel(0, null, null, null, null, null, null, -99)
+    var dateItem = ControlServiceValueOptionModel(-99, null, null, null, null, null, null, -99)
     var priceToPass = -1
     var creditCardNumber = ""
     var monthYear = ""
@@ -444,11 +444,11 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                                 value = it.id.toString()
                             )
                         }!!
-                    // Only the first selected answer is checked for the date rules. Question id 4,
-                    // or a value of "-99", also needs a non-empty selected date in dateItem.
+                    // Only the first selected answer is checked for the date rules. Option 4, or
+                    // a value of "-99", also needs a non-empty selected date in dateItem.
                     if (selectedAnswers.isEmpty()) {
                         result = false
-                    } else if (selectedAnswers.first().controlId == 4 &&
+                    } else if (selectedAnswers.first().value == "4" &&
                         dateItem.selectedDate?.isEmpty()!!
                     ) {
                         result = false
