@@ -444,11 +444,11 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                                 value = it.id.toString()
                             )
                         }!!
-                    // Only the first selected answer is checked for the date rules. Option 4, or
-                    // a value of "-99", also needs a non-empty selected date in dateItem.
+                    // Only the first selected answer is checked for the date rules. Question id 4,
+                    // or a value of "-99", also needs a non-empty selected date in dateItem.
                     if (selectedAnswers.isEmpty()) {
                         result = false
-                    } else if (selectedAnswers.first().value == "4" &&
+                    } else if (selectedAnswers.first().controlId == 4 &&
                         dateItem.selectedDate?.isEmpty()!!
                     ) {
                         result = false

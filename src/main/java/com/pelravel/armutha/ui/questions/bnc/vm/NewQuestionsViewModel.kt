@@ -78,7 +78,7 @@ class NewQuestionsViewModel @Inject constructor(
     private var doNotCall = false
 
     //Date&Time
-    var dateItem = ControlServiceValueOptionModel(0, null, null, null, null, null, null, -99)
+    var dateItem = ControlServiceValueOptionModel(-99, null, null, null, null, null, null, -99)
 
     val createJobSubject = BehaviorSubject.create<Boolean>()
     val createJobError = MutableLiveData<BaseResponse>()
