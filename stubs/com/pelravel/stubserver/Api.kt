@@ -97,7 +97,12 @@ fun State.api(r0: Req): Res {
     val q = r.query
     // -------------------------------------------------------------- users and account
     r.at("GET", "users/details")?.let { return Res(200, userDetails(meId(r))) }
-    r.at("GET", "users")?.let { caller(r); return Res(200, users[q["user_id"]] ?: fail(404, "No such user")) }
+    r.at("GET", "users")?.let {
+        // By id or e-mail (the booking flow's e-mail check): 404 for no such user, 401 for another user's account
+        val u = users[q["user_id"]] ?: users.values.firstOrNull { it.s("email").equals(q["user_id"], true) } ?: fail(404, "No such user")
+        if (caller(r).userId != u.s("user_id")) fail(401, "Sign in as this user")
+        return Res(200, u)
+    }
     r.at("POST", "users")?.let {
         caller(r)
         val b = r.json
@@ -248,7 +253,8 @@ fun State.api(r0: Req): Res {
         jobs[id] = job
         setStatus(job, 2)
         track(id, "Request created", s.s("name"), 2)
-        quoteJob(job, b.i("special_request_user_profile_id"))
+        // A booked pro (browse and contact sends profile_id) is the only one asked
+        quoteJob(job, b.i("special_request_user_profile_id") ?: b.i("profile_id"))
         return Res(200, j("job_id" to id, "is_similar_job" to jobs.values.any { it !== job && it.s("_owner") == u.s("user_id") && it.i("service_id") == s.i("service_id") && it.i("job_status_id")!! < 5 },
             "marketing_ltv_prediction" to 0.0))
     }

@@ -105,6 +105,7 @@ open class ArmutHAApp : MultiDexApplication() {
         user.userInfo?. let {
             val dataSaver = entryPoint.dataSaver()
             dataSaver.putString("USER_ID", it.userId)
+            dataSaver.save()
         }
     }
 

@@ -1,0 +1,169 @@
+package com.pelravel.armutha.ui.questions
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.pelravel.armutha.R
+import com.pelravel.armutha.helper.IntentHelper
+import com.pelravel.armutha.ui.questions.bnc.NewQuestionActivity
+import com.pelravel.armutha.ui.questions.fragment.AskEmailFragment
+import com.pelravel.armutha.ui.questions.fragment.AskLocationFragment
+import com.pelravel.armutha.ui.questions.fragment.AskPhoneFragment
+import com.pelravel.armutha.ui.questions.fragment.DateSelectionFragment
+import com.pelravel.armutha.ui.questions.fragment.QuestionFragment
+import com.pelravel.armutha.ui.questions.fragment.QuestionRegisterFragment
+import com.pelravel.components.helper.DataSaver
+import com.pelravel.device.HostedCustomApplication
+import com.pelravel.stubserver.LocalBackend
+import com.pelravel.stubserver.quotesOf
+import com.pelravel.stubserver.s
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import java.time.Duration
+
+/** The request flow's jobs from where the app joins them, against the local back end. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostedCustomApplication::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class QuestionFlowTest {
+    private lateinit var backend: LocalBackend
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val dataSaver get() = DataSaver(app, "ArmutHA", false)
+
+    @Before fun start() { backend = LocalBackend.start() }
+    @After fun stop() = backend.stop()
+
+    /** Lets the main looper and the network threads run until [done] holds (or 15 s pass). */
+    private fun settle(done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + 15_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            if (done()) return
+            Thread.sleep(50)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** What the splash screen stores for the seeded country, and a token: a guest's or [userId]'s. */
+    private fun signIn(userId: String?) = dataSaver.apply {
+        mapOf("COUNTRY_ID" to "1", "COUNTRY_CODE" to "TR", "DOMAIN" to "homeservices.example", "LANGUAGE_CODE" to "tr", "PHONE_CODE" to "+90",
+            "IDENTITY_URL" to "https://id.homeservices.example").forEach { (k, v) -> putString(k, v) }
+        val token = synchronized(backend.state) { backend.state.issue(userId, if (userId == null) "PublicUsers" else "AuthorizedUsers") }
+        putString(if (userId == null) "VISITOR_TOKEN" else "ACCESS_TOKEN", token.s("accessToken"))
+        if (userId != null) putString("USER_ID", userId)
+        save()
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun Activity.tapText(text: String) {
+        val view = views(window.decorView).first { it.isShown && (it as? TextView)?.text?.toString() == text }
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        settle()
+    }
+    private fun Activity.tap(id: Int) { findViewById<View>(id).performClick(); settle() }
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    private fun Activity.pick(id: Int, position: Int) { findViewById<Spinner>(id).setSelection(position); settle() }
+    private fun FragmentActivity.step() = supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }.javaClass
+
+    @Test
+    fun guestRequestsAServiceStepByStepAndTheJobIsCreatedBeforeTheSmsCode() {
+        signIn(null)
+        val intent = IntentHelper.getQuestionIntent(app, 10, 1, 1, "Ev Temizliği", "homeservices.example")
+        val activity = Robolectric.buildActivity(QuestionActivity::class.java, intent).setup().get()
+        settle { activity.step() == QuestionFragment::class.java && activity.findViewById<View>(R.id.questionRecycler) != null }
+
+        activity.tapText("2+1"); activity.tap(R.id.continueButton)
+        activity.tapText("Tek sefer"); activity.tap(R.id.continueButton)
+        // A location question (type 9) has its own step, which asks for an area before it lets the customer on
+        assertEquals(AskLocationFragment::class.java, activity.step())
+        activity.tap(R.id.continueButton)
+        assertEquals(AskLocationFragment::class.java, activity.step())
+        activity.pick(R.id.stateSpinner, 1)
+        activity.pick(R.id.citySpinner, 1)
+        activity.tap(R.id.continueButton)
+        // The date question (type 11): the chosen-day option brings the date and hour row
+        assertEquals(DateSelectionFragment::class.java, activity.step())
+        activity.tapText("Belirli bir tarih"); activity.tap(R.id.continueButton)
+        assertEquals(QuestionFragment::class.java, activity.step())
+        activity.type(R.id.questionEditText, "Üç oda, iki banyo temizlenecek"); activity.tap(R.id.continueButton)
+        // A guest gives the e-mail, then (a new address) the name, then the phone
+        settle { activity.step() == AskEmailFragment::class.java }
+        activity.type(R.id.questionEditTextEmail, "ayse@example.com"); activity.tap(R.id.continueButton)
+        settle { activity.step() == QuestionRegisterFragment::class.java }
+        activity.type(R.id.questionEditTextName, "Ayşe"); activity.type(R.id.questionEditTextSurname, "Yılmaz"); activity.tap(R.id.continueButton)
+        assertEquals(AskPhoneFragment::class.java, activity.step())
+        activity.type(R.id.questionEditTextPhone, "5321234567")
+        activity.findViewById<View>(R.id.kvkkCheckBox).performClick()
+        activity.tap(R.id.continueButton)
+
+        var next: Intent? = null
+        settle { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        assertEquals(SmsVerificationActivity::class.java.name, next!!.component!!.className)
+        val job = synchronized(backend.state) { backend.state.jobs.values.single() }
+        assertEquals(10, job.get("service_id").asInt)
+        val values = job.getAsJsonArray("control_values").map { it.asJsonObject.s("value") }
+        assertTrue(values.toString(), values.containsAll(listOf("2+1", "Tek sefer", "34", "3401", "4")))
+        assertTrue(values.toString(), values.any { it!!.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")) })
+        assertEquals("ayse@example.com", backend.state.users[job.s("_owner")]!!.s("email"))
+    }
+
+    @Test
+    fun theSmsCodeConfirmsThePhoneAndThenThePasswordIsCreated() {
+        // A customer who has just requested a service (seeded: an unconfirmed phone, no password)
+        signIn("u2")
+        val intent = IntentHelper.getSmsVerificationIntent(app, 0, true, false, 10, "Ev Temizliği")
+        val sms = Robolectric.buildActivity(SmsVerificationActivity::class.java, intent).setup().get()
+        settle { synchronized(backend.state) { backend.state.outbox.isNotEmpty() } }
+
+        // A wrong code keeps the customer here
+        sms.type(R.id.pinEntry, "000000"); sms.tap(R.id.verificationContinueButton)
+        assertEquals(null, shadowOf(sms).nextStartedActivity)
+        sms.type(R.id.pinEntry, backend.state.outbox.last().code); sms.tap(R.id.verificationContinueButton)
+        var next: Intent? = null
+        settle { shadowOf(sms).nextStartedActivity?.also { next = it } != null }
+        assertEquals(CreatePasswordActivity::class.java.name, next!!.component!!.className)
+        assertEquals(0, backend.state.users["u2"]!!.get("force_confirm_phone_number").asInt)
+
+        val create = Robolectric.buildActivity(CreatePasswordActivity::class.java, next).setup().get()
+        create.type(R.id.enterPasswordEditText, "Parola123"); create.tap(R.id.createPasswordButton)
+        next = null
+        settle { shadowOf(create).nextStartedActivity?.also { next = it } != null }
+        assertEquals(RequestCompletedActivity::class.java.name, next!!.component!!.className)
+        assertEquals("Parola123", backend.state.passwords["u2"])
+    }
+
+    @Test
+    fun bookingAProSendsTheJobToThatProOnly() {
+        signIn("u1")
+        // As the pro profile's call to action builds it
+        val intent = Intent(app, NewQuestionActivity::class.java).putExtra("SERVICE_ID", 40).putExtra("PROFILE_ID", 505).putExtra("PRICE", 500.0)
+        val activity = Robolectric.buildActivity(NewQuestionActivity::class.java, intent).setup().get()
+        settle { activity.findViewById<View>(R.id.questionRecycler) != null }
+        activity.tapText("Matematik"); activity.tap(R.id.continueButton)
+        activity.pick(R.id.stateSpinner, 1)
+        activity.pick(R.id.citySpinner, 1)
+        activity.tap(R.id.continueButton)
+        activity.tapText("Birkaç gün içinde"); activity.tap(R.id.continueButton)
+        activity.type(R.id.questionEditText, "Lise matematik"); activity.tap(R.id.continueButton)
+
+        settle { synchronized(backend.state) { backend.state.jobs.isNotEmpty() } }
+        val job = synchronized(backend.state) { backend.state.jobs.values.single() }
+        assertEquals(listOf(505), synchronized(backend.state) { backend.state.quotesOf(job.get("job_id").asInt).map { it.get("profile_id").asInt } })
+        assertEquals("u1", job.s("_owner"))
+    }
+}
