@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.pelravel.armutha.R
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.ui.questions.bnc.NewQuestionActivity
+import com.pelravel.armutha.ui.questions.bnc.fragment.NewCallPreferenceFragment
 import com.pelravel.armutha.ui.questions.fragment.AskEmailFragment
 import com.pelravel.armutha.ui.questions.fragment.AskLocationFragment
 import com.pelravel.armutha.ui.questions.fragment.AskPhoneFragment
@@ -78,7 +79,7 @@ class QuestionFlowTest {
     private fun Activity.tap(id: Int) { findViewById<View>(id).performClick(); settle() }
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     private fun Activity.pick(id: Int, position: Int) { findViewById<Spinner>(id).setSelection(position); settle() }
-    private fun FragmentActivity.step() = supportFragmentManager.fragments.last { it.isAdded && !it.isDetached }.javaClass
+    private fun FragmentActivity.step() = supportFragmentManager.fragments.lastOrNull { it.id == R.id.questionFragmentContainer && !it.isDetached }?.javaClass
 
     @Test
     fun guestRequestsAServiceStepByStepAndTheJobIsCreatedBeforeTheSmsCode() {
@@ -160,6 +161,9 @@ class QuestionFlowTest {
         activity.tap(R.id.continueButton)
         activity.tapText("Birkaç gün içinde"); activity.tap(R.id.continueButton)
         activity.type(R.id.questionEditText, "Lise matematik"); activity.tap(R.id.continueButton)
+        // The call preference (type 12) is asked while the saved user carries none
+        assertEquals(NewCallPreferenceFragment::class.java, activity.step())
+        activity.tap(R.id.continueButton)
 
         settle { synchronized(backend.state) { backend.state.jobs.isNotEmpty() } }
         val job = synchronized(backend.state) { backend.state.jobs.values.single() }
