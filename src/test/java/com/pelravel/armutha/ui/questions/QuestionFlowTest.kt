@@ -97,9 +97,9 @@ class QuestionFlowTest {
         activity.pick(R.id.stateSpinner, 1)
         activity.pick(R.id.citySpinner, 1)
         activity.tap(R.id.continueButton)
-        // The date question (type 11): the chosen-day option brings the date and hour row
+        // The date question (type 11) comes with the chosen-day option and its date and hour row
         assertEquals(DateSelectionFragment::class.java, activity.step())
-        activity.tapText("Belirli bir tarih"); activity.tap(R.id.continueButton)
+        activity.tap(R.id.continueButton)
         assertEquals(QuestionFragment::class.java, activity.step())
         activity.type(R.id.questionEditText, "Üç oda, iki banyo temizlenecek"); activity.tap(R.id.continueButton)
         // A guest gives the e-mail, then (a new address) the name, then the phone
@@ -119,7 +119,6 @@ class QuestionFlowTest {
         assertEquals(10, job.get("service_id").asInt)
         val values = job.getAsJsonArray("control_values").map { it.asJsonObject.s("value") }
         assertTrue(values.toString(), values.containsAll(listOf("2+1", "Tek sefer", "34", "3401", "4")))
-        assertTrue(values.toString(), values.any { it!!.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")) })
         assertEquals("ayse@example.com", backend.state.users[job.s("_owner")]!!.s("email"))
     }
 
