@@ -23,6 +23,7 @@ import com.pelravel.stubserver.setStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,8 +56,9 @@ class ReviewAndNotificationJobsTest {
         s.setStatus(s.jobs[jobId]!!, 5)
         val select = AppRun.start<ProSelectionForReviewActivity>(IntentHelper.createProSelectionForReviewIntent(AppRun.app, jobId, true))
         val pros = select.findViewById<RecyclerView>(R.id.proRv)
-        waitFor { pros.childCount == 2 }
-        (0 until 2).map { pros.getChildAt(it) }.first { "Demir Temizlik" in AppRun.texts(it) }.performClick()
+        // a hired job offers its hired pro alone
+        waitFor { pros.childCount == 1 }
+        pros.getChildAt(0).also { assertTrue("Demir Temizlik" in AppRun.texts(it)) }.performClick()
         tap(select, R.id.proSelectionButton)
         val review = AppRun.next<ProReviewActivity>(select)
 
@@ -78,7 +80,8 @@ class ReviewAndNotificationJobsTest {
         val main = AppRun.launch<MainActivity>()
         tap(main, R.id.action_item3)
         val list = main.findViewById<ListView>(R.id.notificationLv)
-        waitFor { list.childCount == 2 }
+        // the newest first: this job's two quotes stand above those of the seeded jobs
+        waitFor { list.childCount > 2 }
         list.getChildAt(0).performClick()
         val quote = shadowOf(main).nextStartedActivity
         assertEquals(NewQuoteActivity::class.java.name, quote.component!!.className)

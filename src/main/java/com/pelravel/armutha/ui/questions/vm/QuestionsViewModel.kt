@@ -160,7 +160,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     private var lastAnswerIndex = -1
     var password = ""
     // Holds a non-null placeholder option, so getDateItem() never returns null.
-    var dateItem = ControlServiceValueOptionModel(0, null, null, null, null, null, null, -99)
+    var dateItem = ControlServiceValueOptionModel(-99, null, null, null, null, null, null, -99)
     var priceToPass = -1
     var creditCardNumber = ""
     var monthYear = ""

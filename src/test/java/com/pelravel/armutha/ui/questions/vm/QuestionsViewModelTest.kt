@@ -15,6 +15,7 @@ import com.pelravel.data.service.models.ControlServiceValueOptionModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,9 @@ class QuestionsViewModelTest {
         viewModel = constructor.newInstance(*args.toTypedArray()) as QuestionsViewModel
         viewModel.service = Service().apply { serviceBusinessModel = 1 }
     }
+
+    @After
+    fun reset() { RxJavaPlugins.reset(); RxAndroidPlugins.reset() }
 
     private fun allocate(type: Class<*>): Any {
         val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe")
