@@ -47,7 +47,11 @@ class QuestionFlowTest {
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val dataSaver get() = DataSaver(app, "ArmutHA", false)
 
-    @Before fun start() { backend = LocalBackend.start() }
+    /** The jobs of the seed, made at start; a test's own job is the one beside them. */
+    private lateinit var seeded: Set<Int>
+    private fun newJobs() = synchronized(backend.state) { backend.state.jobs.filterKeys { it !in seeded }.values.toList() }
+
+    @Before fun start() { backend = LocalBackend.start(); seeded = backend.state.jobs.keys.toSet() }
     @After fun stop() = backend.stop()
 
     /** Lets the main looper and the network threads run until [done] holds (or 15 s pass). */
@@ -115,7 +119,7 @@ class QuestionFlowTest {
         var next: Intent? = null
         settle { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
         assertEquals(SmsVerificationActivity::class.java.name, next!!.component!!.className)
-        val job = synchronized(backend.state) { backend.state.jobs.values.single() }
+        val job = newJobs().single()
         assertEquals(10, job.get("service_id").asInt)
         val values = job.getAsJsonArray("control_values").map { it.asJsonObject.s("value") }
         assertTrue(values.toString(), values.containsAll(listOf("2+1", "Tek sefer", "34", "3401", "4")))
@@ -164,8 +168,8 @@ class QuestionFlowTest {
         assertEquals(NewCallPreferenceFragment::class.java, activity.step())
         activity.tap(R.id.continueButton)
 
-        settle { synchronized(backend.state) { backend.state.jobs.isNotEmpty() } }
-        val job = synchronized(backend.state) { backend.state.jobs.values.single() }
+        settle { newJobs().isNotEmpty() }
+        val job = newJobs().single()
         assertEquals(listOf(505), synchronized(backend.state) { backend.state.quotesOf(job.get("job_id").asInt).map { it.get("profile_id").asInt } })
         assertEquals("u1", job.s("_owner"))
     }
