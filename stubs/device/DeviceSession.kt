@@ -1,4 +1,4 @@
-// Stand-in for the phone: Robolectric hosts the app as a launcher starts it, and standard input and output stand in for its screen, back key and push service.
+// Stand-in for the phone: Robolectric hosts the app as a launcher starts it, and standard input and output stand in for its screen, back key and push service; its gallery holds one picture.
 package com.pelravel.device
 
 import android.app.Activity
@@ -9,8 +9,10 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -38,6 +40,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -145,6 +149,7 @@ class DeviceSession {
 
     private fun launch(intent: Intent, requestCode: Int) {
         val info = intent.resolveActivityInfo(app.packageManager, 0)
+        if ((info == null || info.packageName != app.packageName) && requestCode >= 0 && answerImagePick(intent)) return
         if (info == null || info.packageName != app.packageName) return println("opened outside the app: $intent")
         val flags = intent.flags
         val clearTask = flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
@@ -314,6 +319,27 @@ class DeviceSession {
         }
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    // ---------------------------------------------------------------- the phone's gallery and camera
+
+    /** Answers an image pick (a chooser, GET_CONTENT, PICK) with the gallery's one picture, and a capture with the camera's thumbnail. */
+    private fun answerImagePick(intent: Intent): Boolean {
+        val asked = if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: return false else intent
+        val picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(70, 130, 180)) }
+        val result = when {
+            asked.action == MediaStore.ACTION_IMAGE_CAPTURE -> Intent().putExtra("data", picture)
+            asked.action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK) && asked.type?.startsWith("image/") == true -> {
+                val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+                val uri = Uri.parse("content://media/external/images/media/1")
+                shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(png) }
+                Intent().setData(uri)
+            }
+            else -> return false
+        }
+        println("the phone's gallery answers with its one picture: ${result.data ?: "a camera thumbnail"}")
+        shadowOf(top!!.activity).receiveResult(intent, Activity.RESULT_OK, result)
+        return true
     }
 
     // ---------------------------------------------------------------- the push service

@@ -232,7 +232,11 @@ fun State.api(r0: Req): Res {
         caller(r)
         val name = Regex("filename=\"([^\"]+)\"").find(String(r.bytes, Charsets.ISO_8859_1))?.groupValues?.get(1) ?: "image.jpg"
         val stored = "${q["batch_id"]}/${q["image_id"]}-$name"
-        return Res(200, j("image_url" to "https://cdn.images.example/$stored", "cdn_url" to "https://cdn.images.example/$stored", "image_name" to stored))
+        // The file part's bytes: after its headers, up to the closing boundary
+        val body = String(r.bytes, Charsets.ISO_8859_1)
+        images[stored] = r.bytes.copyOfRange(body.indexOf("\r\n\r\n", body.indexOf("filename=")) + 4, body.lastIndexOf("\r\n--"))
+        // The app shows a job photo by its name under its image CDN's JobRequestPics path
+        return Res(200, j("image_url" to stored, "cdn_url" to "https://cdn.images.example/$stored", "image_name" to stored))
     }
     r.at("PUT", "users/*/profile_picture")?.let { (id) ->
         if (meId(r) != id) fail(403, "Not your profile")

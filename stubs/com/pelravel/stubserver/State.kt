@@ -225,4 +225,7 @@ class State(val seed: JsonObject) {
         q.at("GET", "pro/is_pro")?.let { return envelope(j("is_pro" to (seed.objs("pros").any { it.s("user_id") == id }))) }
         fail(404, "no such account path")
     }
+
+    /** Job photos uploaded by POST jobs/image: the stored name (batch id/image id-file name) to the file's bytes. */
+    val images = LinkedHashMap<String, ByteArray>()
 }

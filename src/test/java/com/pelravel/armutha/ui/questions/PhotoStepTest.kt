@@ -1,0 +1,104 @@
+package com.pelravel.armutha.ui.questions
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.pelravel.armutha.AppRun
+import com.pelravel.armutha.R
+import com.pelravel.armutha.helper.IntentHelper
+import com.pelravel.armutha.ui.questions.fragment.AskLocationFragment
+import com.pelravel.armutha.ui.questions.fragment.AskPhotoFragment
+import com.pelravel.armutha.ui.questions.fragment.QuestionFragment
+import com.pelravel.device.HostedCustomApplication
+import com.pelravel.stubserver.LocalBackend
+import com.pelravel.stubserver.i
+import com.pelravel.stubserver.s
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+
+/** The photo step of a request: the picked picture is uploaded, shown, and named by the job the back end creates. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostedCustomApplication::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PhotoStepTest {
+    private lateinit var backend: LocalBackend
+    private lateinit var seeded: Set<Int>
+    private fun newJobs() = synchronized(backend.state) { backend.state.jobs.filterKeys { it !in seeded }.values.toList() }
+
+    @Before fun start() { backend = LocalBackend.start(); seeded = backend.state.jobs.keys.toSet() }
+    @After fun stop() = backend.stop()
+
+    private fun FragmentActivity.step() = supportFragmentManager.fragments.lastOrNull { it.id == R.id.questionFragmentContainer && !it.isDetached }?.javaClass
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun Activity.tapText(text: String) {
+        val view = views(window.decorView).first { it.isShown && (it as? TextView)?.text?.toString() == text }
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        AppRun.idleFor(600)
+    }
+    private fun Activity.next() { findViewById<View>(R.id.continueButton).performClick(); AppRun.idleFor(600) }
+
+    @Test
+    fun thePickedPhotoIsUploadedShownAndNamedByTheCreatedJob() {
+        AppRun.logIn(backend, "u1")
+        // What the splash screen stores for the seeded country
+        AppRun.dataSaver.apply {
+            mapOf("COUNTRY_ID" to "1", "COUNTRY_CODE" to "TR", "DOMAIN" to "homeservices.example", "LANGUAGE_CODE" to "tr", "PHONE_CODE" to "+90",
+                "IDENTITY_URL" to "https://id.homeservices.example").forEach { (k, v) -> putString(k, v) }
+            save()
+        }
+        val activity = AppRun.start<QuestionActivity>(IntentHelper.getQuestionIntent(AppRun.app, 20, 1, 1, "Boya Badana", "homeservices.example"))
+        AppRun.waitFor { activity.step() == QuestionFragment::class.java && activity.findViewById<View>(R.id.questionRecycler) != null }
+        activity.tapText("1 oda"); activity.next()
+        activity.tapText("Evet"); activity.next()
+
+        // The photo step: its empty slot opens the chooser, and the gallery answers with one picture
+        assertEquals(AskPhotoFragment::class.java, activity.step())
+        val grid = activity.findViewById<RecyclerView>(R.id.questionItemRecycler)
+        grid.getChildAt(0).performClick()
+        AppRun.idleFor(300)
+        val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CHOOSER, asked.action)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val picked = Uri.parse("content://media/external/images/media/7")
+        shadowOf(AppRun.app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(png) }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(picked))
+        AppRun.waitFor { grid.adapter!!.itemCount == 2 }
+        val stored = synchronized(backend.state) { backend.state.images.entries.single() }
+        assertArrayEquals(png, stored.value)
+        activity.next()
+
+        if (activity.step() == AskLocationFragment::class.java) {
+            activity.findViewById<Spinner>(R.id.stateSpinner).setSelection(1); AppRun.idleFor(600)
+            activity.findViewById<Spinner>(R.id.citySpinner).setSelection(1); AppRun.idleFor(600)
+            activity.next()
+        }
+        activity.tapText("Birkaç gün içinde"); activity.next()
+        activity.findViewById<EditText>(R.id.questionEditText).setText("Salon ve koridor"); activity.next()
+        AppRun.waitFor { newJobs().isNotEmpty() }
+
+        // The job names the upload's batch and image ids under the photo question
+        val photo = newJobs().single().getAsJsonArray("control_values").map { it.asJsonObject }.filter { it.i("control_id") == 205 }.map { it.s("value") }
+        assertEquals(2, photo.size)
+        assertTrue(stored.key, stored.key.startsWith("${photo[0]}/${photo[1]}-"))
+    }
+}
