@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -87,11 +86,8 @@ class PhotoStepTest {
         assertArrayEquals(png, stored.value)
         activity.next()
 
-        if (activity.step() == AskLocationFragment::class.java) {
-            activity.findViewById<Spinner>(R.id.stateSpinner).setSelection(1); AppRun.idleFor(600)
-            activity.findViewById<Spinner>(R.id.citySpinner).setSelection(1); AppRun.idleFor(600)
-            activity.next()
-        }
+        // The customer's saved area fills the location step
+        assertEquals(AskLocationFragment::class.java, activity.step()); activity.next()
         activity.tapText("Birkaç gün içinde"); activity.next()
         activity.findViewById<EditText>(R.id.questionEditText).setText("Salon ve koridor"); activity.next()
         AppRun.waitFor { newJobs().isNotEmpty() }
