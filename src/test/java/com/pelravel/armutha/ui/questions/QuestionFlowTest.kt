@@ -8,12 +8,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.pelravel.armutha.R
 import com.pelravel.armutha.helper.IntentHelper
+import com.pelravel.armutha.ui.questions.bnc.LoginRegisterActivity
 import com.pelravel.armutha.ui.questions.bnc.NewQuestionActivity
 import com.pelravel.armutha.ui.questions.bnc.fragment.NewCallPreferenceFragment
+import com.pelravel.armutha.ui.questions.bnc.fragment.NewLoginFragment
 import com.pelravel.armutha.ui.questions.fragment.AskEmailFragment
 import com.pelravel.armutha.ui.questions.fragment.AskLocationFragment
 import com.pelravel.armutha.ui.questions.fragment.AskPhoneFragment
@@ -85,6 +88,20 @@ class QuestionFlowTest {
     private fun Activity.pick(id: Int, position: Int) { findViewById<Spinner>(id).setSelection(position); settle() }
     private fun FragmentActivity.step() = supportFragmentManager.fragments.lastOrNull { it.id == R.id.questionFragmentContainer && !it.isDetached }?.javaClass
 
+    /** Books pro 505 of service 40 as the pro profile's call to action starts it, answering each question. */
+    private fun bookTheTeacher(): NewQuestionActivity {
+        val intent = Intent(app, NewQuestionActivity::class.java).putExtra("SERVICE_ID", 40).putExtra("PROFILE_ID", 505).putExtra("PRICE", 500.0)
+        val activity = Robolectric.buildActivity(NewQuestionActivity::class.java, intent).setup().get()
+        settle { activity.findViewById<View>(R.id.questionRecycler) != null }
+        activity.tapText("Matematik"); activity.tap(R.id.continueButton)
+        activity.pick(R.id.stateSpinner, 1)
+        activity.pick(R.id.citySpinner, 1)
+        activity.tap(R.id.continueButton)
+        activity.tapText("Birkaç gün içinde"); activity.tap(R.id.continueButton)
+        activity.type(R.id.questionEditText, "Lise matematik"); activity.tap(R.id.continueButton)
+        return activity
+    }
+
     @Test
     fun guestRequestsAServiceStepByStepAndTheJobIsCreatedBeforeTheSmsCode() {
         signIn(null)
@@ -154,20 +171,38 @@ class QuestionFlowTest {
     @Test
     fun bookingAProSendsTheJobToThatProOnly() {
         signIn("u1")
-        // As the pro profile's call to action builds it
-        val intent = Intent(app, NewQuestionActivity::class.java).putExtra("SERVICE_ID", 40).putExtra("PROFILE_ID", 505).putExtra("PRICE", 500.0)
-        val activity = Robolectric.buildActivity(NewQuestionActivity::class.java, intent).setup().get()
-        settle { activity.findViewById<View>(R.id.questionRecycler) != null }
-        activity.tapText("Matematik"); activity.tap(R.id.continueButton)
-        activity.pick(R.id.stateSpinner, 1)
-        activity.pick(R.id.citySpinner, 1)
-        activity.tap(R.id.continueButton)
-        activity.tapText("Birkaç gün içinde"); activity.tap(R.id.continueButton)
-        activity.type(R.id.questionEditText, "Lise matematik"); activity.tap(R.id.continueButton)
+        val activity = bookTheTeacher()
         // The call preference (type 12) is asked while the saved user carries none
         assertEquals(NewCallPreferenceFragment::class.java, activity.step())
         activity.tap(R.id.continueButton)
 
+        settle { newJobs().isNotEmpty() }
+        val job = newJobs().single()
+        assertEquals(listOf(505), synchronized(backend.state) { backend.state.quotesOf(job.get("job_id").asInt).map { it.get("profile_id").asInt } })
+        assertEquals("u1", job.s("_owner"))
+    }
+
+    @Test
+    fun aGuestWithAnAccountLogsInToBookAndSignsThePendingTermsFirst() {
+        signIn(null)
+        val activity = bookTheTeacher()
+        // A guest logs in or registers; the seeded customer's address asks for the password
+        val forLogin = shadowOf(activity).nextStartedActivityForResult
+        val login = Robolectric.buildActivity(LoginRegisterActivity::class.java, forLogin.intent).setup().get()
+        login.type(R.id.questionEditTextEmail, "deniz@example.com"); login.tap(R.id.continueButton)
+        assertEquals(NewLoginFragment::class.java, login.step())
+        login.type(R.id.password, "Wrong999"); login.tap(R.id.continueButton)
+        assertEquals(login.getString(R.string.error_invalid_password), login.findViewById<TextView>(R.id.snack_bar_message).text.toString())
+        // The right password asks for the terms this customer has not signed yet
+        login.type(R.id.password, "Secret123"); login.tap(R.id.continueButton)
+        val terms = login.supportFragmentManager.findFragmentByTag("TermsConditionsDialog") as DialogFragment
+        terms.requireView().findViewById<View>(R.id.termsConditionsCb).performClick()
+        terms.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        settle { login.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        assertEquals(setOf(1), synchronized(backend.state) { backend.state.signedTerms["u1"] })
+
+        shadowOf(activity).receiveResult(forLogin.intent, Activity.RESULT_OK, null)
         settle { newJobs().isNotEmpty() }
         val job = newJobs().single()
         assertEquals(listOf(505), synchronized(backend.state) { backend.state.quotesOf(job.get("job_id").asInt).map { it.get("profile_id").asInt } })

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.pelravel.armutha.R
 import com.pelravel.armutha.databinding.ActivityLoginRegisterBinding
+import com.pelravel.armutha.fragments.TermsConditionsDialog
 import com.pelravel.armutha.helper.KeyBoardHelper
 import com.pelravel.armutha.ui.questions.bnc.fragment.NewAskEmailFragment
 import com.pelravel.armutha.ui.questions.bnc.fragment.NewAskPhoneFragment
@@ -252,6 +253,22 @@ class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.
         add(loginRegisterViewModel.successSubject.subscribe({
             setResult(RESULT_OK)
             finish()
+        }, {
+            Timber.d(it)
+        }))
+
+        // An existing account with terms still to sign signs them here; the sent terms finish the step.
+        loginRegisterViewModel.showTermsAndConditionsLiveData.observe(this, Observer { terms ->
+            val dialog = TermsConditionsDialog.newInstance(terms.link!!)
+            dialog.setPositiveButtonClickListener {
+                terms.id?.let { cobViewModel.tncId = it }
+                cobViewModel.sendTermsAndConditionsInfo()
+            }
+            dialog.show(supportFragmentManager, "TermsConditionsDialog")
+        })
+
+        add(cobViewModel.userDetailReceived.subscribe({
+            loginRegisterViewModel.successSubject.onNext(true)
         }, {
             Timber.d(it)
         }))

@@ -237,7 +237,8 @@ class NewLoginRegisterViewModel @Inject constructor(
                                     when (it) {
                                         is Resource.Success -> {
                                             // Terms are checked only after the account details
-                                            // load.
+                                            // load, which are saved as createUser saves them.
+                                            application.saveUser(it.data)
                                             fetchTermsAndConditions(callback)
                                         }
                                         is Resource.Error -> {
@@ -255,6 +256,11 @@ class NewLoginRegisterViewModel @Inject constructor(
                             } else {
                                 showLoginError(it)
                             }
+                        }
+                        // A wrong password comes from the identity server, as in the question flow's login
+                        is Resource.IdentityError -> {
+                            loginErrorData.value = resourceManager.getString(
+                                if (it.code.code == "identity_009") R.string.account_cancellation_login_error_message else R.string.error_invalid_password)
                         }
                         else -> {}
                     }
