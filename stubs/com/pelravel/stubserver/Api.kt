@@ -191,7 +191,7 @@ fun State.api(r0: Req): Res {
         val pros = seed.objs("pros").filter { p -> p.arr("service_ids").any { it.asInt == id.toInt() } }
         val reviews = ratings.filter { it.i("service_id") == id.toInt() }
         return Res(200, pub(s).merge(j("number_of_providers" to pros.size, "total_review_count" to reviews.size,
-            "average_rating" to reviews.mapNotNull { it.d("rating") }.average().takeUnless { it.isNaN() },
+            "average_rating" to reviews.mapNotNull { it.d("rating") }.let { if (it.isEmpty()) 0.0 else it.average() },
             "satisfaction_rate" to if (reviews.isEmpty()) null else 100.0 * reviews.count { (it.d("rating") ?: 0.0) >= 4 } / reviews.size,
             "last_reviews" to reviews.takeLast(3).reversed(), "number_of_completed_jobs" to pros.sumOf { completed(it.i("profile_id")) },
             "business_model" to s.i("service_business_model"))))
