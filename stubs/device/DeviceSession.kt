@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Service
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -150,10 +151,10 @@ class DeviceSession {
         val clearTask = flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
         val same = if (clearTask) -1 else stack.indexOfLast { it.activity.javaClass.name == info.name }
         if (same >= 0 && flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
-            // The activities above it close; without SINGLE_TOP it closes too and a new one starts.
+            // The activities above it close; without SINGLE_TOP (flag or manifest) it closes too and a new one starts.
             stack.subList(same + 1, stack.size).reversed().forEach { destroy(it) }
             stack.subList(same + 1, stack.size).clear()
-            if (flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) { stack[same].controller.newIntent(intent); return }
+            if (flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) { stack[same].controller.newIntent(intent); return }
             destroy(stack.removeAt(same))
         } else if (same >= 0 && flags and Intent.FLAG_ACTIVITY_REORDER_TO_FRONT != 0) {
             val e = stack.removeAt(same)
