@@ -48,7 +48,23 @@ fun State.proDetails(job: JsonObject) = quotesOf(job.i("job_id")).let { all -> a
 
 fun State.unread(quoteId: Int) = messages[quoteId].orEmpty().count { it.s("user_id") != it.s("_owner") && it.get("is_read")?.asBoolean == false }
 
-fun State.jobView(job: JsonObject) = pub(job).apply { add("pro_details", jsonArray(proDetails(job))); add("control_values", jsonArray(job.objs("control_values") + requestControls(job))) }
+fun State.jobView(job: JsonObject) = pub(job).apply { add("pro_details", jsonArray(proDetails(job))); add("control_values", jsonArray(answerControls(job) + requestControls(job))) }
+
+/**
+ * The job's answers as its detail reads them: each under its question's label, an option id as the option's text; a photo
+ * question's values (the upload's batch id, then its image ids) as control 8000000 naming the stored images. Where and
+ * how to call stand in [requestControls].
+ */
+fun State.answerControls(job: JsonObject): List<JsonObject> {
+    val questions = service(job.i("service_id")).objs("questions").associateBy { it.i("id") }
+    return job.objs("control_values").filter { questions[it.i("control_id")]?.i("type_id") !in listOf(9, 12) }.groupBy { it.i("control_id") }.flatMap { (id, values) ->
+        val q = questions[id] ?: return@flatMap values
+        if (q.i("type_id") == 13) {
+            val names = values.drop(1).mapNotNull { v -> images.keys.firstOrNull { it.startsWith("${values.first().s("value")}/${v.s("value")}-") } }
+            listOf(j("control_id" to 8000000, "label" to q.s("label"), "value" to names.joinToString(" / "))).filter { names.isNotEmpty() }
+        } else values.map { v -> j("control_id" to id, "label" to q.s("label"), "value" to (q.objs("values").firstOrNull { it.s("id") == v.s("value") }?.s("value") ?: v.s("value"))) }
+    }
+}
 
 fun State.quoteView(q: JsonObject): JsonObject {
     val pro = pro(q.i("profile_id"))
@@ -274,7 +290,7 @@ fun State.api(r0: Req): Res {
     }
     r.at("GET", "jobs/oldJobDetail")?.let {
         val job = ownJob(r, q["id"]?.toInt())
-        return Res(200, oldJob(job).merge(j("address" to job.s("_address"), "business_model" to job.i("business_model"), "job_control_values" to job.arr("control_values"))))
+        return Res(200, oldJob(job).merge(j("address" to job.s("_address"), "business_model" to job.i("business_model"), "job_control_values" to answerControls(job))))
     }
     r.at("GET", "jobs/*")?.let { (id) -> return Res(200, jobView(ownJob(r, id.toInt()))) }
     r.at("GET", "jobs/*/track")?.let { (id) -> ownJob(r, id.toInt()); return Res(200, history[id.toInt()].orEmpty()) }

@@ -13,7 +13,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelravel.armutha.AppRun
 import com.pelravel.armutha.R
+import com.pelravel.armutha.components.JobDetailsImagesView
 import com.pelravel.armutha.helper.IntentHelper
+import com.pelravel.armutha.ui.jobdetail.BasicJobDetailActivity
 import com.pelravel.armutha.ui.questions.fragment.AskLocationFragment
 import com.pelravel.armutha.ui.questions.fragment.AskPhotoFragment
 import com.pelravel.armutha.ui.questions.fragment.QuestionFragment
@@ -35,7 +37,7 @@ import org.robolectric.annotation.LooperMode
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-/** The photo step of a request: the picked picture is uploaded, shown, and named by the job the back end creates. */
+/** The photo step of a request: the picked picture is uploaded, shown, named by the job the back end creates, and shown in its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostedCustomApplication::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -96,5 +98,9 @@ class PhotoStepTest {
         val photo = newJobs().single().getAsJsonArray("control_values").map { it.asJsonObject }.filter { it.i("control_id") == 205 }.map { it.s("value") }
         assertEquals(2, photo.size)
         assertTrue(stored.key, stored.key.startsWith("${photo[0]}/${photo[1]}-"))
+
+        // The job's detail shows the photo
+        val detail = AppRun.start<BasicJobDetailActivity>(Intent(AppRun.app, BasicJobDetailActivity::class.java).putExtra("JOB_ID", newJobs().single().i("job_id")))
+        AppRun.waitFor { views(detail.window.decorView).any { it is JobDetailsImagesView } }
     }
 }
