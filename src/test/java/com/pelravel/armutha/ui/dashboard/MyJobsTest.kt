@@ -1,5 +1,6 @@
 package com.pelravel.armutha.ui.dashboard
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -25,6 +26,8 @@ import com.pelravel.armutha.ui.login.fragments.LoginFragment
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.ui.reviews.ReviewsActivity
 import com.pelravel.armutha.ui.splash.SplashActivity
+import com.pelravel.armutha.widgets.AttachmentBottomSheet
+import com.pelravel.armutha.widgets.MessageItemMapView
 import com.pelravel.components.helper.DataSaver
 import com.pelravel.data.service.models.JobDetails
 import com.pelravel.data.service.models.ProDetails
@@ -178,6 +181,29 @@ class MyJobsTest {
         await("my message on screen") { chat.texts().contains("Hayır, yok.") }
         val quoteId = backend.state.quotesOf(job(3).i("job_id")).first { it.i("profile_id") == 501 }.i("job_quotes_id")
         assertEquals("Hayır, yok.", synchronized(backend.state) { backend.state.messages[quoteId]!!.last().s("message_text") })
+    }
+
+    @Test
+    fun sharesTheDevicesLocationInTheMessages() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, 3))
+        await("the quotes") { quotes.texts().contains("Ayşe Kaya") }
+        tap(quotes.window.decorView, "Ayşe Kaya")
+        val chat = open<FragmentActivity>(shadowOf(quotes).nextStartedActivity)
+        await("the pro's message") { chat.texts().contains("Merhaba, evde evcil hayvan var mı?") }
+        chat.findViewById<View>(R.id.attachButton).performClick()
+        chat.dialog<AttachmentBottomSheet>().root().findViewById<View>(R.id.layoutLocation).performClick()
+        val asked = shadowOf(chat).nextStartedActivityForResult
+        val share = open<Activity>(asked.intent)
+        // The map rests on the phone's fix (HostedCustomApplication) before the button shares it.
+        await("shared", share) { share.findViewById<View>(R.id.btnShareLocation).performClick(); share.isFinishing }
+        shadowOf(chat).receiveResult(asked.intent, shadowOf(share).resultCode, shadowOf(share).resultIntent)
+        val quoteId = backend.state.quotesOf(job(3).i("job_id")).first { it.i("profile_id") == 501 }.i("job_quotes_id")
+        val sent = await("the location message") { synchronized(backend.state) { backend.state.messages[quoteId]!!.last().takeIf { it.i("message_content_type_id") == 2 } } }
+        assertEquals("41.037,28.985", sent.s("message_text"))
+        fun map(v: View): Boolean = v is MessageItemMapView || (v is ViewGroup && (0 until v.childCount).any { map(v.getChildAt(it)) })
+        await("the location in the messages") { map(chat.window.decorView) }
     }
 
     @Test
