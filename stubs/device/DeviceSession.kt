@@ -11,12 +11,15 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -46,7 +49,7 @@ import kotlin.system.exitProcess
  * Commands, one a line (a "quoted" word may hold spaces):
  *   show                      the current screen: activity, top fragment, texts, fields (hint, text) and tappable ids
  *   tap ID|TEXT               taps the view with that id, text, hint or description (or its nearest tappable parent)
- *   type ID|HINT TEXT         types TEXT into that field
+ *   type ID|HINT TEXT         types TEXT into that field (a rating bar: drags it to that many stars)
  *   back                      presses the back key
  *   wait [SECONDS]            lets the main looper and the background threads run (2 s unless given)
  *   screenshot FILE.png       saves the screen as PNG
@@ -262,6 +265,7 @@ class DeviceSession {
                 val tappable = if (!v.isClickable) "" else if (v.isEnabled) "tap " else "disabled "
                 when {
                     v is EditText -> println("  ${id}field" + (hint(v)?.let { " hint=\"$it\"" } ?: "") + " text=\"${v.text}\"")
+                    v is RatingBar -> println("  ${id}rating ${v.rating} of ${v.numStars}")
                     v is CompoundButton -> println("  $id$tappable\"${v.text}\" " + if (v.isChecked) "[on]" else "[off]")
                     v is TextView && !v.text.isNullOrBlank() -> println("  $id$tappable\"${v.text.toString().replace("\n", "\\n")}\"")
                     v.isClickable && (id.isNotEmpty() || v.contentDescription != null) ->
@@ -280,7 +284,7 @@ class DeviceSession {
         val view = views.firstOrNull { v -> words(v).any { it.equals(target, true) } }
             ?: views.firstOrNull { v -> words(v).drop(1).any { it.contains(target, true) } }
             ?: refuse("nothing on the screen is called \"$target\"")
-        if (!field || view is EditText) return view
+        if (!field || view is EditText || view is RatingBar) return view
         return (view as? ViewGroup)?.let { visible(it).firstOrNull { v -> v is EditText } } ?: refuse("\"$target\" is no field")
     }
 
@@ -294,10 +298,19 @@ class DeviceSession {
     }
 
     private fun type(view: View, text: String) {
+        if (view is RatingBar) return drag(view, text.toFloat())
         val field = view as EditText
         field.requestFocus()
         field.setText(text)
         field.setSelection(field.text.length)
+    }
+
+    /** A finger put down on the bar and lifted inside the star that gives [stars]. */
+    private fun drag(bar: RatingBar, stars: Float) {
+        val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * (stars - 0.25f) / bar.numStars
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(now, now, action, x, bar.height / 2f, 0).also { bar.dispatchTouchEvent(it) }.recycle()
     }
 
     private fun screenshot(file: File) {
