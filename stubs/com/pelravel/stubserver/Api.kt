@@ -191,7 +191,7 @@ fun State.api(r0: Req): Res {
         val pros = seed.objs("pros").filter { p -> p.arr("service_ids").any { it.asInt == id.toInt() } }
         val reviews = ratings.filter { it.i("service_id") == id.toInt() }
         return Res(200, pub(s).merge(j("number_of_providers" to pros.size, "total_review_count" to reviews.size,
-            "average_rating" to reviews.mapNotNull { it.d("rating") }.average().takeUnless { it.isNaN() },
+            "average_rating" to reviews.mapNotNull { it.d("rating") }.let { if (it.isEmpty()) 0.0 else it.average() },
             "satisfaction_rate" to if (reviews.isEmpty()) null else 100.0 * reviews.count { (it.d("rating") ?: 0.0) >= 4 } / reviews.size,
             "last_reviews" to reviews.takeLast(3).reversed(), "number_of_completed_jobs" to pros.sumOf { completed(it.i("profile_id")) },
             "business_model" to s.i("service_business_model"))))
@@ -232,7 +232,11 @@ fun State.api(r0: Req): Res {
         caller(r)
         val name = Regex("filename=\"([^\"]+)\"").find(String(r.bytes, Charsets.ISO_8859_1))?.groupValues?.get(1) ?: "image.jpg"
         val stored = "${q["batch_id"]}/${q["image_id"]}-$name"
-        return Res(200, j("image_url" to "https://cdn.images.example/$stored", "cdn_url" to "https://cdn.images.example/$stored", "image_name" to stored))
+        // The file part's bytes: after its headers, up to the closing boundary
+        val body = String(r.bytes, Charsets.ISO_8859_1)
+        images[stored] = r.bytes.copyOfRange(body.indexOf("\r\n\r\n", body.indexOf("filename=")) + 4, body.lastIndexOf("\r\n--"))
+        // The app shows a job photo by its name under its image CDN's JobRequestPics path
+        return Res(200, j("image_url" to stored, "cdn_url" to "https://cdn.images.example/$stored", "image_name" to stored))
     }
     r.at("PUT", "users/*/profile_picture")?.let { (id) ->
         if (meId(r) != id) fail(403, "Not your profile")
