@@ -14,7 +14,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.pelravel.armutapi.models.UserDetailResponse
 import com.pelravel.armutha.R
+import com.pelravel.armutha.app.ArmutHAApp
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.ui.cancelJob.CancelJobReasonsDialog
 import com.pelravel.armutha.ui.cancelJob.CancelJobWarningDialog
@@ -36,6 +39,7 @@ import com.pelravel.stubserver.LocalBackend
 import com.pelravel.stubserver.i
 import com.pelravel.stubserver.quotesOf
 import com.pelravel.stubserver.s
+import com.pelravel.stubserver.userDetails
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
@@ -247,6 +251,8 @@ class MyJobsTest {
     @Test
     fun anOldJobShowsItsMessages() {
         signIn()
+        // The login has cached the user, which the screen reads when the job arrives
+        (app as ArmutHAApp).saveUser(Gson().fromJson(synchronized(backend.state) { backend.state.userDetails("u1") }, UserDetailResponse::class.java))
         val old = job(5)
         val detail = open<Activity>(Intent(app, OldJobsDetailActivity::class.java).putExtra("JOB_ID", old.i("job_id")).putExtra("OLD_JOB_STATUS_ID", 5))
         await("its quotes") { detail.texts().contains("Ayşe Kaya") }
