@@ -3,6 +3,8 @@ package com.pelravel.device
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -53,7 +55,7 @@ import kotlin.system.exitProcess
 /**
  * Commands, one a line (a "quoted" word may hold spaces):
  *   show                      the current screen: activity, top fragment, texts, fields (hint, text) and tappable ids
- *   tap ID|TEXT               taps the view with that id, text, hint or description (or its nearest tappable parent)
+ *   tap ID|TEXT               taps the view with that id, text, hint or description (or its nearest tappable parent), or the notification with that title
  *   type ID|HINT TEXT         types TEXT into that field (a rating bar: drags it to that many stars)
  *   back                      presses the back key
  *   wait [SECONDS]            lets the main looper and the background threads run (2 s unless given)
@@ -105,7 +107,7 @@ class DeviceSession {
             try {
                 when (words[0]) {
                     "show" -> { settle(); show() }
-                    "tap" -> act { click(find(arg.joinToString(" "), false)) }
+                    "tap" -> act { val target = arg.joinToString(" "); if (!openNotification(target)) click(find(target, false)) }
                     "type" -> act { type(find(arg[0], true), arg.drop(1).joinToString(" ")) }
                     "back" -> act { back() }
                     "wait" -> act { pass(arg.firstOrNull()?.toDouble() ?: 2.0) }
@@ -279,6 +281,7 @@ class DeviceSession {
                 }
             }
         }
+        for (n in notifications()) println("notification tap \"${n.notification.extras.getCharSequence(Notification.EXTRA_TITLE)}\" \"${n.notification.extras.getCharSequence(Notification.EXTRA_TEXT)}\"")
         if (ShadowToast.shownToastCount() > 0) { println("toast: \"${ShadowToast.getTextOfLatestToast()}\""); ShadowToast.reset() }
     }
 
@@ -353,6 +356,18 @@ class DeviceSession {
         }
         println("the phone's gallery answers with its one picture: ${result.data ?: "a camera thumbnail"}")
         shadowOf(top!!.activity).receiveResult(intent, Activity.RESULT_OK, result)
+        return true
+    }
+
+    // ---------------------------------------------------------------- the notification shade
+
+    private fun notifications() = app.getSystemService(NotificationManager::class.java).activeNotifications.toList()
+
+    /** Taps the posted notification whose title is [target]: its intents start as the shade starts them, and an auto-cancel one goes. */
+    private fun openNotification(target: String): Boolean {
+        val posted = notifications().firstOrNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString().equals(target, true) } ?: return false
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) app.getSystemService(NotificationManager::class.java).cancel(posted.tag, posted.id)
+        shadowOf(posted.notification.contentIntent ?: refuse("the notification opens nothing")).savedIntents.forEach { launch(it, -1) }
         return true
     }
 
