@@ -3,9 +3,7 @@ package com.pelravel.accountdeletion
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -21,6 +19,8 @@ import com.pelravel.accountdeletion.view.dialog.ReasonsBottomSheet
 import com.pelravel.accountdeletion.view.dialog.RejectReasonsBottomSheet
 import com.pelravel.accountdeletion.view.main.AccountDeletionActivity
 import com.pelravel.accountdeletion.view.passwordverification.VerifyPasswordFragment
+import com.pelravel.armutha.AppRun.await
+import com.pelravel.armutha.AppRun.texts
 import com.pelravel.armutha.ui.login.LoginActivity
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.ui.questions.activity.ReactivationSuccessActivity
@@ -62,23 +62,11 @@ class AccountDeletionJobTest {
 
     @After fun stop() = backend.stop()
 
-    private fun <T> await(what: String, probe: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no $what")
-    }
-
     private fun AccountDeletionActivity.screen(): Fragment? =
         (supportFragmentManager.findFragmentById(R.id.nav_host_account) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
     private inline fun <reified F : Fragment> FragmentActivity.sheet(): F? =
         supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull { it.isResumed }
-
-    private fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 
     private fun Fragment.tap(id: Int) = requireView().findViewById<View>(id).performClick()
 

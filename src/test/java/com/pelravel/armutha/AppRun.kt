@@ -30,6 +30,13 @@ object AppRun {
         dataSaver.save()
     }
 
+    /** Stores what the splash screen stores for the seeded country. */
+    fun storeCountry() = dataSaver.apply {
+        mapOf("COUNTRY_ID" to "1", "COUNTRY_CODE" to "TR", "DOMAIN" to "homeservices.example", "LANGUAGE_CODE" to "tr", "PHONE_CODE" to "+90",
+            "IDENTITY_URL" to "https://id.homeservices.example").forEach { (k, v) -> putString(k, v) }
+        save()
+    }
+
     /** Lets the main looper (its clock too, for timers and animations) and the background requests run until [done] holds. */
     fun waitFor(seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
@@ -39,6 +46,16 @@ object AppRun {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(50)
         }
+    }
+
+    /** Runs the main looper while the background requests work, until [probe] gives a value (or 400 rounds pass). */
+    fun <T> await(what: String, probe: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            probe()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no $what")
     }
 
     /** Lets the main looper and the background requests run for [millis]. */
@@ -69,6 +86,9 @@ object AppRun {
     }
 
     fun type(root: Activity, id: Int, text: String) = root.findViewById<TextView>(id).setText(text)
+
+    /** [view] and every view under it. */
+    fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Every text shown under [view]. */
     fun texts(view: View): List<String> = when (view) {

@@ -2,9 +2,9 @@ package com.pelravel.armutha.services.fcm
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
+import com.pelravel.armutha.AppRun.await
 import com.pelravel.armutha.ui.jobdetail.BasicJobDetailActivity
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.ui.splash.SplashActivity
@@ -24,15 +24,6 @@ import org.robolectric.annotation.LooperMode
 @Config(application = HostedCustomApplication::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class PushJobTest {
-    private fun <T> await(what: String, probe: () -> T?): T {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no $what")
-    }
-
     @Test
     fun aQuotePushShowsANotificationThatOpensTheJob() {
         val backend = LocalBackend.start()

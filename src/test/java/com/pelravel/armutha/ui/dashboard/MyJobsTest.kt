@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.pelravel.armutapi.models.UserDetailResponse
+import com.pelravel.armutha.AppRun.texts
 import com.pelravel.armutha.R
 import com.pelravel.armutha.app.ArmutHAApp
 import com.pelravel.armutha.helper.IntentHelper
@@ -103,11 +104,6 @@ class MyJobsTest {
         throw AssertionError("never: $what" + (screen?.let { "; the screen shows " + it.texts() } ?: ""))
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is TextView -> listOf(v.text.toString())
-        else -> emptyList()
-    }
     private fun Activity.texts() = texts(window.decorView)
     private fun DialogFragment.root() = dialog!!.window!!.decorView
 

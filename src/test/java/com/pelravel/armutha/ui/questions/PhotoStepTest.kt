@@ -6,12 +6,12 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelravel.armutha.AppRun
+import com.pelravel.armutha.AppRun.views
 import com.pelravel.armutha.R
 import com.pelravel.armutha.components.JobDetailsImagesView
 import com.pelravel.armutha.helper.IntentHelper
@@ -50,7 +50,6 @@ class PhotoStepTest {
     @After fun stop() = backend.stop()
 
     private fun FragmentActivity.step() = supportFragmentManager.fragments.lastOrNull { it.id == R.id.questionFragmentContainer && !it.isDetached }?.javaClass
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun Activity.tapText(text: String) {
         val view = views(window.decorView).first { it.isShown && (it as? TextView)?.text?.toString() == text }
         generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
@@ -61,12 +60,7 @@ class PhotoStepTest {
     @Test
     fun thePickedPhotoIsUploadedShownAndNamedByTheCreatedJob() {
         AppRun.logIn(backend, "u1")
-        // What the splash screen stores for the seeded country
-        AppRun.dataSaver.apply {
-            mapOf("COUNTRY_ID" to "1", "COUNTRY_CODE" to "TR", "DOMAIN" to "homeservices.example", "LANGUAGE_CODE" to "tr", "PHONE_CODE" to "+90",
-                "IDENTITY_URL" to "https://id.homeservices.example").forEach { (k, v) -> putString(k, v) }
-            save()
-        }
+        AppRun.storeCountry()
         val activity = AppRun.start<QuestionActivity>(IntentHelper.getQuestionIntent(AppRun.app, 20, 1, 1, "Boya Badana", "homeservices.example"))
         AppRun.waitFor { activity.step() == QuestionFragment::class.java && activity.findViewById<View>(R.id.questionRecycler) != null }
         activity.tapText("1 oda"); activity.next()

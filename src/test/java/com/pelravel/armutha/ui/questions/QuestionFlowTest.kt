@@ -4,13 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.pelravel.armutha.AppRun
+import com.pelravel.armutha.AppRun.views
 import com.pelravel.armutha.R
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.ui.questions.bnc.LoginRegisterActivity
@@ -23,7 +24,6 @@ import com.pelravel.armutha.ui.questions.fragment.AskPhoneFragment
 import com.pelravel.armutha.ui.questions.fragment.DateSelectionFragment
 import com.pelravel.armutha.ui.questions.fragment.QuestionFragment
 import com.pelravel.armutha.ui.questions.fragment.QuestionRegisterFragment
-import com.pelravel.components.helper.DataSaver
 import com.pelravel.device.HostedCustomApplication
 import com.pelravel.stubserver.LocalBackend
 import com.pelravel.stubserver.quotesOf
@@ -48,7 +48,6 @@ import java.time.Duration
 class QuestionFlowTest {
     private lateinit var backend: LocalBackend
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val dataSaver get() = DataSaver(app, "ArmutHA", false)
 
     /** The jobs of the seed, made at start; a test's own job is the one beside them. */
     private lateinit var seeded: Set<Int>
@@ -68,16 +67,13 @@ class QuestionFlowTest {
     }
 
     /** What the splash screen stores for the seeded country, and a token: a guest's or [userId]'s. */
-    private fun signIn(userId: String?) = dataSaver.apply {
-        mapOf("COUNTRY_ID" to "1", "COUNTRY_CODE" to "TR", "DOMAIN" to "homeservices.example", "LANGUAGE_CODE" to "tr", "PHONE_CODE" to "+90",
-            "IDENTITY_URL" to "https://id.homeservices.example").forEach { (k, v) -> putString(k, v) }
+    private fun signIn(userId: String?) = AppRun.storeCountry().apply {
         val token = synchronized(backend.state) { backend.state.issue(userId, if (userId == null) "PublicUsers" else "AuthorizedUsers") }
         putString(if (userId == null) "VISITOR_TOKEN" else "ACCESS_TOKEN", token.s("accessToken"))
         if (userId != null) putString("USER_ID", userId)
         save()
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun Activity.tapText(text: String) {
         val view = views(window.decorView).first { it.isShown && (it as? TextView)?.text?.toString() == text }
         generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
