@@ -3,6 +3,7 @@ package com.pelravel.armutha.ui.main
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
+import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import android.widget.ViewSwitcher
@@ -15,6 +16,7 @@ import com.pelravel.armutha.AppRun.waitFor
 import com.pelravel.armutha.R
 import com.pelravel.armutha.ui.prolist.ProListActivity
 import com.pelravel.armutha.ui.proprofile.ProProfileActivity
+import com.pelravel.armutha.ui.reviews.ReviewsActivity
 import com.pelravel.armutha.ui.servicedetail.ServiceDetailsActivity
 import com.pelravel.device.HostedCustomApplication
 import com.pelravel.stubserver.LocalBackend
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A guest finds a service from the home tab: by a word, or from a row to its detail; then browses its pros. */
+/** A guest finds a service from the home tab: by a word, or from a row to its detail and its reviews; then browses its pros. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostedCustomApplication::class)
 class SearchAndBrowseJobsTest {
@@ -47,7 +49,7 @@ class SearchAndBrowseJobsTest {
     }
 
     @Test
-    fun aWordFindsTheServiceAndARowOpensItsDetail() {
+    fun aWordFindsTheServiceAndARowOpensItsDetailAndReviews() {
         val search = search("temiz")
         val hits = search.findViewById<RecyclerView>(R.id.hits)
         waitFor { search.findViewById<ViewSwitcher>(R.id.searchViewSwitcher).displayedChild == 1 && hits.childCount > 0 }
@@ -61,6 +63,11 @@ class SearchAndBrowseJobsTest {
         waitFor { detail.findViewById<ViewSwitcher>(R.id.placeholderSwitcher)?.displayedChild == 1 }
         // two pros offer it
         assertTrue(detail.findViewById<TextView>(R.id.serviceTitle).text.startsWith("2"))
+
+        tap(detail, R.id.seeAllReviewsButton)
+        val reviews = AppRun.next<ReviewsActivity>(detail).findViewById<ListView>(R.id.commentsListView)
+        waitFor { reviews.childCount > 0 }
+        assertTrue(AppRun.texts(reviews).contains("Çok titiz çalıştı."))
     }
 
     @Test

@@ -5,19 +5,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.pelravel.armutha.adapters.ReviewsAdapter
 import com.pelravel.armutha.databinding.FragmentReviewsBinding
 import com.pelravel.armutha.ui.profile.vm.ReviewsViewModel
+import com.pelravel.armutha.ui.servicedetail.vm.ServiceDetailViewModel
 import com.pelravel.components.helper.TimeUtils
 import com.pelravel.components.helper.TokenHelper
 import com.pelravel.data.service.models.ReviewsResponse
+import com.pelravel.data.utils.Resource
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
  * One tab of ReviewsActivity: a pro's reviews, latest first (section 1), best first (2) or worst
- * first (3). Without a list from the activity the reviews are fetched for userId.
+ * first (3). Without a list from the activity the reviews are fetched for userId, or else are the
+ * last reviews of the service's detail.
  */
 @AndroidEntryPoint
 class ReviewsFragment : Hilt_ReviewsFragment() {
@@ -54,6 +59,7 @@ class ReviewsFragment : Hilt_ReviewsFragment() {
     private var _binding: FragmentReviewsBinding? = null
     private val binding get() = _binding!!
     private val viewModel: ReviewsViewModel by viewModels()
+    private val serviceDetailViewModel: ServiceDetailViewModel by viewModels()
     private var disposable: Disposable? = null
 
     override fun setTag() {
@@ -77,6 +83,15 @@ class ReviewsFragment : Hilt_ReviewsFragment() {
             binding.viewSwitcher.displayedChild = 0
             disposable = viewModel.getReviews(userId, TokenHelper.getToken(dataSaver))
                 .subscribe({ showReviews(it) }, { Timber.d(it) })
+        } else if (reviews == null && args.getInt("SERVICE_ID") > 0) {
+            binding.viewSwitcher.displayedChild = 0
+            serviceDetailViewModel.getServiceDetail(args.getInt("SERVICE_ID"))
+            viewLifecycleOwner.lifecycleScope.launch {
+                serviceDetailViewModel.serviceDetailState.collect {
+                    if (it is Resource.Success) showReviews(it.data?.lastReviews.orEmpty())
+                    if (it is Resource.Error) Timber.d(Throwable(it.apiError.message))
+                }
+            }
         } else {
             showReviews(reviews.orEmpty())
         }
