@@ -17,10 +17,13 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -54,8 +57,8 @@ import kotlin.system.exitProcess
 
 /**
  * Commands, one a line (a "quoted" word may hold spaces):
- *   show                      the current screen: activity, top fragment, texts, fields (hint, text) and tappable ids
- *   tap ID|TEXT               taps the view with that id, text, hint or description (or its nearest tappable parent), or the notification with that title
+ *   show                      the current screen: activity, top fragment, texts and their links, fields (hint, text), tappable ids and web pages
+ *   tap ID|TEXT               taps the link inside a text whose words are TEXT, the view with that id, text, hint or description (or its nearest tappable parent), or the notification with that title
  *   type ID|HINT TEXT         types TEXT into that field (a rating bar: drags it to that many stars)
  *   back                      presses the back key
  *   wait [SECONDS]            lets the main looper and the background threads run (2 s unless given)
@@ -107,7 +110,7 @@ class DeviceSession {
             try {
                 when (words[0]) {
                     "show" -> { settle(); show() }
-                    "tap" -> act { val target = arg.joinToString(" "); if (!openNotification(target)) click(find(target, false)) }
+                    "tap" -> act { val target = arg.joinToString(" "); if (!openNotification(target) && !tapLink(target)) click(find(target, false)) }
                     "type" -> act { type(find(arg[0], true), arg.drop(1).joinToString(" ")) }
                     "back" -> act { back() }
                     "wait" -> act { pass(arg.firstOrNull()?.toDouble() ?: 2.0) }
@@ -256,7 +259,8 @@ class DeviceSession {
     private fun visible(root: View): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
-            if (v.visibility != View.VISIBLE || (v.isLaidOut && (v.width == 0 || v.height == 0))) return
+            // A web view loads no page here, so one that wraps its page has no height: it counts as shown.
+            if (v.visibility != View.VISIBLE || (v.isLaidOut && (v.width == 0 || v.height == 0) && v !is WebView)) return
             out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
@@ -275,7 +279,11 @@ class DeviceSession {
                     v is EditText -> println("  ${id}field" + (hint(v)?.let { " hint=\"$it\"" } ?: "") + " text=\"${v.text}\"")
                     v is RatingBar -> println("  ${id}rating ${v.rating} of ${v.numStars}")
                     v is CompoundButton -> println("  $id$tappable\"${v.text}\" " + if (v.isChecked) "[on]" else "[off]")
-                    v is TextView && !v.text.isNullOrBlank() -> println("  $id$tappable\"${v.text.toString().replace("\n", "\\n")}\"")
+                    v is TextView && !v.text.isNullOrBlank() -> {
+                        println("  $id$tappable\"${v.text.toString().replace("\n", "\\n")}\"")
+                        links(v).forEach { println("    link tap \"${it.second}\"") }
+                    }
+                    v is WebView -> println("  ${id}web page \"${v.url}\"")
                     v.isClickable && (id.isNotEmpty() || v.contentDescription != null) ->
                         println("  $id${tappable.trim()}" + (v.contentDescription?.let { " \"$it\"" } ?: ""))
                 }
@@ -315,11 +323,36 @@ class DeviceSession {
     }
 
     /** A finger put down on the bar and lifted inside the star that gives [stars]. */
-    private fun drag(bar: RatingBar, stars: Float) {
-        val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * (stars - 0.25f) / bar.numStars
+    private fun drag(bar: RatingBar, stars: Float) =
+        touch(bar, bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * (stars - 0.25f) / bar.numStars, bar.height / 2f)
+
+    /** A finger put down on [view] at x, y (inside the view) and lifted there. */
+    private fun touch(view: View, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            MotionEvent.obtain(now, now, action, x, bar.height / 2f, 0).also { bar.dispatchTouchEvent(it) }.recycle()
+            MotionEvent.obtain(now, now, action, x, y, 0).also { view.dispatchTouchEvent(it) }.recycle()
+    }
+
+    /** The links (clickable spans) inside a text, with their words. */
+    private fun links(v: TextView): List<Pair<ClickableSpan, String>> {
+        val text = v.text as? Spanned ?: return emptyList()
+        return text.getSpans(0, text.length, ClickableSpan::class.java).map { it to text.substring(text.getSpanStart(it), text.getSpanEnd(it)).trim() }
+    }
+
+    /** Puts a finger on the middle of the words of the link called [target] (on their first line), searched from the top window down. */
+    private fun tapLink(target: String): Boolean {
+        for (v in windows().reversed().flatMap { visible(it) }.filterIsInstance<TextView>()) {
+            val span = links(v).firstOrNull { it.second.equals(target, true) }?.first ?: continue
+            val layout = v.layout ?: refuse("the text of the link \"$target\" is not laid out")
+            val text = v.text as Spanned
+            val start = text.getSpanStart(span)
+            val line = layout.getLineForOffset(start)
+            val mid = (start + minOf(text.getSpanEnd(span), layout.getLineEnd(line))) / 2
+            val x = layout.getPrimaryHorizontal(mid) + v.paint.measureText(text, mid, mid + 1) / 2
+            touch(v, x + v.totalPaddingLeft - v.scrollX, (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + v.totalPaddingTop - v.scrollY)
+            return true
+        }
+        return false
     }
 
     private fun screenshot(file: File) {
