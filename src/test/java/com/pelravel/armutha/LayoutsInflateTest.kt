@@ -5,11 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.Group
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.viewbinding.ViewBinding
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +61,83 @@ class LayoutsInflateTest {
                 ?.let { "${cls.simpleName}: $it" }
         }
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    /** Views the code only ever shows on a condition (an error, a status, a message) start hidden. */
+    @Test
+    fun conditionOnlyViewsStartHidden() {
+        val shown = mapOf(
+            R.layout.activity_cancel_job to listOf(R.id.customSnackbar, R.id.writeReasonEditText),
+            R.layout.dialog_generic_bottom to listOf(R.id.dialogTitleTv, R.id.dialogMessageTv),
+            R.layout.activity_basic_job_detail to listOf(R.id.reservationButtonGroup),
+            R.layout.anim_button to listOf(R.id.loadingParent),
+            R.layout.activity_quote to listOf(R.id.quoteStatus, R.id.cleaningListView),
+            R.layout.job_view_item to listOf(R.id.warningText, R.id.proRateLayout),
+            R.layout.quote_list_item to listOf(R.id.notificationBadge),
+            R.layout.fragment_ask_phone to listOf(R.id.kvkkErrorTv),
+            R.layout.dialog_terms_conditions to listOf(R.id.errorMessageContainer),
+            R.layout.fragment_leave_comment to listOf(R.id.maxCharLimitTv, R.id.reviewToggleSubtitle),
+        ).flatMap { (layout, ids) -> val root = inflateLayout(layout); ids.filter { root.findViewById<View>(it).visibility == View.VISIBLE } }
+        assertTrue(shown.joinToString { activity.resources.getResourceEntryName(it) }, shown.isEmpty())
+    }
+
+    /** A view sits in the container that the code shows and hides for it. */
+    @Test
+    fun viewsSitInTheContainerTheCodeHides() {
+        val outside = listOf(
+            Triple(R.layout.anim_button, R.id.loadingParent, R.id.loadingText),
+            Triple(R.layout.activity_quote, R.id.cantSendMessageCv, R.id.cantSendMessageTv),
+            Triple(R.layout.job_view_item, R.id.proRateLayout, R.id.commentText),
+            Triple(R.layout.job_view_item, R.id.proRateLayout, R.id.proRateText),
+            Triple(R.layout.old_job_group_values_item, R.id.oldJobStatusContainer, R.id.oldJobStatusText),
+            Triple(R.layout.activity_old_jobs_detail, R.id.ratesContainer, R.id.rates_and_comments_layout),
+            Triple(R.layout.dialog_rate_armut, R.id.buttonsLayout, R.id.positiveButton),
+            Triple(R.layout.dialog_rate_armut, R.id.reviewToggleLayout, R.id.reviewToggle),
+            Triple(R.layout.profile_support_view, R.id.beProTextFl, R.id.beProText),
+        ).filter { (layout, container, view) -> inflateLayout(layout).findViewById<ViewGroup>(container).findViewById<View>(view) == null }
+        assertTrue(outside.joinToString { activity.resources.getResourceEntryName(it.third) }, outside.isEmpty())
+        // removeView takes the button row out of the dialog only as a direct child of it.
+        assertEquals(R.id.dialogMainLayout, (inflateLayout(R.layout.dialog_rate_armut).findViewById<View>(R.id.buttonsLayout).parent as View).id)
+        val group = inflateLayout(R.layout.activity_basic_job_detail).findViewById<Group>(R.id.reservationButtonGroup)
+        assertTrue(group.referencedIds.contentEquals(intArrayOf(R.id.cancelReservationBtn, R.id.changeReservationDateBtn)))
+        val error = inflateLayout(R.layout.dialog_terms_conditions).findViewById<ViewGroup>(R.id.errorMessageContainer)
+        assertTrue((error.getChildAt(0) as TextView).text.isNotBlank())
+    }
+
+    /** On a phone's screen, pages fill their pager and every view a screen holds gets room. */
+    @Test
+    fun pagesFillThePagerAndScreensGiveViewsRoom() {
+        // ViewPager2 refuses a page whose root does not match its parent.
+        val page = inflateLayout(R.layout.fullscreen_image_layout)
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, page.layoutParams.height)
+        val profile = inflateLayout(R.layout.activity_newprofile)
+        profile.findViewById<View>(R.id.profileSeeAllReviewsTv).visibility = View.VISIBLE
+        val addon = inflateLayout(R.layout.dialog_rate_negative_addon)
+        // Logged out, the logged-out block takes the profile list's room.
+        val userProfile = inflateLayout(R.layout.fragment_user_profile)
+        userProfile.findViewById<View>(R.id.no_profile).visibility = View.VISIBLE
+        userProfile.findViewById<View>(R.id.profileRv).visibility = View.VISIBLE
+        val metrics = activity.resources.displayMetrics
+        for (root in listOf(profile, addon, userProfile)) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST))
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        }
+        assertTrue(profile.findViewById<View>(R.id.profileSeeAllReviewsTv).height > 0)
+        assertTrue(addon.findViewById<View>(R.id.editText).height > 0)
+        assertTrue(addon.findViewById<View>(R.id.send).height > 0)
+        assertEquals(0, userProfile.findViewById<View>(R.id.profileRv).height)
+    }
+
+    private val activity by lazy {
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().apply { setTheme(R.style.AppTheme) }
+    }
+
+    /** The layout's root, inflated as a screen or a row inflates it: merge layouts into a frame, the others with a frame's layout params. */
+    private fun inflateLayout(layout: Int): View {
+        val inflater = LayoutInflater.from(activity)
+        val parent = FrameLayout(activity)
+        return runCatching { inflater.inflate(layout, parent, false) }.getOrElse { inflater.inflate(layout, parent, true) }
     }
 
     private fun inflate(cls: Class<*>, inflater: LayoutInflater, parent: ViewGroup): Any {
