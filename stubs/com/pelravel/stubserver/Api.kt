@@ -3,6 +3,10 @@ package com.pelravel.stubserver
 
 import com.google.gson.JsonObject
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 private val prefixes = listOf("/v1.3/", "/v1/", "/api/smart_calendar/", "/")
 
@@ -28,8 +32,9 @@ fun State.track(jobId: Int, title: String, subtext: String?, progress: Int, pro:
         "progress_type" to progress.toString(), "next_completed_progress_bar" to (progress == 2), "pro_detail" to pro)
 }
 
-fun State.notify(userId: String, type: String, jobId: Int, quoteId: Int?) {
-    notifications.getOrPut(userId) { ArrayList() } += j("notification_id" to nextId(), "notification_type_master_notlar" to type, "job_id" to jobId,
+/** A notification of the list: its text (what the list shows) and its action. */
+fun State.notify(userId: String, type: String, text: String, jobId: Int, quoteId: Int?) {
+    notifications.getOrPut(userId) { ArrayList() } += j("notification_id" to nextId(), "notification_type_master_notlar" to text, "job_id" to jobId,
         "job_quotes_id" to quoteId, "is_read" to false, "is_read_sayfada" to false, "create_date" to now(), "action" to type)
 }
 
@@ -72,7 +77,8 @@ fun State.quoteView(q: JsonObject): JsonObject {
     return pub(q).merge(j("rating" to average(q.i("profile_id")), "rating_count" to proRatings(q.i("profile_id")).size, "user_picture" to pro.s("pic_url"),
         "user_first_name" to pro.s("first_name"), "user_last_name" to pro.s("last_name"), "business_name" to pro.s("business_name"),
         "mobile_phone_number" to pro.s("mobile_phone_number"), "country_code" to pro.s("country_code"), "provider_badges" to badges(pro),
-        "last_quote_message" to last?.s("message_text"), "last_quote_message_content_type_id" to (last?.i("message_content_type_id") ?: 0),
+        // No message yet: a content type the list shows no last message for
+        "last_quote_message" to last?.s("message_text"), "last_quote_message_content_type_id" to (last?.i("message_content_type_id") ?: -1),
         "unread_message_count" to unread(q.i("job_quotes_id")!!), "is_read" to (q.s("_seen") != null)))
 }
 
@@ -89,7 +95,7 @@ fun State.quoteJob(job: JsonObject, onlyProfile: Int?) {
             "appointment_time" to (job.i("hour") ?: 0), "appointment_date" to job.s("job_date"), "is_customer_need_to_visit_provider" to false,
             "create_date" to now(), "worker_count" to 1, "commission_rates" to 0.0, "_contact_id" to "contact-$id")
         track(jobId, "Quote received", p.s("business_name"), 1, j("profile_id" to p.i("profile_id"), "pro_name" to p.s("business_name")))
-        notify(job.s("_owner")!!, "quoteReceived", jobId, id)
+        notify(job.s("_owner")!!, "quoteReceived", "${p.s("business_name")} sent a quote for ${job.s("service_name")}", jobId, id)
     }
     if (pros.isNotEmpty()) setStatus(job, 3)
 }
@@ -172,8 +178,9 @@ fun State.api(r0: Req): Res {
     r.at("GET", "pushnotifications")?.let { return Res(200, notifications[meId(r)].orEmpty().reversed()) }
     r.at("GET", "terms_and_conditions")?.let {
         val signed = signedTerms[meId(r)].orEmpty()
+        // Terms the user has not accepted come with their link, to be signed; once accepted, none come back.
         val open = seed.objs("terms").firstOrNull { it.i("id") !in signed }
-        return Res(200, (open ?: seed.objs("terms").last()).copy().apply { addProperty("sign", open == null); addProperty("terms_conditions_pending", open != null) })
+        return Res(200, (open?.copy() ?: JsonObject()).apply { addProperty("sign", open != null); addProperty("terms_conditions_pending", open != null) })
     }
     r.at("GET", "terms_and_conditions/public")?.let { caller(r); return Res(200, seed.objs("terms").last()) }
     r.at("POST", "terms_and_conditions/*")?.let { (id) -> signedTerms.getOrPut(meId(r)) { HashSet() } += id.toInt(); return Res(200) }
@@ -283,7 +290,8 @@ fun State.api(r0: Req): Res {
         val id = meId(r)
         val old = jobs.values.filter { it.s("_owner") == id && it.i("job_status_id")!! >= 5 }.reversed()
         val size = q["page_size"]?.toInt() ?: 20; val page = (q["page_index"]?.toInt() ?: 1) - 1
-        val items = old.drop(page * size).take(size).groupBy { it.s("job_date")?.take(7) ?: it.s("create_date")!!.take(7) }.map { (month, list) ->
+        // By month, as yyyy/MM
+        val items = old.drop(page * size).take(size).groupBy { (it.s("job_date") ?: it.s("create_date")!!).take(7).replace('-', '/') }.map { (month, list) ->
             j("group_name" to month, "group_value" to list.map { oldJob(it) })
         }
         return Res(200, j("items" to items, "total_item_count" to old.size))
@@ -332,9 +340,15 @@ fun State.api(r0: Req): Res {
     }
     r.at("PATCH", "job_quotes/appointment_date/*")?.let { (id) ->
         val quote = ownQuote(r, id.toInt())
-        val b = r.json
-        b.keySet().forEach { k -> quote.add(if (k.contains("date")) "appointment_date" else if (k.contains("time") || k.contains("hour")) "appointment_time" else k, b.get(k)) }
-        jobs[quote.i("job_id")]!!.apply { add("job_date", quote.get("appointment_date")) }
+        // The app sends the picked start with the phone's offset; the job's date keeps the picked day and hour, its GMT start the instant.
+        val start = runCatching { OffsetDateTime.parse(r.json.s("appointment_date"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")) }.getOrNull()
+            ?: fail(400, "appointment_date required as yyyy-MM-ddTHH:mm:ss.SSS+hhmm")
+        quote.addProperty("appointment_date", now(start.toLocalDateTime()))
+        quote.addProperty("appointment_time", start.hour)
+        jobs[quote.i("job_id")]!!.apply {
+            addProperty("job_date", now(start.toLocalDateTime()))
+            addProperty("appointment_start_gmt", now(start.withOffsetSameInstant(ZoneOffset.UTC).toLocalDateTime()))
+        }
         track(quote.i("job_id")!!, "Appointment moved", quote.s("appointment_date"), 1)
         return Res(200)
     }
@@ -405,7 +419,9 @@ fun State.nearest(lat: String?, long: String?): JsonObject {
 }
 
 fun State.oldJob(job: JsonObject) = j("job_id" to job.i("job_id"), "job_date" to job.s("job_date"), "service_name" to job.s("service_name"),
-    "is_canceled" to (job.i("job_status_id") == 9), "job_status_id" to job.i("job_status_id"), "quotes" to quotesOf(job.i("job_id")).map { q ->
+    "is_canceled" to (job.i("job_status_id") == 9), "job_status_id" to job.i("job_status_id"),
+    // The hired pro's quote first: the detail reads the first quote as the hired one
+    "quotes" to quotesOf(job.i("job_id")).sortedBy { it.s("_hired") == null }.map { q ->
         val pro = pro(q.i("profile_id"))
         val rating = ratings.firstOrNull { it.i("job_id") == job.i("job_id") && it.i("profile_id") == q.i("profile_id") }
         j("quote_id" to q.i("job_quotes_id"), "job_id" to job.i("job_id"), "profile_id" to q.i("profile_id"), "user_id" to q.s("user_id"), "contact_id" to q.s("_contact_id"),
@@ -525,15 +541,17 @@ fun State.seedJobs() = synchronized(this) { seed.objs("jobs").forEach { s ->
     val owner = s.s("owner")!!
     val auth = mapOf("authorization" to issue(owner, "AuthorizedUsers").s("accessToken")!!)
     fun call(method: String, path: String, body: JsonObject) = api(Req(method, "api", "/v1.3/$path", emptyMap(), auth, body.toString().toByteArray())).body as JsonObject
-    val date = LocalDate.now().plusDays(s.i("days_from_now")!!.toLong()).toString() + "T%02d:00:00.000Z".format(s.getAsJsonObject("request").i("hour") ?: 0)
+    val start = LocalDate.now().plusDays(s.i("days_from_now")!!.toLong()).atTime(s.getAsJsonObject("request").i("hour") ?: 0, 0)
+    val date = now(start)
     val jobId = call("POST", "jobs", s.getAsJsonObject("request").copy().apply { addProperty("job_date", date) }).i("job_id")
     fun quoteOf(profileId: Int?) = quotesOf(jobId).first { it.i("profile_id") == profileId }
     s.i("hired_profile_id")?.let { call("POST", "job_deals", j("job_quotes_id" to quoteOf(it).i("job_quotes_id"))) }
-    s.objs("messages").forEach { m ->
+    // A past job's messages are dated on its day, the hour before it
+    s.objs("messages").forEachIndexed { n, m ->
         val quote = quoteOf(m.i("profile_id"))
         val from = if (m.get("from_owner")?.asBoolean == true) owner else quote.s("user_id")!!
         pubnub.post("quote-${quote.i("job_quotes_id")}", from, j("id" to "seed-${nextId()}", "type" to "text", "text" to m.s("text"),
-            "senderId" to from, "quoteId" to quote.i("job_quotes_id"), "sendNotification" to false))
+            "senderId" to from, "quoteId" to quote.i("job_quotes_id"), "sendNotification" to false), start.minusHours(1).plusMinutes(n.toLong()).takeIf { start.isBefore(LocalDateTime.now()) })
     }
 } }
 

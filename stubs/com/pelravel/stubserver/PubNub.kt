@@ -5,6 +5,8 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.URLDecoder
+import java.time.LocalDateTime
+import java.time.ZoneId
 
 class PubNub(private val state: State) {
     private val keys = HashMap<String, JsonObject>()
@@ -26,16 +28,16 @@ class PubNub(private val state: State) {
         (state as java.lang.Object).notifyAll()
     }
 
-    /** Appends a message to a channel: its log, the quote's messages (for old jobs) and the subscribers. */
-    fun post(channel: String, uuid: String, message: JsonElement): Long {
-        val tt = timetoken()
+    /** Appends a message to a channel: its log, the quote's messages (for old jobs) and the subscribers; sent now, or [at] (a seeded message). */
+    fun post(channel: String, uuid: String, message: JsonElement, at: LocalDateTime? = null): Long {
+        val tt = at?.let { it.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() * 10_000 } ?: timetoken()
         log.getOrPut(channel) { ArrayList() } += j("timetoken" to tt, "uuid" to uuid, "message" to message, "actions" to emptyList<Any>())
         val quoteId = channel.removePrefix("quote-").toIntOrNull()
         val m = message as? JsonObject
         if (quoteId != null && m != null) {
             val job = state.jobs[state.quotes[quoteId]?.i("job_id")]
             state.messages.getOrPut(quoteId) { ArrayList() } += j("message_id" to state.nextId(), "job_quotes_id" to quoteId, "user_id" to uuid,
-                "message_text" to (m.s("text") ?: m.getAsJsonObject("file")?.s("name") ?: m.getAsJsonObject("location")?.let { "${it.s("latitude")},${it.s("longitude")}" }), "create_date" to state.now(),
+                "message_text" to (m.s("text") ?: m.getAsJsonObject("file")?.s("name") ?: m.getAsJsonObject("location")?.let { "${it.s("latitude")},${it.s("longitude")}" }), "create_date" to state.now(at ?: LocalDateTime.now()),
                 "is_read" to false, "message_content_type_id" to when { m.has("file") -> 1; m.has("location") -> 2; else -> 0 },
                 "is_job_owner" to (uuid == job?.s("_owner")), "quality_control" to false, "_owner" to job?.s("_owner"), "_pubnub_id" to m.s("id"))
         }

@@ -67,7 +67,7 @@ class State(val seed: JsonObject) {
         }
     }
 
-    fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
+    fun now(at: LocalDateTime = LocalDateTime.now()): String = at.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
     fun nextId() = ids.incrementAndGet()
 
     @Synchronized

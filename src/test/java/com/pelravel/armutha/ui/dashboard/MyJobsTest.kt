@@ -15,10 +15,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.pelravel.armutapi.models.UserDetailResponse
+import com.pelravel.armutha.AppRun
 import com.pelravel.armutha.AppRun.texts
 import com.pelravel.armutha.R
 import com.pelravel.armutha.app.ArmutHAApp
+import com.pelravel.armutha.helper.DateTimeFormatHelper
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.ui.cancelJob.CancelJobReasonsDialog
 import com.pelravel.armutha.ui.cancelJob.CancelJobWarningDialog
@@ -43,12 +46,13 @@ import com.pelravel.stubserver.s
 import com.pelravel.stubserver.userDetails
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
+import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The customer's jobs, each from the screen the app opens for it, against the local back end: the seeded customer has a
- * quoted job, a hired one and a finished one with messages.
+ * quoted job, a hired one, a finished one with messages and a booked pro's reservation.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostedCustomApplication::class)
@@ -86,7 +90,9 @@ class MyJobsTest {
     }
 
     private fun job(status: Int) = synchronized(backend.state) { backend.state.jobs.values.first { it.i("job_status_id") == status } }
-    private fun route(action: String, status: Int) = job(status).let {
+    /** The booked pro's reservation (business model 2, hired), where the code offers to cancel it or change its date. */
+    private fun reservation() = synchronized(backend.state) { backend.state.jobs.values.first { it.i("business_model") == 2 && it.i("job_status_id") == 4 } }
+    private fun route(action: String, job: JsonObject) = job.let {
         JobsFragment.createJobIntent(app, JobDetailAndStatusObject(JobDetails(jobId = it.i("job_id")!!, serviceName = it.s("service_name")), action))!!
     }
 
@@ -122,18 +128,17 @@ class MyJobsTest {
         // The app's start keeps the sign-in address the login posts to.
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         await("the start") { saved.getString("IDENTITY_URL").isNotEmpty() }
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        fun logIn(password: String) {
-            login.findViewById<EditText>(R.id.emailAutoCompleteTv).setText("deniz@example.com")
-            login.findViewById<EditText>(R.id.passwordEt).setText(password)
-            login.findViewById<View>(R.id.loginBtn).performClick()
+        fun logIn(password: String, login: LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()) = login.apply {
+            findViewById<EditText>(R.id.emailAutoCompleteTv).setText("deniz@example.com")
+            findViewById<EditText>(R.id.passwordEt).setText(password)
+            findViewById<View>(R.id.loginBtn).performClick()
         }
-        logIn("wrongpass1")
+        val login = logIn("wrongpass1")
         val error = await("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertTrue(texts(error.window!!.decorView).contains(app.getString(R.string.error_incorrect_password_or_username)))
         error.dismiss()
 
-        logIn("Secret123")
+        logIn("Secret123", login)
         val terms = await("the terms") { login.supportFragmentManager.fragments.first { it is LoginFragment }.childFragmentManager.findFragmentByTag("TermsConditionsDialog") as? DialogFragment }
         shadowOf(Looper.getMainLooper()).idle()
         terms.root().findViewById<View>(R.id.termsConditionsCb).performClick()
@@ -141,6 +146,10 @@ class MyJobsTest {
         await("login finishes") { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("u1", saved.getString("USER_ID"))
+
+        // The terms once accepted, the next login asks none
+        val again = logIn("Secret123")
+        await("the second login finishes without the terms") { again.isFinishing }
     }
 
     @Test
@@ -148,29 +157,34 @@ class MyJobsTest {
         signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.action_item2).performClick()
-        val rows = await("active jobs", main) { main.findViewById<RecyclerView>(R.id.jobsRv)?.takeIf { it.adapter?.itemCount == 3 && it.childCount > 0 } }
-        // Newest first: hired, quoted, done; a hired job's row offers to get in touch.
-        assertEquals(listOf(4, 3, 5), (0 until 3).map { rows.adapter!!.getItemViewType(it) })
-        assertEquals("GET IN TOUCH", rows.getChildAt(0).findViewById<TextView>(R.id.buttonText).text.toString())
+        val rows = await("active jobs", main) { main.findViewById<RecyclerView>(R.id.jobsRv)?.takeIf { it.adapter?.itemCount == 4 && it.childCount > 0 } }
+        // Newest first: the reservation, quoted, hired, done; a hired job's row offers to get in touch.
+        assertEquals(listOf(4, 3, 4, 5), (0 until 4).map { rows.adapter!!.getItemViewType(it) })
+        rows.scrollToPosition(2)
+        await("the hired job's row") { rows.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<TextView>(R.id.buttonText)?.text?.toString()?.takeIf { it == "GET IN TOUCH" } }
 
         main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        // Grouped by month.
-        await("the old job") { main.texts().contains(job(5).s("job_date")!!.take(7)) }
+        // Grouped by month, under the month's name.
+        val month = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(job(5).s("job_date")!!)!!)
+        await("the old job's month", main) { main.texts().contains(month) }
     }
 
     @Test
     fun jobDetailAndItsQuotes() {
         signIn()
-        val detail = open<Activity>(route(DashboardConstants.DETAIL_ACTIVITY, 3))
+        val detail = open<Activity>(route(DashboardConstants.DETAIL_ACTIVITY, job(3)))
         await("the detail") { detail.texts().containsAll(listOf(job(3).s("job_id"), "Ev Temizliği")) }
-        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, 3))
+        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, job(3)))
         await("both quotes") { quotes.texts().containsAll(listOf("Ayşe Kaya", "1000", "Mehmet Demir", "1100")) }
+        // The pro who sent no message shows no last message
+        assertEquals(listOf("Merhaba, evde evcil hayvan var mı?"),
+            AppRun.views(quotes.window.decorView).filter { it.id == R.id.lastMessageText && it.isShown }.map { (it as TextView).text.toString() })
     }
 
     @Test
     fun messagesWithAProGoBothWays() {
         signIn()
-        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, 3))
+        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, job(3)))
         await("the quotes") { quotes.texts().contains("Ayşe Kaya") }
         tap(quotes.window.decorView, "Ayşe Kaya")
         val chat = open<Activity>(shadowOf(quotes).nextStartedActivity)
@@ -187,7 +201,7 @@ class MyJobsTest {
     fun sharesTheDevicesLocationInTheMessages() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, 3))
+        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, job(3)))
         await("the quotes") { quotes.texts().contains("Ayşe Kaya") }
         tap(quotes.window.decorView, "Ayşe Kaya")
         val chat = open<FragmentActivity>(shadowOf(quotes).nextStartedActivity)
@@ -207,10 +221,10 @@ class MyJobsTest {
     }
 
     @Test
-    fun cancellingNeedsAReasonThenCancelsTheJob() {
+    fun cancellingNeedsAReasonThenCancelsTheReservation() {
         signIn()
-        val jobId = job(3).i("job_id")
-        val detail = open<FragmentActivity>(route(DashboardConstants.DETAIL_ACTIVITY, 3))
+        val jobId = reservation().i("job_id")
+        val detail = open<FragmentActivity>(route(DashboardConstants.DETAIL_ACTIVITY, reservation()))
         await("the detail") { detail.texts().contains(jobId.toString()) }
         detail.findViewById<View>(R.id.cancelReservationBtn).performClick()
         val warning = detail.dialog<CancelJobWarningDialog>()
@@ -222,17 +236,16 @@ class MyJobsTest {
         reasons.root().findViewById<View>(R.id.cancelReservationButton).performClick()
         await("asks for a reason") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains(app.getString(R.string.cancel_job_select_reason)) } }
         ShadowDialog.getLatestDialog().dismiss()
-        assertEquals(3, backend.state.jobs[jobId]!!.i("job_status_id"))
+        assertEquals(4, backend.state.jobs[jobId]!!.i("job_status_id"))
         tap(reasons.root(), "Başka yerden buldum")
         reasons.root().findViewById<View>(R.id.cancelReservationButton).performClick()
         await("cancelled") { backend.state.jobs[jobId]!!.i("job_status_id") == 9 }
     }
 
     @Test
-    fun changingTheReservationDateMovesTheHiredJob() {
+    fun changingTheReservationDateMovesTheReservation() {
         signIn()
-        val hired = job(4)
-        val before = hired.s("job_date")
+        val hired = reservation()
         val change = open<Activity>(IntentHelper.createChangeReservationDateIntent(app, hired.i("job_id")!!))
         val days = await("the days") { change.findViewById<RecyclerView>(R.id.questionDayItemRecycler)?.takeIf { it.childCount > 3 } }
         generateSequence(days.getChildAt(3)) { (it as? ViewGroup)?.getChildAt(0) }.first { it.isClickable }.performClick()
@@ -241,7 +254,16 @@ class MyJobsTest {
         change.findViewById<View>(R.id.changeDateButton).performClick()
         await("the date is saved") { change.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(change).resultCode)
-        assertNotEquals(before, hired.s("job_date"))
+        // Reopened, the detail and the job list show the new date
+        val shown = shadowOf(change).resultIntent.getStringExtra("NEW_APPOINTMENT_DATE")!!
+        val detail = open<Activity>(route(DashboardConstants.DETAIL_ACTIVITY, reservation()))
+        await("the new date in the detail", detail) { detail.findViewById<TextView>(R.id.calendarText).text.toString() == shown }
+        val day = DateTimeFormatHelper.dateToDayVisualMonthYear(DateTimeFormatHelper.getWeekdayDateTimeFormat().parse(shown)!!)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.action_item2).performClick()
+        await("the new date in the list", main) {
+            main.findViewById<RecyclerView>(R.id.jobsRv)?.let { rows -> (0 until rows.childCount).map { texts(rows.getChildAt(it)) }.any { "Klima Servisi" in it && day in it } }
+        }
     }
 
     @Test
@@ -268,7 +290,7 @@ class MyJobsTest {
     @Test
     fun cancellingAHiredJobWithinTwoHoursOfItsStartWarnsThatItIsLate() {
         signIn()
-        val hired = job(4)
+        val hired = reservation()
         synchronized(backend.state) {
             hired.addProperty("appointment_start_gmt", LocalDateTime.now().plusHours(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")))
         }

@@ -1,14 +1,18 @@
 package com.pelravel.armutha.ui.proreview
 
+import android.content.Intent
 import android.view.View
 import android.widget.ListView
 import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.pelravel.armutapi.models.UserDetailResponse
 import com.pelravel.armutha.AppRun
 import com.pelravel.armutha.AppRun.tap
 import com.pelravel.armutha.AppRun.waitFor
 import com.pelravel.armutha.R
 import com.pelravel.armutha.helper.IntentHelper
+import com.pelravel.armutha.ui.jobdetail.OldJobsDetailActivity
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.ui.proselectionreview.ProSelectionForReviewActivity
 import com.pelravel.armutha.ui.quote.NewQuoteActivity
@@ -20,6 +24,7 @@ import com.pelravel.stubserver.quoteJob
 import com.pelravel.stubserver.quotesOf
 import com.pelravel.stubserver.s
 import com.pelravel.stubserver.setStatus
+import com.pelravel.stubserver.userDetails
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,6 +78,11 @@ class ReviewAndNotificationJobsTest {
         waitFor { s.ratings.any { it.i("job_id") == jobId } }
         val rating = s.ratings.single { it.i("job_id") == jobId }
         assertEquals(listOf(502, 4, "Tidy work"), listOf(rating.i("profile_id"), rating.i("rating"), rating.s("review")))
+
+        // The reviewed job's detail in the old jobs shows the review (the user cached, as after a login)
+        AppRun.app.saveUser(Gson().fromJson(s.userDetails("u1"), UserDetailResponse::class.java))
+        val old = AppRun.start<OldJobsDetailActivity>(Intent(AppRun.app, OldJobsDetailActivity::class.java).putExtra("JOB_ID", jobId).putExtra("OLD_JOB_STATUS_ID", 8))
+        waitFor { "Tidy work" in AppRun.texts(old.window.decorView) }
     }
 
     @Test
@@ -82,6 +92,8 @@ class ReviewAndNotificationJobsTest {
         val list = main.findViewById<ListView>(R.id.notificationLv)
         // the newest first: this job's two quotes stand above those of the seeded jobs
         waitFor { list.childCount > 2 }
+        // each with its text: the newest is the second pro's quote
+        assertEquals(listOf("Demir Temizlik sent a quote for Ev Temizliği"), AppRun.texts(list.getChildAt(0)))
         list.getChildAt(0).performClick()
         val quote = shadowOf(main).nextStartedActivity
         assertEquals(NewQuoteActivity::class.java.name, quote.component!!.className)

@@ -11,6 +11,7 @@ import com.pelravel.armutha.AppRun.tap
 import com.pelravel.armutha.AppRun.type
 import com.pelravel.armutha.AppRun.waitFor
 import com.pelravel.armutha.R
+import com.pelravel.armutha.fragments.GenericBottomDialog
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.device.HostedCustomApplication
 import com.pelravel.stubserver.LocalBackend
@@ -53,13 +54,17 @@ class UserProfileJobsTest {
     private fun <T : Activity> open(main: MainActivity, row: Int, item: Int): T { tapRow(main, row, item); return AppRun.next(main) }
 
     @Test
-    fun editsTheNameThenUpdatesThePhoneWithTheTextedCode() {
+    fun editsTheNameAndEmailThenUpdatesThePhoneWithTheTextedCode() {
         val info = open<ProfileInfoActivity>(profileTab(), 0, R.id.accountInfoText)
         // the form shows the user's saved area
         waitFor { info.findViewById<Spinner>(R.id.citySpinner)?.selectedItemPosition ?: 0 > 0 }
         type(info, R.id.nameEditText, "Ada")
+        type(info, R.id.emailEditText, "ada@example.com")
         tap(info, R.id.profileInfoSaveButton)
-        waitFor { user.s("first_name") == "Ada" }
+        // a new e-mail asks, under the consent text's link, whether campaigns may be sent to it
+        waitFor { info.supportFragmentManager.fragments.any { it is GenericBottomDialog } }
+        info.supportFragmentManager.fragments.filterIsInstance<GenericBottomDialog>().single().requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        waitFor { user.s("first_name") == "Ada" && user.s("email") == "ada@example.com" }
 
         tap(info, R.id.editTextView)
         val phone = AppRun.next<PhoneNumberUpdateActivity>(info)
