@@ -162,7 +162,7 @@ class VariantHelperBackendTest {
         assertEquals(400, (secondHire.exceptionOrNull() as HttpException).code())
 
         // Once the appointment day has passed the job is done, and the review moves the pro's rating (one 5 seeded).
-        api.create(QuotesApi::class.java).changeAppointmentDay(token, quotes[0].jobQuotesId, JobQuoteDateViewModel(appointmentDate = "2020-01-01T10:00:00")).blockingAwait()
+        api.create(QuotesApi::class.java).changeAppointmentDay(token, quotes[0].jobQuotesId, JobQuoteDateViewModel(appointmentDate = "2020-01-01T10:00:00.000+0000")).blockingAwait()
         assertEquals(5, jobs.getJob(token, jobId).blockingFirst().jobStatusId)
         api.create(RatingsApi::class.java).postProReview(ProReviewRequest(jobId = jobId, rating = 3, review = "Geç geldi")).blockingFirst()
         assertEquals(listOf(3.0, 5.0), api.create(RatingsApi::class.java).ratingGet("9501", token).blockingFirst().map { it.rating })
