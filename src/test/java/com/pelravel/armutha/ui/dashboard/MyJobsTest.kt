@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -33,6 +35,7 @@ import com.pelravel.armutha.ui.login.fragments.LoginFragment
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.ui.reviews.ReviewsActivity
 import com.pelravel.armutha.ui.splash.SplashActivity
+import com.pelravel.armutha.ui.web.WebActivity
 import com.pelravel.armutha.widgets.AttachmentBottomSheet
 import com.pelravel.armutha.widgets.MessageItemMapView
 import com.pelravel.components.helper.DataSaver
@@ -141,6 +144,11 @@ class MyJobsTest {
         logIn("Secret123", login)
         val terms = await("the terms") { login.supportFragmentManager.fragments.first { it is LoginFragment }.childFragmentManager.findFragmentByTag("TermsConditionsDialog") as? DialogFragment }
         shadowOf(Looper.getMainLooper()).idle()
+        // The agreement's link inside the dialog's text opens it in the web view screen
+        val agreement = terms.root().findViewById<TextView>(R.id.termsConditionsTv)
+        (agreement.text as Spanned).getSpans(0, agreement.text.length, ClickableSpan::class.java).single().onClick(agreement)
+        val web = generateSequence { shadowOf(login).nextStartedActivity }.firstOrNull { it.component?.className == WebActivity::class.java.name }
+        assertEquals("https://help.homeservices.example/terms", web?.getStringExtra("URL"))
         terms.root().findViewById<View>(R.id.termsConditionsCb).performClick()
         terms.root().findViewById<View>(R.id.positiveBtn).performClick()
         await("login finishes") { login.isFinishing }
