@@ -77,6 +77,25 @@ class LayoutsInflateTest {
             R.layout.fragment_ask_phone to listOf(R.id.kvkkErrorTv),
             R.layout.dialog_terms_conditions to listOf(R.id.errorMessageContainer),
             R.layout.fragment_leave_comment to listOf(R.id.maxCharLimitTv, R.id.reviewToggleSubtitle),
+            R.layout.activity_question to listOf(R.id.callPreferenceTelNumberInfo, R.id.preDisclosureTv),
+            R.layout.textbox_with_question to listOf(R.id.tvTextCountWarning, R.id.tvTextCounter, R.id.rvAnswerExamples),
+            R.layout.fragment_question_subscription to listOf(R.id.inflationText),
+            R.layout.fragment_new_date_selection to listOf(R.id.termsConditionsTv),
+            R.layout.activity_change_reservation_date to listOf(R.id.notAvailableImage),
+            R.layout.pro_header_layout to listOf(R.id.quote_badge_iv),
+            R.layout.send_message_bottom_bar_send_hidden to listOf(R.id.sendButton),
+            R.layout.question_image_item to listOf(R.id.proImage),
+            R.layout.activity_pro_selection_for_review to listOf(R.id.loading_layout_full_screen),
+            R.layout.reviews_summary_layout to listOf(R.id.reviewsSummaryRatingBar),
+            R.layout.pro_profile_customer_reviews to listOf(R.id.profileSeeAllReviewsTv),
+            R.layout.activity_search_service_algolia to listOf(R.id.loadingLayout),
+            R.layout.popular_services to listOf(R.id.popular_searches_parent_layout),
+            R.layout.bottom_sheet_bottom_info to listOf(R.id.dialogTitle, R.id.dialogMessage, R.id.dialogImage),
+            R.layout.fragment_choose_action to listOf(R.id.progressBar),
+            R.layout.fragment_deactivate_account to listOf(R.id.progressBar),
+            R.layout.fragment_delete_account to listOf(R.id.progressBar),
+            R.layout.fragment_verify_password to listOf(R.id.progressBar),
+            R.layout.fragment_update_phone_number to listOf(R.id.progressBar),
         ).flatMap { (layout, ids) -> val root = inflateLayout(layout); ids.filter { root.findViewById<View>(it).visibility == View.VISIBLE } }
         assertTrue(shown.joinToString { activity.resources.getResourceEntryName(it) }, shown.isEmpty())
     }
@@ -85,17 +104,38 @@ class LayoutsInflateTest {
     @Test
     fun viewsSitInTheContainerTheCodeHides() {
         val outside = listOf(
-            Triple(R.layout.anim_button, R.id.loadingParent, R.id.loadingText),
-            Triple(R.layout.activity_quote, R.id.cantSendMessageCv, R.id.cantSendMessageTv),
-            Triple(R.layout.job_view_item, R.id.proRateLayout, R.id.commentText),
-            Triple(R.layout.job_view_item, R.id.proRateLayout, R.id.proRateText),
-            Triple(R.layout.old_job_group_values_item, R.id.oldJobStatusContainer, R.id.oldJobStatusText),
-            Triple(R.layout.activity_old_jobs_detail, R.id.ratesContainer, R.id.rates_and_comments_layout),
-            Triple(R.layout.dialog_rate_armut, R.id.buttonsLayout, R.id.positiveButton),
-            Triple(R.layout.dialog_rate_armut, R.id.reviewToggleLayout, R.id.reviewToggle),
-            Triple(R.layout.profile_support_view, R.id.beProTextFl, R.id.beProText),
-        ).filter { (layout, container, view) -> inflateLayout(layout).findViewById<ViewGroup>(container).findViewById<View>(view) == null }
-        assertTrue(outside.joinToString { activity.resources.getResourceEntryName(it.third) }, outside.isEmpty())
+            Triple(R.layout.anim_button, R.id.loadingParent, listOf(R.id.loadingText, R.id.animationView)),
+            Triple(R.layout.activity_quote, R.id.cantSendMessageCv, listOf(R.id.cantSendMessageTv)),
+            Triple(R.layout.job_view_item, R.id.proRateLayout, listOf(R.id.commentText, R.id.proRateText)),
+            Triple(R.layout.old_job_group_values_item, R.id.oldJobStatusContainer, listOf(R.id.oldJobStatusText)),
+            Triple(R.layout.activity_old_jobs_detail, R.id.ratesContainer, listOf(R.id.rates_and_comments_layout)),
+            Triple(R.layout.dialog_rate_armut, R.id.buttonsLayout, listOf(R.id.positiveButton)),
+            Triple(R.layout.dialog_rate_armut, R.id.reviewToggleLayout, listOf(R.id.reviewToggle)),
+            Triple(R.layout.profile_support_view, R.id.beProTextFl, listOf(R.id.beProText)),
+            Triple(R.layout.activity_question, R.id.discountTextParent, listOf(R.id.discountRateText, R.id.discountQuestionMark)),
+            Triple(R.layout.activity_question, R.id.questionCreditCardParent, listOf(R.id.questionCreditCard, R.id.creditCardIcon)),
+            Triple(R.layout.activity_question, R.id.questionSkuParent, listOf(R.id.questionSkuTitle, R.id.questionPriceLayout)),
+            Triple(R.layout.activity_question, R.id.loaderContainer, listOf(R.id.loadingAnimation)),
+            Triple(R.layout.checkbox_with_question, R.id.valueSubtitleContainer, listOf(R.id.tvValueSubtitle)),
+            Triple(R.layout.fragment_ask_phone, R.id.consentContainer, listOf(R.id.consentCheckBox, R.id.consentTitle, R.id.consentTv, R.id.consentArrow)),
+            Triple(R.layout.fragment_ask_phone, R.id.kvkkContainer,
+                listOf(R.id.kvkkCheckBox, R.id.kvkkTitle, R.id.kvkkTv, R.id.kvkkArrow, R.id.kvkkError, R.id.kvkkErrorTv)),
+            Triple(R.layout.fragment_credit_card, R.id.consentContainer, listOf(R.id.consentCheckBox, R.id.consentTitle)),
+            Triple(R.layout.fragment_reservation_date_selection, R.id.dateContainer,
+                listOf(R.id.dateLeftArrow, R.id.dateRightArrow, R.id.questionDayItemRecycler, R.id.questionHourItemRecycler)),
+            Triple(R.layout.widget_floating_text_button, R.id.extraTextHolder, listOf(R.id.extraText)),
+            Triple(R.layout.activity_quote, R.id.selectQuoteLl, listOf(R.id.selectQuote, R.id.thumbupIv)),
+            Triple(R.layout.quote_list_item, R.id.ratingContainer, listOf(R.id.ratingBar, R.id.ratingText, R.id.commentText)),
+            Triple(R.layout.dialog_cancel_job_reasons, R.id.buttonContainer, listOf(R.id.cancelButton, R.id.cancelReservationButton)),
+            Triple(R.layout.activity_reviews, R.id.tabLayoutParent, listOf(R.id.tabLayout, R.id.divider)),
+            Triple(R.layout.more_info, R.id.profileBadgeTextContainer, listOf(R.id.profileBadgeTextTv)),
+            Triple(R.layout.fragment_main, R.id.loadingLayout, listOf(R.id.progressBar)),
+            Triple(R.layout.fragment_notifications, R.id.clickLoadingLayout, listOf(R.id.progressBar2)),
+            Triple(R.layout.activity_profile_info, R.id.profileInfoScrollView, listOf(R.id.profileInfoContainer, R.id.profileInfoTitle,
+                R.id.nameEditText, R.id.nameTextView, R.id.surnameEditText, R.id.surnameTextView, R.id.emailEditText, R.id.emailTextView,
+                R.id.phoneNumberEditText, R.id.phoneNumberTextView, R.id.areaTextView, R.id.areaLevelContainer, R.id.editImageView, R.id.editTextView)),
+        ).flatMap { (layout, container, views) -> val box = inflateLayout(layout).findViewById<ViewGroup>(container); views.filter { box.findViewById<View>(it) == null } }
+        assertTrue(outside.joinToString { activity.resources.getResourceEntryName(it) }, outside.isEmpty())
         // removeView takes the button row out of the dialog only as a direct child of it.
         assertEquals(R.id.dialogMainLayout, (inflateLayout(R.layout.dialog_rate_armut).findViewById<View>(R.id.buttonsLayout).parent as View).id)
         val group = inflateLayout(R.layout.activity_basic_job_detail).findViewById<Group>(R.id.reservationButtonGroup)
