@@ -98,6 +98,8 @@ class LayoutsInflateTest {
             R.layout.fragment_update_phone_number to listOf(R.id.progressBar),
         ).flatMap { (layout, ids) -> val root = inflateLayout(layout); ids.filter { root.findViewById<View>(it).visibility == View.VISIBLE } }
         assertTrue(shown.joinToString { activity.resources.getResourceEntryName(it) }, shown.isEmpty())
+        // The SKU title shows beside the price, but only a reservation's answers fill it.
+        assertTrue(inflateLayout(R.layout.activity_question).findViewById<TextView>(R.id.questionSkuTitle).text.isEmpty())
     }
 
     /** A view sits in the container that the code shows and hides for it. */
