@@ -1,7 +1,8 @@
-// Main API, payment (billing stand-in), image, calendar, location, message and browse-and-contact routes of the local back-end replacement.
+// Main API, payment (billing stand-in), image (uploads and CDN), calendar, location, message and browse-and-contact routes of the local back-end replacement.
 package com.pelravel.stubserver
 
 import com.google.gson.JsonObject
+import java.net.URLConnection
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
@@ -19,6 +20,23 @@ fun State.completed(profileId: Int?) = jobs.values.count { j -> j.i("job_status_
 fun State.quotesOf(jobId: Int?) = quotes.values.filter { it.i("job_id") == jobId }
 fun State.area(level: Int, id: Int?) = seed.objs("areas$level").firstOrNull { it.i("area_level${level}_id") == id }
 fun State.badges(pro: JsonObject) = pro.objs("badges").map { it.copy().apply { addProperty("user_id", pro.s("user_id")) } }
+
+/** The file part of a multipart upload: its file name (or [default]) and its bytes, after its headers up to the closing boundary. */
+fun Req.file(default: String): Pair<String, ByteArray> {
+    val body = String(bytes, Charsets.ISO_8859_1)
+    val name = Regex("filename=\"([^\"]+)\"").find(body)?.groupValues?.get(1) ?: default
+    return name to bytes.copyOfRange(body.indexOf("\r\n\r\n", body.indexOf("filename=")) + 4, body.lastIndexOf("\r\n--"))
+}
+
+/**
+ * Image CDN: an uploaded picture at the address the app builds for it (a folder such as UserPics or JobRequestPics, a
+ * size segment tr:h-…,w-… or none, then the stored name), with its bytes; 404 for a name nothing was uploaded under.
+ */
+fun State.picture(r: Req): Res {
+    val name = r.path.trim('/').split('/').drop(1).let { if (it.firstOrNull()?.startsWith("tr:") == true) it.drop(1) else it }.joinToString("/")
+    val bytes = images[name]?.takeIf { r.method == "GET" } ?: fail(404, "No picture $name")
+    return Res(200, bytes, URLConnection.guessContentTypeFromStream(bytes.inputStream()) ?: "image/jpeg")
+}
 
 /** Without the keys the replacement keeps for itself (those starting with '_'). */
 fun pub(o: JsonObject) = o.copy().apply { keySet().filter { it.startsWith("_") }.forEach { remove(it) } }
@@ -253,19 +271,20 @@ fun State.api(r0: Req): Res {
     // -------------------------------------------------------------- jobs
     r.at("POST", "jobs/image")?.let {
         caller(r)
-        val name = Regex("filename=\"([^\"]+)\"").find(String(r.bytes, Charsets.ISO_8859_1))?.groupValues?.get(1) ?: "image.jpg"
+        val (name, bytes) = r.file("image.jpg")
         val stored = "${q["batch_id"]}/${q["image_id"]}-$name"
-        // The file part's bytes: after its headers, up to the closing boundary
-        val body = String(r.bytes, Charsets.ISO_8859_1)
-        images[stored] = r.bytes.copyOfRange(body.indexOf("\r\n\r\n", body.indexOf("filename=")) + 4, body.lastIndexOf("\r\n--"))
+        images[stored] = bytes
         // The app shows a job photo by its name under its image CDN's JobRequestPics path
         return Res(200, j("image_url" to stored, "cdn_url" to "https://cdn.images.example/$stored", "image_name" to stored))
     }
     r.at("PUT", "users/*/profile_picture")?.let { (id) ->
         if (meId(r) != id) fail(403, "Not your profile")
-        val url = "https://cdn.photos.example/$id-${nextId()}.jpg"
-        users[id]!!.addProperty("pic_url", url)
-        return Res(200, j("image_url" to url, "cdn_url" to url, "image_name" to url.substringAfterLast('/')))
+        // The profile keeps the picture's name, as the app does with the answer's image_name; the app shows it under UserPics
+        val name = "$id-${nextId()}.jpg"
+        images[name] = r.file(name).second
+        users[id]!!.addProperty("pic_url", name)
+        val url = "https://cdn.example/UserPics/$name"
+        return Res(200, j("image_url" to url, "cdn_url" to url, "image_name" to name))
     }
     r.at("POST", "jobs")?.let {
         val u = me(r)
@@ -458,9 +477,11 @@ fun State.message(r: Req): Res {
         return Res(200, j("message_channel" to "quote-${quote.i("job_quotes_id")}", "message_receipts_channel" to "quote-${quote.i("job_quotes_id")}-receipts"))
     }
     r.at("POST", "media_files")?.let {
-        val name = Regex("filename=\"([^\"]+)\"").find(String(r.bytes, Charsets.ISO_8859_1))?.groupValues?.get(1) ?: "file"
+        val (name, bytes) = r.file("file")
         val stored = "${nextId()}-$name"
-        return Res(200, j("file_name" to stored, "url" to "https://cdn.example/messages/$stored"))
+        images[stored] = bytes
+        // The app shows a message's picture by its file name under its image CDN's JobRequestPics path
+        return Res(200, j("file_name" to stored, "url" to "https://cdn.example/JobRequestPics/$stored"))
     }
     r.at("POST", "messages/mark_as_read")?.let {
         val b = r.json

@@ -46,8 +46,8 @@ class Req(val method: String, val host: String, val path: String, val query: Map
     }
 }
 
-/** An answer: HTTP status and a body serialised with Gson (a String body is sent as it is). */
-class Res(val code: Int, val body: Any? = null)
+/** An answer: HTTP status and a body serialised with Gson (a String or ByteArray body is sent as it is), of its content type. */
+class Res(val code: Int, val body: Any? = null, val type: String = "application/json; charset=utf-8")
 
 class Fail(val code: Int, val body: Any?) : RuntimeException(body.toString())
 
@@ -105,9 +105,10 @@ class LocalBackend private constructor(val state: State) {
         val bytes = when (val b = res.body) {
             null, Unit -> ByteArray(0)
             is String -> b.toByteArray()
+            is ByteArray -> b
             else -> gson.toJson(b).toByteArray()
         }
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.responseHeaders.add("Content-Type", res.type)
         ex.responseHeaders.add("Cache-Control", "no-store")
         ex.sendResponseHeaders(res.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }

@@ -79,6 +79,7 @@ class State(val seed: JsonObject) {
         "message" -> message(r)
         "browse-and-contact" -> browse(r)
         "ps", "pubsub" -> pubnub.route(r)
+        "cdn" -> picture(r)
         else -> if (r.host.contains("algolia")) search(r) else api(r)
     }
 
@@ -226,6 +227,9 @@ class State(val seed: JsonObject) {
         fail(404, "no such account path")
     }
 
-    /** Job photos uploaded by POST jobs/image: the stored name (batch id/image id-file name) to the file's bytes. */
+    /**
+     * Pictures the app uploaded, the stored name to the file's bytes: job photos (POST jobs/image, batch id/image
+     * id-file name), message media files (POST media_files, id-file name) and profile pictures (user id-id.jpg).
+     */
     val images = LinkedHashMap<String, ByteArray>()
 }

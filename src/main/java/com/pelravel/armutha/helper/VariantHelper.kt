@@ -1,7 +1,10 @@
 package com.pelravel.armutha.helper
 
 import android.app.Application
+import android.content.Context
+import com.jakewharton.picasso.OkHttp3Downloader
 import com.pubnub.api.PNConfiguration
+import com.squareup.picasso.Picasso
 import java.net.Socket
 import java.security.KeyStore
 import java.security.MessageDigest
@@ -12,21 +15,35 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509ExtendedTrustManager
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import timber.log.Timber
 
 /**
  * Reads one setting, the Java system property armutha.backend ("https://host:port#sha256-of-certificate", as the
  * local replacement of the back ends under stubs/ prints it). When it is set, getClient sends every request of the
  * client to that host and port, keeps path and query, passes the original host in the X-Backend-Host header, and
  * trusts the certificate whose SHA-256 the setting names, on that host only; configure does the same for PubNub's
- * origin. Without the setting getClient and configure return what they get unchanged. init does nothing.
+ * origin. init, when the setting is set, makes the app's one Picasso instance (its image loads) download on a client
+ * getClient gives, so that pictures come from there too. Without the setting getClient and configure return what they
+ * get unchanged, and init leaves Picasso as it is.
  */
 object VariantHelper {
     const val SETTING = "armutha.backend"
     const val HOST_HEADER = "X-Backend-Host"
 
     fun init(application: Application) {
-
+        if (backendUrl() == null) return
+        // Picasso throws IllegalStateException if a singleton was already set (an application made again in the
+        // same process): the earlier instance stays.
+        try {
+            Picasso.setSingletonInstance(picasso(application))
+        } catch (e: IllegalStateException) {
+            Timber.d(e)
+        }
     }
+
+    /** A Picasso that downloads on a client getClient gives. */
+    fun picasso(context: Context): Picasso =
+        Picasso.Builder(context).downloader(OkHttp3Downloader(getClient(OkHttpClient.Builder()).build())).build()
 
     /** The setting's base URL without the certificate hash, or null when it is not set. */
     fun backendUrl(): String? = System.getProperty(SETTING)?.takeIf { it.isNotBlank() }?.substringBefore('#')

@@ -1,6 +1,10 @@
 package com.pelravel.armutha.ui.userprofile
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -12,6 +16,7 @@ import com.pelravel.armutha.AppRun.type
 import com.pelravel.armutha.AppRun.waitFor
 import com.pelravel.armutha.R
 import com.pelravel.armutha.fragments.GenericBottomDialog
+import com.pelravel.armutha.helper.VariantHelper
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.device.HostedCustomApplication
 import com.pelravel.stubserver.LocalBackend
@@ -26,6 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 
 /** The profile tab of a logged-in customer, from the main screen the launcher opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +86,24 @@ class UserProfileJobsTest {
         AppRun.idleFor(500) // the pin field takes the code when its last digit has shown
         tap(phone, R.id.verificationContinueButton)
         waitFor { user.s("mobile_phone_number") == "5329998877" }
+    }
+
+    @Test
+    fun aNewProfilePhotoIsUploadedAndServedWhereTheThumbnailLoadsIt() {
+        val main = profileTab()
+        tapRow(main, 0, R.id.profileCameraImage)
+        // the gallery answers the chooser with one picture
+        val asked = shadowOf(main).nextStartedActivityForResult.intent
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val picked = Uri.parse("content://media/external/images/media/7")
+        shadowOf(AppRun.app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(png) }
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, Intent().setData(picked))
+        waitFor { !user.s("pic_url").isNullOrEmpty() }
+        // the thumbnail's address (UserPics, then the profile's picture name) gives the picture to the app's image loads
+        val picasso = VariantHelper.picasso(AppRun.app)
+        val shown = Executors.newSingleThreadExecutor().submit(Callable { picasso.load("https://cdn.example/UserPics/" + user.s("pic_url")).get() }).get()
+        picasso.shutdown()
+        assertEquals(8 to 6, shown.width to shown.height)
     }
 
     @Test
