@@ -3,6 +3,9 @@ package com.pelravel.armutha
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +17,8 @@ import com.pelravel.stubserver.LocalBackend
 import com.pelravel.stubserver.s
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 
 /** Runs the app's screens as the host does, against the local back end: its own storage, the main looper, the started intents. */
@@ -62,6 +67,15 @@ object AppRun {
     fun idleFor(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+    }
+
+    /** Answers [asked], the image pick [from] started, as a phone's gallery would: with a [width]×[height] PNG, whose bytes it returns. */
+    fun answerFromGallery(from: Activity, asked: Intent, width: Int, height: Int): ByteArray {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val picked = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(png) }
+        shadowOf(from).receiveResult(asked, Activity.RESULT_OK, Intent().setData(picked))
+        return png
     }
 
     /** Starts the activity [intent] names; the user has allowed every permission the manifest asks for. */

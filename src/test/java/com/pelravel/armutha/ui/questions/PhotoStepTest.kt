@@ -2,9 +2,6 @@ package com.pelravel.armutha.ui.questions
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -34,8 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 
 /** The photo step of a request: the picked picture is uploaded, shown, named by the job the back end creates, and shown in its detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,10 +68,7 @@ class PhotoStepTest {
         AppRun.idleFor(300)
         val asked = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CHOOSER, asked.action)
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val picked = Uri.parse("content://media/external/images/media/7")
-        shadowOf(AppRun.app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(png) }
-        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(picked))
+        val png = AppRun.answerFromGallery(activity, asked, 8, 8)
         AppRun.waitFor { grid.adapter!!.itemCount == 2 }
         val stored = synchronized(backend.state) { backend.state.images.entries.single() }
         assertArrayEquals(png, stored.value)

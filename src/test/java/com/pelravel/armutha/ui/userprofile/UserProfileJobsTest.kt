@@ -1,10 +1,6 @@
 package com.pelravel.armutha.ui.userprofile
 
 import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -31,8 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
@@ -93,11 +87,7 @@ class UserProfileJobsTest {
         val main = profileTab()
         tapRow(main, 0, R.id.profileCameraImage)
         // the gallery answers the chooser with one picture
-        val asked = shadowOf(main).nextStartedActivityForResult.intent
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val picked = Uri.parse("content://media/external/images/media/7")
-        shadowOf(AppRun.app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(png) }
-        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, Intent().setData(picked))
+        AppRun.answerFromGallery(main, shadowOf(main).nextStartedActivityForResult.intent, 8, 6)
         waitFor { !user.s("pic_url").isNullOrEmpty() }
         // the thumbnail's address (UserPics, then the profile's picture name) gives the picture to the app's image loads
         val picasso = VariantHelper.picasso(AppRun.app)
