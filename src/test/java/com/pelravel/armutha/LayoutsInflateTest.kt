@@ -159,8 +159,10 @@ class LayoutsInflateTest {
         val userProfile = inflateLayout(R.layout.fragment_user_profile)
         userProfile.findViewById<View>(R.id.no_profile).visibility = View.VISIBLE
         userProfile.findViewById<View>(R.id.profileRv).visibility = View.VISIBLE
+        // A plain View is a line: it does not take the height its parent offers.
+        val quote = inflateLayout(R.layout.activity_quote)
         val metrics = activity.resources.displayMetrics
-        for (root in listOf(profile, addon, userProfile)) {
+        for (root in listOf(profile, addon, userProfile, quote)) {
             root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST))
             root.layout(0, 0, root.measuredWidth, root.measuredHeight)
@@ -169,6 +171,7 @@ class LayoutsInflateTest {
         assertTrue(addon.findViewById<View>(R.id.editText).height > 0)
         assertTrue(addon.findViewById<View>(R.id.send).height > 0)
         assertEquals(0, userProfile.findViewById<View>(R.id.profileRv).height)
+        assertTrue(quote.findViewById<View>(R.id.quote_cl_divider).height <= metrics.density)
     }
 
     private val activity by lazy {
