@@ -174,6 +174,32 @@ class LayoutsInflateTest {
         assertTrue(quote.findViewById<View>(R.id.quote_cl_divider).height <= metrics.density)
     }
 
+    /** A request step gets the screen's width for its question and options; the jobs start below the jobs tabs. */
+    @Test
+    fun questionStepsAreScreenWideAndJobsStartBelowTheTabs() {
+        val metrics = activity.resources.displayMetrics
+        fun laidOut(root: View) = root.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST))
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
+        // Each question screen with the step its container holds (the booking's login and register steps hold no recycler)
+        for ((screen, step) in listOf(R.layout.activity_question to R.layout.fragment_question,
+                R.layout.activity_new_question to R.layout.fragment_new_question, R.layout.activity_login_register to null)) {
+            val root = inflateLayout(screen)
+            val container = root.findViewById<ViewGroup>(R.id.questionFragmentContainer)
+            step?.let { LayoutInflater.from(activity).inflate(it, container, true) }
+            laidOut(root)
+            val name = activity.resources.getResourceEntryName(screen)
+            assertEquals(name, metrics.widthPixels, container.width)
+            if (step != null) assertEquals(name, metrics.widthPixels, container.findViewById<View>(R.id.questionRecycler).width)
+        }
+        val jobs = laidOut(inflateLayout(R.layout.fragment_view_pager))
+        val tabs = jobs.findViewById<View>(R.id.tabContainer)
+        assertTrue(tabs.height > 0)
+        assertTrue("${jobs.findViewById<View>(R.id.jobsContainer).top} < ${tabs.bottom}", jobs.findViewById<View>(R.id.jobsContainer).top >= tabs.bottom)
+    }
+
     private val activity by lazy {
         Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().apply { setTheme(R.style.AppTheme) }
     }
