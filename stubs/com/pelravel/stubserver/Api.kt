@@ -512,8 +512,11 @@ fun State.browse(r: Req): Res {
         val b = r.json
         val wanted = b.objs("question_answers").flatMap { it.arr("options").map { o -> o.asString } }.toSet()
         val s = service(sid.toInt())
+        // The areas sent, at each level: a pro serves its cities and districts, and a district's neighbourhoods
+        val areas = listOf("area_level1_ids" to b.i("area_level1_id"), "area_level2_ids" to b.i("area_level2_id"),
+            "area_level2_ids" to b.i("area_level3_id")?.let { area(3, it)?.i("area_level2_id") ?: 0 })
         return Res(200, seed.objs("pros").filter { p -> p.arr("service_ids").any { it.asInt == sid.toInt() } &&
-            (b.i("area_level1_id") == null || p.arr("area_level1_ids").any { it.asInt == b.i("area_level1_id") }) &&
+            areas.all { (key, id) -> id == null || p.arr(key).any { it.asInt == id } } &&
             wanted.all { w -> p.arr("filter_options").any { it.asString == w } } }.map { p ->
             val a1 = area(1, p.arr("area_level1_ids")[0].asInt)
             j("profile_id" to p.i("profile_id"), "business_name" to p.s("business_name"), "pic_url" to p.s("pic_url"), "service_description" to p.s("service_description"),

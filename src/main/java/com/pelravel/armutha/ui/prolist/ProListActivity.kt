@@ -75,10 +75,9 @@ class ProListActivity : Hilt_ProListActivity() {
 
         with(proListViewModel) {
             getProlist().observe(this@ProListActivity, {
-                // An empty list leaves the adapter's rows as they were and only shows the
-                // empty-state view.
+                // The rows follow the filtered list; an empty one also shows the empty-state view.
+                (binding.proListRecyclerView.adapter as ProListAdapter).updateData(it)
                 if (it.size > 0) {
-                    (binding.proListRecyclerView.adapter as ProListAdapter).updateData(it)
                     binding.noProAvailable.setVisible(false)
                 } else {
                     binding.noProAvailable.setVisible(true)

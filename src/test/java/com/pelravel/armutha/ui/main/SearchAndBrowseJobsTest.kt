@@ -15,6 +15,7 @@ import com.pelravel.armutha.AppRun.tap
 import com.pelravel.armutha.AppRun.waitFor
 import com.pelravel.armutha.R
 import com.pelravel.armutha.ui.prolist.ProListActivity
+import com.pelravel.armutha.ui.prolist.fragment.AreaLevelListFragment
 import com.pelravel.armutha.ui.proprofile.ProProfileActivity
 import com.pelravel.armutha.ui.reviews.ReviewsActivity
 import com.pelravel.armutha.ui.servicedetail.ServiceDetailsActivity
@@ -102,5 +103,30 @@ class SearchAndBrowseJobsTest {
         list.getChildAt(0).performClick()
         val profile = AppRun.next<ProProfileActivity>(pros)
         waitFor { AppRun.texts(profile.window.decorView).any { it.contains("Elif Hoca") } }
+    }
+
+    @Test
+    fun aDistrictPickedInTheFilterListsItsPros() {
+        AppRun.launch<MainActivity>()
+        val pros = AppRun.start<ProListActivity>(Intent(AppRun.app, ProListActivity::class.java).putExtra("SERVICE_ID", 40).putExtra("SERVICE_NAME", "Özel Ders"))
+        val list = pros.findViewById<RecyclerView>(R.id.proListRecyclerView)
+        waitFor { list.adapter?.itemCount == 2 }
+
+        tap(pros, R.id.actionButton)
+        val sheet = pros.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
+        waitFor { sheet.findViewById<View>(R.id.areaLevel2Spinner) != null }
+        sheet.findViewById<View>(R.id.areaLevel2Spinner).performClick()
+        val areas = AppRun.await("area list") { pros.supportFragmentManager.fragments.filterIsInstance<AreaLevelListFragment>().singleOrNull()?.dialog }
+        val rows = areas.findViewById<RecyclerView>(R.id.areaLevelRecycler)
+        val names = { (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.questionItemValue).text.toString() } }
+        waitFor { names() == listOf("Kadıköy", "Beşiktaş") }
+        areas.findViewById<TextView>(R.id.searchEditText).text = "Kad"
+        waitFor { names() == listOf("Kadıköy") }
+        rows.getChildAt(0).performClick()
+        waitFor { sheet.findViewById<TextView>(R.id.areaLevel2Spinner).text == "Kadıköy" }
+
+        sheet.findViewById<View>(R.id.positiveBtn).performClick()
+        waitFor { list.adapter?.itemCount == 1 && list.childCount == 1 }
+        assertTrue(list.shown.single().contains("Elif Hoca"))
     }
 }

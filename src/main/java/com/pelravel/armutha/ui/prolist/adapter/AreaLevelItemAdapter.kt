@@ -27,6 +27,8 @@ class AreaLevelItemAdapter(
     private val items = data
     private var allItems: List<ControlServiceValueOptionModel> = ArrayList(data)
 
+    init { filter("") }
+
     fun filter(searchText: String) {
         items.clear()
 

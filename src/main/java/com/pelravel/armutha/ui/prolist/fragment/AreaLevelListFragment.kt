@@ -123,7 +123,7 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
                     // onItemSelected indexes into.
                     binding.areaLevelRecycler.adapter = AreaLevelItemAdapter(it.mapIndexed { index, response ->
                         ControlServiceValueOptionModel(
-                            responseValue = response.areaLevel1Name, 
+                            value = response.areaLevel1Name, 
                             order = index
                         )
                     }.toMutableList(), currencyFormatter, itemSelectedListener)
@@ -135,7 +135,7 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
                     areaLevel2List = it
                     binding.areaLevelRecycler.adapter = AreaLevelItemAdapter(it.mapIndexed { index, response ->
                         ControlServiceValueOptionModel(
-                            responseValue = response.areaLevel2Name, 
+                            value = response.areaLevel2Name, 
                             order = index
                         )
                     }.toMutableList(), currencyFormatter, itemSelectedListener)
@@ -147,7 +147,7 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
                     areaLevel3List = it
                     binding.areaLevelRecycler.adapter = AreaLevelItemAdapter(it.mapIndexed { index, response ->
                         ControlServiceValueOptionModel(
-                            responseValue = response.areaLevel3Name, 
+                            value = response.areaLevel3Name, 
                             order = index
                         )
                     }.toMutableList(), currencyFormatter, itemSelectedListener)

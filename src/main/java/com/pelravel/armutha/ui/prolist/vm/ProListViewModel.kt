@@ -216,10 +216,13 @@ class ProListViewModel @Inject constructor(
 
     fun setAreaLevel1(areaLevel1Response: AreaLevel1Response) {
         selectedAreaLevel1 = areaLevel1Response
+        areaLevel2 = null
+        areaLevel3 = null
     }
 
     fun setAreaLevel2(areaLevel2Response: AreaLevel2Response) {
         areaLevel2 = areaLevel2Response
+        areaLevel3 = null
     }
 
     fun setAreaLevel3(areaLevel3Response: AreaLevel3Response) {
