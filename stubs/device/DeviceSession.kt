@@ -159,7 +159,9 @@ class DeviceSession {
     private fun launch(intent: Intent, requestCode: Int) {
         val info = intent.resolveActivityInfo(app.packageManager, 0)
         if ((info == null || info.packageName != app.packageName) && requestCode >= 0 && answerImagePick(intent)) return
-        if (info == null || info.packageName != app.packageName) return println("opened outside the app: $intent")
+        // As a phone's share sheet, the chooser shows the text it shares.
+        if (info == null || info.packageName != app.packageName) return println("opened outside the app: $intent" +
+            (intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.getStringExtra(Intent.EXTRA_TEXT)?.let { " sharing \"$it\"" } ?: ""))
         val flags = intent.flags
         val clearTask = flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0
         val same = if (clearTask) -1 else stack.indexOfLast { it.activity.javaClass.name == info.name }

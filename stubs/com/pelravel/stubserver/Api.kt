@@ -20,6 +20,8 @@ fun State.completed(profileId: Int?) = jobs.values.count { j -> j.i("job_status_
 fun State.quotesOf(jobId: Int?) = quotes.values.filter { it.i("job_id") == jobId }
 fun State.area(level: Int, id: Int?) = seed.objs("areas$level").firstOrNull { it.i("area_level${level}_id") == id }
 fun State.badges(pro: JsonObject) = pro.objs("badges").map { it.copy().apply { addProperty("user_id", pro.s("user_id")) } }
+/** A pro's work photos as the image CDN keeps them (profile id-n.png), one a colour of the seed's photos. */
+fun photoNames(pro: JsonObject) = List(pro.arr("photos").size()) { "${pro.i("profile_id")}-${it + 1}.png" }
 
 /** The file part of a multipart upload: its file name (or [default]) and its bytes, after its headers up to the closing boundary. */
 fun Req.file(default: String): Pair<String, ByteArray> {
@@ -461,7 +463,8 @@ fun State.profile(p: JsonObject, r: Req): JsonObject {
         "satisfaction_rate" to if (rs.isEmpty()) 0 else 100 * rs.count { (it.d("rating") ?: 0.0) >= 4 } / rs.size,
         "number_of_completed_jobs" to completed(id), "number_of_completed_jobs_text" to "${completed(id)}", "city" to a1?.i("area_level1_id"),
         "city_name" to a1?.s("area_level1_name"), "state_id" to a1?.i("area_level1_id"), "state_name" to a1?.s("area_level1_name"), "provider_badges" to badges(p),
-        "has_active_quote_for_user" to quotes.values.any { it.i("profile_id") == id && jobs[it.i("job_id")]?.s("_owner") == me }, "business_model" to s.i("service_business_model")))
+        "has_active_quote_for_user" to quotes.values.any { it.i("profile_id") == id && jobs[it.i("job_id")]?.s("_owner") == me }, "business_model" to s.i("service_business_model"),
+        "picture_url" to photoNames(p), "profile_url" to "/pro/$id"))
 }
 
 // ------------------------------------------------------------------ message back end (keys, channels, media, read marks)

@@ -2,11 +2,15 @@
 package com.pelravel.stubserver
 
 import com.google.gson.JsonObject
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
+import javax.imageio.ImageIO
 
 /** A code that would have gone by SMS. */
 data class Sms(val kind: String, val userId: String, val phone: String?, val code: String)
@@ -232,4 +236,14 @@ class State(val seed: JsonObject) {
      * id-file name), message media files (POST media_files, id-file name) and profile pictures (user id-id.jpg).
      */
     val images = LinkedHashMap<String, ByteArray>()
+
+    /** The seeded pros' work photos: a small picture of one colour each, under its name as [photoNames] gives it. */
+    init {
+        seed.objs("pros").forEach { p ->
+            photoNames(p).zip(p.arr("photos")) { name, colour ->
+                val picture = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB).apply { createGraphics().run { color = Color.decode(colour.asString); fillRect(0, 0, 64, 64) } }
+                images[name] = ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }.toByteArray()
+            }
+        }
+    }
 }

@@ -14,6 +14,7 @@ import com.pelravel.armutha.AppRun
 import com.pelravel.armutha.AppRun.tap
 import com.pelravel.armutha.AppRun.waitFor
 import com.pelravel.armutha.R
+import com.pelravel.armutha.ui.image.FullScreenImageListActivity
 import com.pelravel.armutha.ui.prolist.ProListActivity
 import com.pelravel.armutha.ui.proprofile.ProProfileActivity
 import com.pelravel.armutha.ui.reviews.ReviewsActivity
@@ -102,5 +103,9 @@ class SearchAndBrowseJobsTest {
         list.getChildAt(0).performClick()
         val profile = AppRun.next<ProProfileActivity>(pros)
         waitFor { AppRun.texts(profile.window.decorView).any { it.contains("Elif Hoca") } }
+        // her work photos: the grid shows 6 of her 7, "See all" opens the list of all
+        waitFor { profile.findViewById<RecyclerView>(R.id.photoItemRecycler).adapter?.itemCount == 6 }
+        tap(profile, R.id.profileSeeAllPhotosTv)
+        assertEquals(7, AppRun.next<FullScreenImageListActivity>(profile).photos.size)
     }
 }
