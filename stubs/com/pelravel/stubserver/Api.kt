@@ -388,7 +388,7 @@ fun State.api(r0: Req): Res {
     }
     r.at("GET", "ratings")?.let {
         caller(r)
-        val pro = seed.objs("pros").firstOrNull { it.s("user_id") == q["for_user_id"] || it.s("profile_id") == q["for_user_id"] } ?: fail(404, "No such pro")
+        val pro = seed.objs("pros").firstOrNull { it.s("user_id") == q["for_user_id"] || it.s("profile_id") == q["for_user_id"] } ?: return Res(200, emptyList<Any>())
         return Res(200, proRatings(pro.i("profile_id")).reversed().map { pub(it) })
     }
     r.at("GET", "profiles/*")?.let { (id) -> caller(r); return Res(200, profile(pro(id.toInt()), r)) }

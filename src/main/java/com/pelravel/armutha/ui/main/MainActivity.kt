@@ -439,8 +439,7 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
     }
 
     private fun updateVisibleFragments() {
-        // Refreshes the outgoing fragment only when it was home, and the incoming one only when it
-        // is not home.
+        // Refreshes the shown tab: home through currentFragment, any other through nextFragment.
         if (previousTab == 1)
             currentFragment!!.updateUI()
 
@@ -512,12 +511,9 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
                 ).hide(currentFragment!!).show(nextFragment!!).commitAllowingStateLoss()
             }
 
-        // This runs before currentFragment is reassigned, so currentFragment still refers to the
-        // outgoing tab here.
-        updateVisibleFragments()
-
         currentFragment = nextFragment
         previousTab = selectedTab
+        updateVisibleFragments()
 
         openTabFromErrorScreen = 1
     }

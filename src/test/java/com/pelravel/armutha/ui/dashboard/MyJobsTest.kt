@@ -206,6 +206,35 @@ class MyJobsTest {
     }
 
     @Test
+    fun aQuotedProJoinsTheProTeamOnTheHomeAndLeavesIt() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.action_item2).performClick()
+        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, job(3)))
+        await("the quotes") { quotes.texts().contains("Ayşe Kaya") }
+        tap(quotes.window.decorView, "Ayşe Kaya")
+        val chat = open<Activity>(shadowOf(quotes).nextStartedActivity)
+        await("the pro's message") { chat.texts().contains("Merhaba, evde evcil hayvan var mı?") }
+        chat.findViewById<View>(R.id.pro_header_layout).performClick()
+        val profile = open<Activity>(shadowOf(chat).nextStartedActivity)
+        await("the favourite", profile) { profile.texts().contains(app.getString(R.string.add_favorite)) }
+        tap(profile.window.decorView, app.getString(R.string.add_favorite))
+        await("in the pro team", profile) { profile.texts().contains(app.getString(R.string.my_pro_team)) }
+        assertEquals(setOf(501), backend.state.proTeams["u1"])
+
+        // The home tab shows the pro team row, whose pro opens the profile, where a second tap removes her
+        main.findViewById<View>(R.id.action_item1).performClick()
+        await("the pro team row", main) { main.texts().containsAll(listOf("Ayşe", app.getString(R.string.my_pro_team))) }
+        tap(main.window.decorView, "Ayşe")
+        val again = open<Activity>(shadowOf(main).nextStartedActivity)
+        await("her profile in the pro team", again) { again.texts().containsAll(listOf("Kaya Temizlik", app.getString(R.string.my_pro_team))) }
+        AppRun.idleFor(1000) // the profile's own pro team check answers before the tap
+        tap(again.window.decorView, app.getString(R.string.my_pro_team))
+        await("out of the pro team", again) { again.texts().contains(app.getString(R.string.add_favorite)) }
+        assertEquals(emptySet<Int>(), backend.state.proTeams["u1"])
+    }
+
+    @Test
     fun sharesTheDevicesLocationInTheMessages() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
