@@ -70,7 +70,7 @@ class PhotoStepTest {
         assertEquals(Intent.ACTION_CHOOSER, asked.action)
         val png = AppRun.answerFromGallery(activity, asked, 8, 8)
         AppRun.waitFor { grid.adapter!!.itemCount == 2 }
-        val stored = synchronized(backend.state) { backend.state.images.entries.single() }
+        val stored = synchronized(backend.state) { backend.state.images.entries.single { "/" in it.key } } // the upload, beside the seeded pros' photos
         assertArrayEquals(png, stored.value)
         activity.next()
 
