@@ -114,6 +114,16 @@ class MyJobsTest {
     }
 
     private fun Activity.texts() = texts(window.decorView)
+
+    /** The quotes of the seeded quoted job, then Ayşe Kaya's chat once her first message shows. */
+    private fun <T : Activity> chatWithAyse(): T {
+        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, job(3)))
+        await("the quotes") { quotes.texts().contains("Ayşe Kaya") }
+        tap(quotes.window.decorView, "Ayşe Kaya")
+        val chat = open<T>(shadowOf(quotes).nextStartedActivity)
+        await("the pro's message") { chat.texts().contains("Merhaba, evde evcil hayvan var mı?") }
+        return chat
+    }
     private fun DialogFragment.root() = dialog!!.window!!.decorView
 
     /** Taps the view showing [text] as a user would: its nearest tappable parent. */
@@ -192,11 +202,7 @@ class MyJobsTest {
     @Test
     fun messagesWithAProGoBothWays() {
         signIn()
-        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, job(3)))
-        await("the quotes") { quotes.texts().contains("Ayşe Kaya") }
-        tap(quotes.window.decorView, "Ayşe Kaya")
-        val chat = open<Activity>(shadowOf(quotes).nextStartedActivity)
-        await("the pro's message") { chat.texts().contains("Merhaba, evde evcil hayvan var mı?") }
+        val chat = chatWithAyse<Activity>()
 
         chat.findViewById<EditText>(R.id.messageEditText).setText("Hayır, yok.")
         chat.findViewById<View>(R.id.sendButton).performClick()
@@ -210,11 +216,7 @@ class MyJobsTest {
         signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.action_item2).performClick()
-        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, job(3)))
-        await("the quotes") { quotes.texts().contains("Ayşe Kaya") }
-        tap(quotes.window.decorView, "Ayşe Kaya")
-        val chat = open<Activity>(shadowOf(quotes).nextStartedActivity)
-        await("the pro's message") { chat.texts().contains("Merhaba, evde evcil hayvan var mı?") }
+        val chat = chatWithAyse<Activity>()
         chat.findViewById<View>(R.id.pro_header_layout).performClick()
         val profile = open<Activity>(shadowOf(chat).nextStartedActivity)
         await("the favourite", profile) { profile.texts().contains(app.getString(R.string.add_favorite)) }
@@ -238,11 +240,7 @@ class MyJobsTest {
     fun sharesTheDevicesLocationInTheMessages() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, job(3)))
-        await("the quotes") { quotes.texts().contains("Ayşe Kaya") }
-        tap(quotes.window.decorView, "Ayşe Kaya")
-        val chat = open<FragmentActivity>(shadowOf(quotes).nextStartedActivity)
-        await("the pro's message") { chat.texts().contains("Merhaba, evde evcil hayvan var mı?") }
+        val chat = chatWithAyse<FragmentActivity>()
         chat.findViewById<View>(R.id.attachButton).performClick()
         chat.dialog<AttachmentBottomSheet>().root().findViewById<View>(R.id.layoutLocation).performClick()
         val asked = shadowOf(chat).nextStartedActivityForResult
