@@ -6,7 +6,9 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -96,6 +98,11 @@ class DeviceSession {
         // The user allows every permission the app asks for (no system dialog stands in here).
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
             ?.let { shadowOf(app).grantPermissions(*it) }
+        // As a phone, it has a messaging app that takes smsto: links (the app asks for one before it sends).
+        val messaging = ComponentName("com.example.messaging", "com.example.messaging.Compose")
+        shadowOf(app.packageManager).addActivityIfNotPresent(messaging)
+        shadowOf(app.packageManager).addIntentFilterForActivity(messaging,
+            IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("smsto") })
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         launch(launcher, -1)
         settle()
