@@ -257,7 +257,7 @@ class DeviceSession {
     }
 
     private fun topFragment(fm: FragmentManager): Fragment? =
-        fm.fragments.lastOrNull { it.isVisible }?.let { topFragment(it.childFragmentManager) ?: it }
+        fm.fragments.lastOrNull { it.isVisible && it.view?.isShown != false }?.let { topFragment(it.childFragmentManager) ?: it } // not one in a hidden fragment's container
 
     private fun idName(v: View): String? =
         if (v.id == View.NO_ID || v.id < 0x01000000) null else runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
