@@ -84,17 +84,19 @@ class SearchAndBrowseJobsTest {
         assertEquals(0, search.findViewById<RecyclerView>(R.id.hits).childCount)
     }
 
+    /** Opens Özel Ders's pro list (both pros listed), as the search opens a browse-and-contact service, and its filter sheet. */
+    private fun proListWithItsFilterOpen(): Pair<ProListActivity, Dialog> {
+        AppRun.launch<MainActivity>()
+        val pros = AppRun.start<ProListActivity>(Intent(AppRun.app, ProListActivity::class.java).putExtra("SERVICE_ID", 40).putExtra("SERVICE_NAME", "Özel Ders"))
+        waitFor { pros.findViewById<RecyclerView>(R.id.proListRecyclerView).adapter?.itemCount == 2 }
+        tap(pros, R.id.actionButton)
+        return pros to pros.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
+    }
+
     @Test
     fun prosOfAServiceAreFilteredAndOneProfileOpens() {
-        AppRun.launch<MainActivity>()
-        // as the search opens a browse-and-contact service
-        val pros = AppRun.start<ProListActivity>(Intent(AppRun.app, ProListActivity::class.java).putExtra("SERVICE_ID", 40).putExtra("SERVICE_NAME", "Özel Ders"))
+        val (pros, dialog) = proListWithItsFilterOpen()
         val list = pros.findViewById<RecyclerView>(R.id.proListRecyclerView)
-        waitFor { list.adapter?.itemCount == 2 }
-
-        tap(pros, R.id.actionButton)
-        val sheet = pros.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        val dialog: Dialog = sheet.dialog!!
         waitFor { dialog.findViewById<View>(R.id.questionSpinner) != null }
         dialog.findViewById<Spinner>(R.id.questionSpinner).setSelection(1)
         dialog.findViewById<View>(R.id.positiveBtn).performClick()
@@ -112,13 +114,8 @@ class SearchAndBrowseJobsTest {
 
     @Test
     fun aDistrictPickedInTheFilterListsItsPros() {
-        AppRun.launch<MainActivity>()
-        val pros = AppRun.start<ProListActivity>(Intent(AppRun.app, ProListActivity::class.java).putExtra("SERVICE_ID", 40).putExtra("SERVICE_NAME", "Özel Ders"))
+        val (pros, sheet) = proListWithItsFilterOpen()
         val list = pros.findViewById<RecyclerView>(R.id.proListRecyclerView)
-        waitFor { list.adapter?.itemCount == 2 }
-
-        tap(pros, R.id.actionButton)
-        val sheet = pros.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!
         waitFor { sheet.findViewById<View>(R.id.areaLevel2Spinner) != null }
         sheet.findViewById<View>(R.id.areaLevel2Spinner).performClick()
         val areas = AppRun.await("area list") { pros.supportFragmentManager.fragments.filterIsInstance<AreaLevelListFragment>().singleOrNull()?.dialog }
