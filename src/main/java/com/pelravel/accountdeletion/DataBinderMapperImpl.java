@@ -99,6 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(BR.profile, "profile");
+      sKeys.put(BR.showLoader, "showLoader");
     }
   }
 
