@@ -118,6 +118,7 @@ class ChooseActionFragment : Hilt_ChooseActionFragment(R.layout.fragment_choose_
                 }
 
                 is ActiveRequestsUIState.Error -> {
+                    binding.progressBar.setVisible(false)
                     showBottomDialog(
                         title = getString(R.string.info),
                         message = state.errorMessage,
