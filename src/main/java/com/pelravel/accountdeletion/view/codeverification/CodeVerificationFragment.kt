@@ -183,6 +183,7 @@ internal class CodeVerificationFragment :
     }
 
     private fun registerSmsReceiver() {
+        if (receiverRegistered) activity?.unregisterReceiver(smsBroadcastReceiver)
         smsBroadcastReceiver = SmsBroadcastReceiver().apply {
             smsBroadcastReceiverListener =
                 object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
