@@ -12,6 +12,7 @@ import com.pelravel.armutapi.repository.UsersRepository
 import com.pelravel.components.helper.DataSaver
 import com.pelravel.components.manager.resource.ResourceManager
 import com.pelravel.domain.Resource
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.disposables.CompositeDisposable
@@ -86,13 +87,17 @@ class AccountDeletionViewModel @Inject constructor(
                         // a leading plus.
                         val countryCode = model.dataSaver.getString("COUNTRY_CODE")
 
-                        model.userPhoneNumber.value = model.phoneNumberUtil.format(
-                            model.phoneNumberUtil.parse(
-                                it,
-                                countryCode
-                            ),
-                            PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL
-                        )
+                        model.userPhoneNumber.value = try {
+                            model.phoneNumberUtil.format(
+                                model.phoneNumberUtil.parse(
+                                    it,
+                                    countryCode
+                                ),
+                                PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL
+                            )
+                        } catch (e: NumberParseException) {
+                            it
+                        }
                     }
                 }
 
