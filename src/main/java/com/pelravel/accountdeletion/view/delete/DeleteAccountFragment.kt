@@ -35,10 +35,15 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment(R.layout.fragment_delet
     private lateinit var sentinelScreenName: String
 
     /**
-     * Throws if read before onViewCreated assigns binding, so every caller runs from onViewCreated
-     * onward.
+     * Throws if read before onViewCreated assigns binding or after onDestroyView clears it, so
+     * every caller runs in between.
      */
     private val getBinding get() = binding!!
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

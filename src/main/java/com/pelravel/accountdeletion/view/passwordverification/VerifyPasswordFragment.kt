@@ -33,7 +33,7 @@ class VerifyPasswordFragment :
     private var binding: FragmentVerifyPasswordBinding? = null
 
     /**
-     * This is only valid from the bind in onViewCreated onward.
+     * This is only valid from the bind in onViewCreated until onDestroyView.
      */
     private fun getBinding() = binding!!
 
@@ -72,7 +72,9 @@ class VerifyPasswordFragment :
                             // Reopen the keyboard shortly after the dialog is closed
                             lifecycleScope.launch {
                                 delay(300)
-                                context?.let { it.showKeyboard(getBinding().passwordEditText) }
+                                context?.let { ctx ->
+                                    binding?.let { ctx.showKeyboard(it.passwordEditText) }
+                                }
                             }
                         }
                     )
@@ -86,6 +88,11 @@ class VerifyPasswordFragment :
         getBinding().passwordEditText.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.edit_text_error_background)
         getBinding().requiredFieldError.setVisible(true)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
