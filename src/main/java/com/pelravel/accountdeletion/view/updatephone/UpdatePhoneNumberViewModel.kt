@@ -72,12 +72,12 @@ class UpdatePhoneNumberViewModel @Inject constructor(
         }
 
         // The phone number library expects "GB" for the United Kingdom
-        val countyCharId = if (country!!.countryCharId!! == "UK") "GB" else country!!.countryCharId
+        val countyCharId = if (countryCharId == "UK") "GB" else countryCharId
         this.number =
             PhoneNumberHelper.getValidNumberAsPhoneNumberType(phoneNumber, countyCharId!!)
 
         val user = User().apply {
-            countryCode = country!!.defaultPhoneCode
+            countryCode = (country ?: phoneCodes.firstOrNull { it.countryCharId == countryCharId })?.defaultPhoneCode
             // Only the national part is sent, without spaces; the calling code travels separately
             // in countryCode.
             mobilePhoneNumber = number.nationalNumber.toString().replace("\\s+".toRegex(), "")
