@@ -150,7 +150,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseActivityContract {
     }
 
     override fun showLoading() {
-        loader = DialogHelper.showLoader(this, loader!!)
+        loader = DialogHelper.showLoader(this, loader)
     }
 
     override fun hideLoading() {

@@ -67,12 +67,12 @@ object DialogHelper {
     }
 
     fun showLoader(pContext: Context,
-                   pLoaderDialog: MaterialLoader): MaterialLoader {
+                   pLoaderDialog: MaterialLoader?): MaterialLoader {
         return ensureLoader(pContext, pLoaderDialog, false)
     }
 
     private fun ensureLoader(pContext: Context,
-                             pLoaderDialog: MaterialLoader,
+                             pLoaderDialog: MaterialLoader?,
                              pCancelable: Boolean): MaterialLoader {
         // The loader is never cancelable on this path. An already visible loader is reused instead
         // of showing a second one.
@@ -82,7 +82,7 @@ object DialogHelper {
                 show()
             }
         }
-        else pLoaderDialog
+        else pLoaderDialog!!
     }
 
     /**
