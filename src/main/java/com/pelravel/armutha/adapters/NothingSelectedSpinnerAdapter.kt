@@ -86,7 +86,7 @@ class NothingSelectedSpinnerAdapter @JvmOverloads constructor(
 
     override fun getItem(i: Int): Any? {
         return try {
-            if (i == 0) null!! else spinnerAdapter.getItem(i - 1)!!
+            if (i == 0) null else spinnerAdapter.getItem(i - 1)!!
         } catch (e: Exception) {
             Timber.d(e)
             if (count > 0) spinnerAdapter.getItem(0) else null
