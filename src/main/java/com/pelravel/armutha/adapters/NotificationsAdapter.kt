@@ -82,6 +82,7 @@ class NotificationsAdapter(act: Activity, callback: NotificationClicked, data: L
         if (notifications == null)
             notifications = data
         else
-            notifyDataSetChanged()
+            notifications = notifications + data
+        notifyDataSetChanged()
     }
 }
