@@ -55,14 +55,14 @@ class RatingSliderPagerAdapter(private val mContext: Context,
         fun bind(review: ReviewsResponse, context: Context) {
             commentTv.text = review.review
             nameTv.text = review.displayName
-            // Only a non-null rating changes the bar's visibility, colours and value.
+            // A null rating hides the bar; a non-null rating shows it and sets its colours and value.
             review.rating?.let {
                 ratingBar.setVisible(true)
                 val layerDrawable = ratingBar.progressDrawable as LayerDrawable
                 RatingBarHelper.changeColor(context, layerDrawable, R.color.gray,
                         android.R.color.white, R.color.green_regular)
                 ratingBar.rating = it.toFloat()
-            }
+            } ?: ratingBar.setVisible(false)
             try {
                 // A null createDate is passed as an empty string. If the date can't be parsed
                 // (IllegalArgumentException), the raw createDate is shown. A NullPointerException
