@@ -78,6 +78,7 @@ class ReviewsAdapter(act: Activity, data: List<ReviewsResponse>)
         // check and shows as blank after trimming.
         if (!TextUtils.isEmpty(item.review)) {
             holder.commentTv.text = item.review?.trim()
+            holder.commentTv.setTypeface(null, Typeface.NORMAL)
             holder.commentTv.setTextColor(ContextCompat.getColor(parent.context, R.color.text_default))
         } else {
             holder.commentTv.text = parent.context.getString(R.string.no_comment)
