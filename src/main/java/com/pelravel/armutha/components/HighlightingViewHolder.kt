@@ -1,8 +1,6 @@
 package com.pelravel.armutha.components
 
 import android.graphics.Typeface
-import android.os.Build
-import android.text.Html
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.BackgroundColorSpan
@@ -25,17 +23,14 @@ class HighlightingViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         // highlightedTitle may be null; then the !! below throws, and the catch sets a null text.
         val result = highlightedTitle?.toSpannedString()
         try {
-            val highlightingSpan =
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-                    // The text is parsed as HTML again, and the span offsets read from result are
-                    // applied to this new string.
-                    SpannableString(Html.fromHtml(result.toString(), Html.FROM_HTML_MODE_LEGACY))
-                else
-                    SpannableString(Html.fromHtml(result.toString()))
+            // The text is copied from result as is, so the span offsets read from result match
+            // this new string.
+            val highlightingSpan = SpannableString(result)
             // Highlighted ranges are shown in bold instead of a background colour
             result!!.getSpans(0, result.length, BackgroundColorSpan::class.java).forEach {
                 val start = result.getSpanStart(it)
                 val end = result.getSpanEnd(it)
+                highlightingSpan.removeSpan(it)
                 highlightingSpan.setSpan(StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             view.text = highlightingSpan
