@@ -138,7 +138,7 @@ class QuestionAnswerView @JvmOverloads constructor(
         }
         if (qaData.controlId == WHERE_QUESTION_ID) {
 
-            combinedAnswer = qaData.pair.value
+            combinedAnswer = qaData.pair.value ?: ""
             try {
                 // With no addresses, the exception is logged and the answer stays the value alone.
                 // Value "A" and address "B" give "A / B".
