@@ -9,6 +9,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
 import javax.inject.Singleton
@@ -23,8 +24,8 @@ import okhttp3.TlsVersion
 class OkHttpModule {
 
     /**
-     * Common builder for all three named clients. cached adds a disk cache in the app cache dir,
-     * and addAuthenticator adds TokenAuthenticator.
+     * Common builder for all three named clients. cached adds the one disk cache of the cached
+     * clients, in a folder of the app cache dir, and addAuthenticator adds TokenAuthenticator.
      */
     fun createClient(
         application: Application,
@@ -39,11 +40,11 @@ class OkHttpModule {
             CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256).build()
         val builder = OkHttpClient.Builder()
         if (cached) {
-            val cacheDirectory = application.cacheDir
+            val cacheDirectory = File(application.cacheDir, "http_cache")
             // 50 * 1024 * 1024 = 52,428,800 bytes. This fits in an Int before it is widened to
             // Long.
             val cacheSize = (50 * 1024 * 1024).toLong()
-            builder.cache(Cache(cacheDirectory, cacheSize))
+            builder.cache(sharedCache(cacheDirectory, cacheSize))
         }
         // VariantHelper.getClient sees the builder first. connectionSpecs here replaces any spec
         // list it set.
@@ -94,4 +95,10 @@ class OkHttpModule {
         headerInterceptor: HeaderInterceptor,
         dataSaver: DataSaver
     ): OkHttpClient = createClient(application, false, headerInterceptor, dataSaver)
+
+    private var cache: Cache? = null
+
+    @Synchronized
+    private fun sharedCache(directory: File, size: Long): Cache =
+        cache ?: Cache(directory, size).also { cache = it }
 }
