@@ -14,7 +14,7 @@ import com.pelravel.armutha.ui.splash.SplashActivity
 class DialogNoConnection : DialogFragment() {
 
     private var targetActivity: SplashActivity? = null
-    private var requestCode = 0
+    private var requestCode = -99
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
@@ -22,7 +22,6 @@ class DialogNoConnection : DialogFragment() {
         val args = arguments!!
         val title = args.getString("TITLE", "")
         val message = args.getString("MESSAGE", "")
-        requestCode = -99
 
         return AlertDialog.Builder(activity)
             .setTitle(title)
