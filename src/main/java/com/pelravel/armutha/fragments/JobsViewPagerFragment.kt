@@ -99,8 +99,10 @@ class JobsViewPagerFragment : Hilt_JobsViewPagerFragment(), JobsFragment.Refresh
 
     override fun onDestroy() {
         // This clears every ViewModel in the host activity's store, not only those of this
-        // fragment.
-        requireActivity().viewModelStore.clear()
+        // fragment, so it runs only when the host activity is finishing.
+        if (requireActivity().isFinishing) {
+            requireActivity().viewModelStore.clear()
+        }
         super.onDestroy()
     }
 
