@@ -68,6 +68,8 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
 
     val errorData = MutableLiveData<BaseResponse>()
 
+    private var disposeNotifications: (() -> Unit)? = null
+
     override fun setTag() {
         TAG = "NotificationsFragment"
     }
@@ -75,7 +77,8 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
     fun loadPushNotifications() {
         // Request failures are routed into errorData, whose observer in onViewCreated shows a
         // dialog; the error callback below only logs.
-        notificationRepository.getPushNotifications(TokenHelper.getToken(dataSaver))
+        disposeNotifications?.invoke()
+        val subscription = notificationRepository.getPushNotifications(TokenHelper.getToken(dataSaver))
                 .compose(Transformers.handleError(errorData))
                 .compose(Transformers.applySchedulers())
                 .subscribe(
@@ -109,6 +112,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                         },
                         { throwable -> Timber.d(throwable) }
                 )
+        disposeNotifications = { subscription.dispose() }
     }
 
     override fun notificationClicked(position: Int, notification: Notification?) {
@@ -182,6 +186,12 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
         super.onDetach()
     }
 
+    override fun onDestroyView() {
+        disposeNotifications?.invoke()
+        disposeNotifications = null
+        super.onDestroyView()
+    }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -209,7 +219,8 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
 
     /**
      * When logged in, phone verification takes precedence over password creation, which takes
-     * precedence over the plain empty state. A flag counts as set only when it equals 1.
+     * precedence over the plain empty state. A flag counts as set only when it equals 1. These
+     * layouts are set once the user detail arrives; the notifications result picks the child.
      */
     private fun showLoginState(isLoggedIn: Boolean) {
         if (isLoggedIn) {
@@ -235,12 +246,10 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                     }
 
                 }
-            }
             if (verifyPhoneImageShow) {
                 binding.noNotifications.noNotificationsCl.visibility = View.GONE
                 binding.needCreatePassword.needCreatePasswordLayout.visibility = View.GONE
                 binding.needPhoneVerify.needPhoneVerifyLayout.visibility = View.VISIBLE
-                binding.viewSwitcher.displayedChild = 1
 
                 binding.needPhoneVerify.verifyPhoneButton.setText(getString(R.string.verify))
                 sentinelHelper.trackPageView(getString(R.string.post_request_submit_verify_phone_number))
@@ -253,7 +262,6 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                 binding.needPhoneVerify.needPhoneVerifyLayout.visibility = View.GONE
                 binding.noNotifications.noNotificationsCl.visibility = View.GONE
                 binding.needCreatePassword.needCreatePasswordLayout.visibility = View.VISIBLE
-                binding.viewSwitcher.displayedChild = 1
                 binding.needCreatePassword.createPasswordButton.setText(getString(R.string.create_password_upper_case))
                 binding.needCreatePassword.createPasswordButton.setOnClickListener {
                     val intent = Intent(activity, CreatePasswordActivity::class.java)
@@ -263,7 +271,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
                 binding.needPhoneVerify.needPhoneVerifyLayout.visibility = View.GONE
                 binding.needCreatePassword.needCreatePasswordLayout.visibility = View.GONE
                 binding.noNotifications.noNotificationsCl.visibility = View.VISIBLE
-                binding.viewSwitcher.displayedChild = 0
+            }
             }
         } else {
             binding.notificationsPagerMainLayout.visibility = View.GONE
