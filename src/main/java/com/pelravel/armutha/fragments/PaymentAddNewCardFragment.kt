@@ -71,12 +71,14 @@ class PaymentAddNewCardFragment : Hilt_PaymentAddNewCardFragment() {
       creditCardRepository.registerCard(TokenHelper.getToken(dataSaver), cardViewModel)
           .concatMap { usersRepository!!.getUserDetail(TokenHelper.getToken(dataSaver)).compose(Transformers.applySchedulers()) }
          .subscribe({ response ->
+            if (!isAdded) return@subscribe
             app.saveUser(response)
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()
          }
          ) { throwable ->
             Timber.d(throwable)
+            if (!isAdded) return@subscribe
             errorListener!!.onAddNewCreditCardError(getString(R.string.problem_on_adding_creditCard))
          }
    }
@@ -84,11 +86,12 @@ class PaymentAddNewCardFragment : Hilt_PaymentAddNewCardFragment() {
    val isAnswersReady: Boolean
       get() {
          var isAnswersReady = false
-         // True only for a 19-character card number, 3-digit CVC and 5-character expiry. When a
-         // field is shorter than required, only the first one gets an error message.
+         // True only for a 19-character card number, 3-digit CVC, 5-character expiry and a name.
+         // When a field is short or empty, only the first one gets an error message.
          if (binding.cardNumberEditText.length() != 19 ||
             binding.cvcEditText.length() != 3 ||
-            binding.monthYearLastDateEditText.length() != 5
+            binding.monthYearLastDateEditText.length() != 5 ||
+            binding.userNameEditText.length() == 0
          ) {
             if (binding.cardNumberEditText.length() < 19) {
                errorListener!!.onAddNewCreditCardError(getString(R.string.credit_card_number_length_warning))
