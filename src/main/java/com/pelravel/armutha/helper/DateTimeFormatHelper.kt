@@ -4,6 +4,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import timber.log.Timber
 
 object DateTimeFormatHelper {
@@ -31,10 +32,10 @@ object DateTimeFormatHelper {
     fun getWeekdayDateTimeFormat() = SimpleDateFormat("EEEE, dd MMMM yyyy - HH:mm", Locale.getDefault())
 
     /**
-     * The trailing Z is matched as literal text, so parsed times are taken in the device's default
-     * time zone.
+     * The trailing Z is matched as literal text, so the format's time zone is set to UTC explicitly.
      */
     private fun getUtcFormat() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     private fun getYearMonthSlashFormat() = SimpleDateFormat("yyyy/MM", Locale.getDefault())
 

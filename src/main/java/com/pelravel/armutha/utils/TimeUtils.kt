@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class TimeUtils {
 
@@ -168,11 +169,11 @@ class TimeUtils {
 
         /**
          * A new formatter is built on every access, so no SimpleDateFormat instance is shared
-         * across threads. 'Z' is matched as a literal, so the text is read in the default time
-         * zone.
+         * across threads. 'Z' is matched as a literal, so the time zone is set to UTC.
          */
         val fromTime: SimpleDateFormat
             get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
 
         val toShortDate: SimpleDateFormat
             get() = SimpleDateFormat("dd MMMM", Locale.getDefault())
