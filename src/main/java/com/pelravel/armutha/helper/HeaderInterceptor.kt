@@ -39,6 +39,12 @@ class HeaderInterceptor @Inject constructor(
      */
     private var canRedirectToLogin: Boolean = true
 
+    private fun claimRedirect(): Boolean = synchronized(this) {
+        if (!canRedirectToLogin) return false
+        canRedirectToLogin = false
+        true
+    }
+
     @SuppressLint("CheckResult")
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -95,7 +101,7 @@ class HeaderInterceptor @Inject constructor(
             dataSaver.save()
         }
         // On an unauthorized response for a logged-in user, log out and open the login screen once
-        if (originalResponse.code == 401 && canRedirectToLogin && TokenHelper.isUserLoggedIn(dataSaver)) {
+        if (originalResponse.code == 401 && TokenHelper.isUserLoggedIn(dataSaver) && claimRedirect()) {
             app.logout()
             app.postUnregisterTasks()
             val intent = Intent(app.applicationContext, LoginActivity::class.java).apply {
