@@ -15,7 +15,7 @@ object PhoneNumberHelper {
      * values are joined with no separator.
      */
     fun getPhoneNumberWithCountryCode(countryCode: String?, phoneNumber: String?): String {
-        return if (phoneNumber == null || phoneNumber.isEmpty()) "" else "$countryCode$phoneNumber"
+        return if (phoneNumber == null || phoneNumber.isEmpty()) "" else "${countryCode.orEmpty()}$phoneNumber"
     }
 
     /**
