@@ -55,14 +55,15 @@ class RemoteConfigHelper(val firebaseRemoteConfig: FirebaseRemoteConfig) {
         ) {
             // Fetched values are activated only on success; otherwise getters keep returning the
             // XML defaults or previously activated values.
+            // The listener runs whether or not the fetch succeeded, so callers always continue.
             if (task.isSuccessful) {
-                remoteConfigHelper.firebaseRemoteConfig.activate()
+                remoteConfigHelper.firebaseRemoteConfig.activate().addOnCompleteListener {
+                    remoteControl?.work(remoteConfigHelper)
+                }
             } else {
                 Timber.d("Remote Config: Firebase remote config was not fetched")
+                remoteControl?.work(remoteConfigHelper)
             }
-
-            // The listener runs whether or not the fetch succeeded, so callers always continue.
-            remoteControl?.work(remoteConfigHelper)
         }
 
         private fun onFetchFailed(
@@ -70,7 +71,7 @@ class RemoteConfigHelper(val firebaseRemoteConfig: FirebaseRemoteConfig) {
             remoteConfigHelper: RemoteConfigHelper,
             exception: Exception
         ) {
-            remoteControl?.work(remoteConfigHelper)
+            Timber.d(exception, "Remote Config: Firebase remote config fetch failed")
         }
     }
 }
