@@ -101,14 +101,14 @@ class TokenAuthenticator(val dataSaver: DataSaver) : Authenticator {
 
     fun parseTokenResponse(response: Response, callback: (TokenResponse) -> Unit): String? {
         // Only HTTP 200 is parsed; any other code yields null and authenticate gives up.
-        return if (response.code == HttpURLConnection.HTTP_OK) {
+        return response.use { if (response.code == HttpURLConnection.HTTP_OK) {
             val gson = Gson()
             val accessTokenResponse = gson.fromJson(response.body!!.charStream(), TokenResponse::class.java)
             callback(accessTokenResponse)
             accessTokenResponse.accessToken
         } else {
             null
-        }
+        } }
     }
 
     fun buildAuthenticatedRequest(authResult: String?, response: Response): Request? {
