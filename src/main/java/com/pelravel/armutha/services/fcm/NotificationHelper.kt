@@ -31,9 +31,9 @@ object NotificationHelper {
         val intent = Intent(context, NotificationDismissReceiver::class.java)
         intent.putExtra("NOTIFICATION_TRACK_ID", notificationTrackId ?: "")
         intent.putExtra("NOTIFICATION_CODE", notificationCode ?: "")
-        // With request code 0 and no update flag, an existing matching PendingIntent keeps the
-        // extras it was first created with.
-        return PendingIntent.getBroadcast(context.applicationContext, 0, intent, addPendingIntentFlags(0))
+        // Request code 0 with FLAG_UPDATE_CURRENT means each new push overwrites the extras of the
+        // previous dismiss intent.
+        return PendingIntent.getBroadcast(context.applicationContext, 0, intent, addPendingIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT))
     }
 
     /**
