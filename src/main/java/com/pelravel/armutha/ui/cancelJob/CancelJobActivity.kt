@@ -70,6 +70,8 @@ class CancelJobActivity : Hilt_CancelJobActivity() {
         if (requestCode == 245 && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_CANCELED)
             finish()
+        } else if (requestCode == 245) {
+            resetCancelButton()
         }
     }
 
@@ -184,8 +186,8 @@ class CancelJobActivity : Hilt_CancelJobActivity() {
             // The button is disabled before validation, and failed checks below re-enable it.
             showLoadingState()
             if (selectedReasonId != -1) {
-                if (selectedReasonId == writeReasonId) answer =
-                    binding.writeReasonEditText.text.toString()
+                answer = if (selectedReasonId == writeReasonId)
+                    binding.writeReasonEditText.text.toString() else ""
                 if (selectedReasonId == writeReasonId && answer.isBlank()) {
                     resetCancelButton()
                     showSnackbar(getString(R.string.cancel_job_write_reason))
