@@ -104,15 +104,14 @@ class CancelJobWarningDialog : Hilt_CancelJobWarningDialog(),
                 // The view-model result is held back one second before the content replaces the
                 // progress indicator.
                 delay(1000)
-                // The non-null cast means newInstance must have been given a start date for this
-                // path to run.
-                val jobStartDate = arguments?.getSerializable("JOB_START_DATE") as Date
+                // A missing start date selects the early wording.
+                val jobStartDate = arguments?.getSerializable("JOB_START_DATE") as? Date
                 val isProAssigned = arguments?.getBoolean("IS_PRO_ASSIGNED") ?: false
                 // A missing fee counts as 0, which later selects the no-fee wording and skips
                 // highlighting.
                 cancellationFee = response.totalCancellationFee ?: 0
                 // Late cancellation applies once a pro is assigned and the job starts within two hours
-                if (isProAssigned && TimeUtils.is2HourOrLessLeft(jobStartDate)) {
+                if (isProAssigned && jobStartDate != null && TimeUtils.is2HourOrLessLeft(jobStartDate)) {
                     showLateCancellationWarning()
                 } else {
                     showEarlyCancellationWarning()
@@ -181,6 +180,7 @@ class CancelJobWarningDialog : Hilt_CancelJobWarningDialog(),
      */
     private fun showEarlyCancellationWarning() {
         binding.apply {
+            binding.updateReservationBtn.setVisible(true)
             val fee = "$cancellationFee ${getString(R.string.currency)}"
             val arrayMap = resources.getStringArray(R.array.hour)
             val times = arrayMap.toMutableList()[0]
@@ -224,7 +224,6 @@ class CancelJobWarningDialog : Hilt_CancelJobWarningDialog(),
         cancelReservationFor: String,
         cancellationFee: String
     ) {
-        binding.updateReservationBtn.setVisible(true)
         binding.cancelReservationBtn.setVisible(true)
         binding.jobWarningProgress.setVisible(false)
         dialogTitleTv.text = title
