@@ -85,7 +85,11 @@ class ChangeReservationDateActivity : Hilt_ChangeReservationDateActivity() {
             // The picker is added only after the fields above are set, so it starts from the
             // loaded job's values.
             addFragment(ReservationDateSelectionFragment.newInstance(), R.id.reservationDateContainer)
-        }, { Timber.d(it) }))
+        }, {
+            Timber.d(it)
+            binding.loadingLayoutFullScreen.root.visibility = View.GONE
+            ToastHelper.showMessage(this, getString(R.string.default_error), 0)
+        }))
     }
 
     /**
