@@ -118,7 +118,11 @@ class OldJobsFragment : Hilt_OldJobsFragment(), OldJobsItemClickListener {
             binding.loadingLayoutFullScreen.root.setVisible(false)
         }
 
-        viewModel.getServiceRows(lastUpdateDate, userId, viewModel.writeServiceId())
+        if (::userId.isInitialized) {
+            viewModel.getServiceRows(lastUpdateDate, userId, viewModel.writeServiceId())
+        } else {
+            binding.loadingLayoutFullScreen.root.setVisible(false)
+        }
     }
 
     private fun initObservers() {
@@ -212,6 +216,8 @@ class OldJobsFragment : Hilt_OldJobsFragment(), OldJobsItemClickListener {
 
         initObservers()
         shouldRefresh = false
+        nextPageNumber = 2
+        isLoadingMore = false
         loadOldJobs(1)
 
         sentinelHelper.trackPageView(getString(R.string.sentinel_old_jobs_main))
@@ -225,7 +231,7 @@ class OldJobsFragment : Hilt_OldJobsFragment(), OldJobsItemClickListener {
                 if (layoutManager.findLastCompletelyVisibleItemPosition() + 1 == adapter.itemCount && !isLoadingMore) {
                     if (nextPageNumber <= totalPageCount) {
                         loadNextPage()
-                    } else if (nextPageNumber == totalPageCount + 1) {
+                    } else if (nextPageNumber == totalPageCount + 1 && totalPageCount > 1) {
                         loadServiceRows()
                         // Left true so later scrolls to the end trigger nothing more.
                         isLoadingMore = true
