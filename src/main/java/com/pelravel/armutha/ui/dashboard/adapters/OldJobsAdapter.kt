@@ -121,9 +121,10 @@ class OldJobsAdapter(
             dateText.text = DateTimeFormatHelper.removeHoursMinutesSecondsFromDate(item.jobDate ?: "")
 
             val jobStatus = item.jobStatusId
+            statusContainer.setVisible(true)
 
             // Known status ids map to fixed labels. Any other id falls back to the canceled flag.
-            // If that flag is false, the whole status row is hidden.
+            // If that flag is false or missing, the whole status row is hidden.
             if (jobStatus == 8) {
                 statusText.text = context.getString(R.string.reviewed)
             } else if (jobStatus == 9) {
@@ -133,6 +134,7 @@ class OldJobsAdapter(
             } else if (jobStatus == 12) {
                 statusText.text = context.getString(R.string.no_quote_selected)
             } else {
+                if (item.canceled == null) statusContainer.setVisible(false)
                 item.canceled?.let { isCanceled ->
                     if (isCanceled) {
                         statusText.text = context.getString(R.string.cancelled)
@@ -146,7 +148,9 @@ class OldJobsAdapter(
                 imagesRecyclerView.setVisible(true)
                 val circularImagesAdapter = OverlapCircularImagesAdapter(context)
                 val overlapRecyclerViewDecoration = OverlapRecyclerViewDecoration(4, -32, languageCode)
-                imagesRecyclerView.addItemDecoration(overlapRecyclerViewDecoration)
+                if (imagesRecyclerView.itemDecorationCount == 0) {
+                    imagesRecyclerView.addItemDecoration(overlapRecyclerViewDecoration)
+                }
                 imagesRecyclerView.adapter = circularImagesAdapter
                 val imagesList = ArrayList<String>()
                 // Every quote gives exactly one image entry, with a null picture becoming "", so
