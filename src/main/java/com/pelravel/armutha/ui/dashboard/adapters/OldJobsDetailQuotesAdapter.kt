@@ -86,6 +86,7 @@ class OldJobsDetailQuotesAdapter(
                 )
                 // The rating block is filled only when proRating is non-null. The value goes
                 // through Double, so a rating of 4 shows as "4.0".
+                ratingContainer.setVisible(false)
                 oldJob.proRating?.toDouble()?.let { rating ->
                     with(itemBinding) {
                         ratingContainer.setVisible(true)
