@@ -75,6 +75,8 @@ class AppointmentSetItemView(context: Context) : BaseItemView(context) {
                     )
                 )
             }
+        } else {
+            binding.profileThumbnailPro.setOnClickListener(null)
         }
         bindProDetails(jobDetails)
         when (jobDetails.businessModel) {
@@ -113,12 +115,12 @@ class AppointmentSetItemView(context: Context) : BaseItemView(context) {
         val proDetail =
             currentJobDetails.proDetails
         binding.profileThumbnailPro.loadImage(
-            proDetail?.first()?.proProfilePic,
+            proDetail?.firstOrNull()?.proProfilePic,
             R.drawable.default_users_7,
             true
         )
         // The first pro in the list supplies both the thumbnail and the name.
-        val proName = proDetail?.first()?.proName
+        val proName = proDetail?.firstOrNull()?.proName
         binding.jobInfoText.text =
             when (currentJobDetails.businessModel) {
                 // The pro name is passed as the format argument of both reservation strings.
