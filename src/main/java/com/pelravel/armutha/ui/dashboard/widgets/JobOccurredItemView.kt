@@ -41,7 +41,10 @@ class JobOccurredItemView(context: Context) : BaseItemView(context) {
             binding.jobOptionsView.visibility = View.GONE
             jobActionCallback(button)
         }
-        // A null or empty pro list leaves the name, photo and rating views untouched.
+        // A null or empty pro list leaves the name empty, the photo at its default and the rating row hidden.
+        binding.proRateLayout.visibility = View.GONE
+        binding.proNameText.text = ""
+        binding.profileThumbnailPro.loadImage(null, R.drawable.default_users_7, true)
         jobDetails.proDetails?.let { proDetail ->
             if (proDetail.isNotEmpty())
                 bindProDetails(proDetail.first())
