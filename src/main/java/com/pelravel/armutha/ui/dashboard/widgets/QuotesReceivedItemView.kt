@@ -122,9 +122,9 @@ class QuotesReceivedItemView(context: Context) : BaseItemView(context) {
         )
 
         binding.quoteListRv.layoutManager = layoutManager
-        // Precondition: proDetails must be non-null here, or `!!` throws NullPointerException. An
+        // With null proDetails no adapter is set and no quotes are shown. An
         // empty list just shows no quotes.
-        val adapter = QuoteAdapter(currentJobDetails.proDetails!!)
+        val adapter = currentJobDetails.proDetails?.let { QuoteAdapter(it) }
         binding.quoteListRv.adapter = adapter
     }
 
