@@ -48,12 +48,9 @@ class FullScreenImageActivity : BaseActivity() {
             isProfilePhoto,
             isUserPhoto
         )
-        viewPager.setCurrentItem(position)
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageScrolled(
+            override fun onPageSelected(
                 position: Int,
-                positionOffset: Float,
-                positionOffsetPixels: Int,
             ) {
                 ToolbarHelper.setPageNameWithActivity(
                     this@FullScreenImageActivity,
@@ -67,6 +64,8 @@ class FullScreenImageActivity : BaseActivity() {
 
         val toolbar = binding.toolbar.root
         ToolbarHelper.initToolbar(this, toolbar, R.drawable.vc_back, true, "")
+        // After the callback and the toolbar, so the opening page's number is shown too.
+        viewPager.setCurrentItem(position)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
