@@ -30,6 +30,7 @@ import com.pelravel.data.service.models.OldJobsDetailQuotesModel
 import com.pelravel.data.service.models.base.BaseResponse
 import com.pelravel.messageapi.models.MessageType
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -124,6 +125,11 @@ class OldJobsMessagesActivity : Hilt_OldJobsMessagesActivity() {
         // Finishes first, then applies the backward transition animation.
         finish()
         IntentHelper.setBackwardsTranslateAnimation(this)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -348,21 +354,26 @@ class OldJobsMessagesActivity : Hilt_OldJobsMessagesActivity() {
     fun addDateSeparatorIfNeeded(messageResponse: MessagesResponse) {
 
         val currentMessageTimestamp = DateTimeFormatHelper.convertDateFromUtcToMilliseconds(messageResponse.createDate!!)
-        val dayInMillis = 24 * 60 * 60 * 1000
 
-        // Integer division, so a separator is added only when this message is at least two whole
-        // days after the message that last got one. At 47 hours the quotient is 1 and nothing is
-        // added; at 48 hours it is 2. An empty lastMessageDate means the first message always gets
+        // A separator is added when this message falls on a different calendar day from the
+        // message that last got one. An empty lastMessageDate means the first message always gets
         // one.
-        if (lastMessageDate.isNullOrEmpty() || (lastMessageDate.isNotEmpty() && (currentMessageTimestamp - DateTimeFormatHelper.convertDateFromUtcToMilliseconds(
+        if (lastMessageDate.isNullOrEmpty() || (lastMessageDate.isNotEmpty() && !isSameDay(DateTimeFormatHelper.convertDateFromUtcToMilliseconds(
                 lastMessageDate
-            )) / dayInMillis > 1)) {
+            ), currentMessageTimestamp))) {
 
             // lastMessageDate moves only when a separator is added, so gaps are measured from the
             // last separated message, not the previous one.
             lastMessageDate = messageResponse.createDate!!
             this.addDateSeparator(messageResponse,currentMessageTimestamp)
         }
+    }
+
+    private fun isSameDay(first: Long, second: Long): Boolean {
+        val a = Calendar.getInstance().apply { timeInMillis = first }
+        val b = Calendar.getInstance().apply { timeInMillis = second }
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) &&
+            a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
     }
 
     fun resolveContactId(): String? {
