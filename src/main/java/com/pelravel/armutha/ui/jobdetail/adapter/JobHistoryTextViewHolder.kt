@@ -11,10 +11,14 @@ class JobHistoryTextViewHolder(
   binding: ItemJobHistoryTextBinding
 ): JobHistoryViewHolder<ItemJobHistoryTextBinding>(binding) {
 
+  private val defaultTitleColors = binding.titleTv.textColors
+
   override fun bind(item: JobHistoryModel) {
     binding.titleTv.text = item.title
     if (item.progressType == JobProgressType.INFO || item.progressType == JobProgressType.NOT_OK) {
       binding.titleTv.setTextColor(ContextCompat.getColor(binding.titleTv.context, R.color.dark_gray))
+    } else {
+      binding.titleTv.setTextColor(defaultTitleColors)
     }
 
     binding.descTv.setVisible(if (item.isLastItem) !item.description.isNullOrBlank() else true)
