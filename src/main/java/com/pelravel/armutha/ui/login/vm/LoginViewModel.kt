@@ -63,10 +63,11 @@ class LoginViewModel @Inject constructor(
         get() = _reactivateLiveData
 
     /**
-     * Read once when the view model is built. The IDENTITY_URL written later in getUserDetail does
-     * not change it, so every request from this instance keeps the original host.
+     * Read on each use, so the IDENTITY_URL written later in getUserDetail applies to every
+     * following request from this instance.
      */
-    private val identityUrl: String = dataSaver.getString("IDENTITY_URL")
+    private val identityUrl: String
+        get() = dataSaver.getString("IDENTITY_URL")
 
     /**
      * An Error becomes an empty response with no link, so a failed terms request finishes the
@@ -129,6 +130,7 @@ class LoginViewModel @Inject constructor(
                         }
 
                         is Resource.Error -> {
+                            showError(authorizationResource)
                         }
                         else -> {
                         }
@@ -197,7 +199,7 @@ class LoginViewModel @Inject constructor(
                         dataSaver.putString("ACCESS_TOKEN", response.accessToken)
                         dataSaver.putString("REFRESH_TOKEN", response.refreshToken)
                         dataSaver.save()
-                        // Uses the identityUrl captured at construction, not the value just saved.
+                        // Uses the identityUrl just saved above.
                         authenticationRepository.getGuestTokenFlow("$identityUrl/oauth/token")
                             .collect {
                                 emit(it)

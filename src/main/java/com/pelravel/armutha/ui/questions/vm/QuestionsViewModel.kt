@@ -174,9 +174,9 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     private var creditCardRequest: PaymentMarketplaceWithUnregisteredCardViewModel =
         PaymentMarketplaceWithUnregisteredCardViewModel()
     private val cardModel = PaymentCardViewModel()
-    // Read once, when the view model is built. A later change to the stored "IDENTITY_URL" is not
-    // seen by getBaseUrl().
-    var baseUrl = dataSaver.getString("IDENTITY_URL")
+    // Read on each use, so a later change to the stored "IDENTITY_URL" applies to the following
+    // requests.
+    val baseUrl get() = dataSaver.getString("IDENTITY_URL")
     private var cardExpiry = "Privacy"
     private var apiUrl = "PromotionalContactText"
 

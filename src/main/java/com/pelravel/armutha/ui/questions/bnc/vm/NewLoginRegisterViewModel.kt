@@ -59,9 +59,9 @@ class NewLoginRegisterViewModel @Inject constructor(
     val emailErrorData = MutableLiveData<BaseResponse>()
     val getCountrySubject = BehaviorSubject.create<Boolean>()
     /**
-     * Read once when the view model is built; later changes to IDENTITY_URL are not seen.
+     * Read on each use, so a later change to IDENTITY_URL applies to the following requests.
      */
-    internal val identityUrl = dataSaver.getString("IDENTITY_URL")
+    internal val identityUrl get() = dataSaver.getString("IDENTITY_URL")
     val successSubject = BehaviorSubject.create<Boolean>()
     val showTermsAndConditionsLiveData = MutableLiveData<TermsConditionsResponse>()
     val loginErrorData = MutableLiveData<String>()
