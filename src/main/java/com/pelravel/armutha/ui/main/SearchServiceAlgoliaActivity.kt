@@ -155,8 +155,10 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
             return
         }
         // Blocks repeated selections for five seconds
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 runOnUiThread {
                     throttled = false
                 }
@@ -217,7 +219,9 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
                 val x = recentSearchResultParentLayout.findViewById<ImageView>(R.id.xTv)
                 val listView = findViewById<RecyclerView>(R.id.recentSearchesList)
                 listView.adapter = adapter
-                listView.addItemDecoration(HorizontalDividerItemDecoration(this@SearchServiceAlgoliaActivity, 16))
+                if (listView.itemDecorationCount == 0) {
+                    listView.addItemDecoration(HorizontalDividerItemDecoration(this@SearchServiceAlgoliaActivity, 16))
+                }
                 x.setOnClickListener {
                     clearRecentSearches(adapter, recentSearchResultParentLayout, it)
                 }
@@ -291,7 +295,9 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
                      }, { throwable ->
                          searchSwitcher.displayedChild = 1
                          Timber.d(throwable)
-                     })
+                     }).run {
+                         add(this)
+                     }
              } catch (e: Exception) {
                  Timber.d(e)
              }
@@ -471,6 +477,12 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
 
         connection += connection2
         connection += connection2.connectView(SearchBoxViewAppCompat(searchView))
+    }
+
+    override fun onDestroy() {
+        connection.disconnect()
+        searcher.cancel()
+        super.onDestroy()
     }
 
     override fun getLayout(): View = binding.root
