@@ -157,8 +157,8 @@ class MainFragment : Hilt_MainFragment(), AppBarLayout.OnOffsetChangedListener {
     override fun onDetach() {
         super.onDetach()
         mListener = null
-        // Cancels pending pro team requests when the fragment leaves its activity.
-        if (!disposables.isDisposed) disposables.dispose()
+        // Cancels pending requests when the fragment leaves its activity.
+        disposables.clear()
     }
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
@@ -205,8 +205,8 @@ class MainFragment : Hilt_MainFragment(), AppBarLayout.OnOffsetChangedListener {
             )
             IntentHelper.setTranslateAnimation(requireActivity())
         }
-        // The loading layout stays until service rows arrive. Only the success callback hides it.
-        runLoadingOnUiThread(1)
+        // The loading layout stays until the service rows request ends.
+        if (!serviceRowsAdded) runLoadingOnUiThread(1)
         binding.appBar.addOnOffsetChangedListener(this)
     }
 
@@ -215,8 +215,9 @@ class MainFragment : Hilt_MainFragment(), AppBarLayout.OnOffsetChangedListener {
      */
     private fun runLoadingOnUiThread(loadingEvent: Int) {
         // Posted to the UI thread because it is also called from request callbacks. If the
-        // fragment has no activity, nothing changes.
+        // fragment has no activity or no view, nothing changes.
         activity?.runOnUiThread {
+            if (view == null) return@runOnUiThread
             // Only 1 shows loading. Any other value hides it.
             when (loadingEvent) {
                 // Start loading
@@ -257,7 +258,7 @@ class MainFragment : Hilt_MainFragment(), AppBarLayout.OnOffsetChangedListener {
                             // null.
                             val experimentId =
                                 if (TokenHelper.isUserLoggedIn(dataSaver)) variantId else null
-                            serviceMasterRepository
+                            val serviceRowsResponse = serviceMasterRepository
                                 .suggestedServicesGet(
                                     token,
                                     if (oldUpdateDate.isEmpty()) "2015-01-01T00:00:00" else oldUpdateDate,
@@ -311,16 +312,22 @@ class MainFragment : Hilt_MainFragment(), AppBarLayout.OnOffsetChangedListener {
                                                         ""
                                                     )
                                                     dataSaver.save()
+                                                    runLoadingOnUiThread(0)
                                                 }
                                                 else -> {
                                                     Timber.d(t)
+                                                    runLoadingOnUiThread(0)
                                                 }
                                             }
                                         } else {
                                             Timber.d(t)
+                                            runLoadingOnUiThread(0)
                                         }
                                     }
                                 )
+                            disposables.add(serviceRowsResponse)
+                        } else {
+                            runLoadingOnUiThread(0)
                         }
                     }
                 })
