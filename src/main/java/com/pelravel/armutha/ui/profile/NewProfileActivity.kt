@@ -162,10 +162,10 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
             if (oldJobsSource) binding.getServiceContainer.setVisible(false)
 
             profileViewModel.getProfileInfo(proId, TokenHelper.getToken(dataSaver))
-            // The favourite button starts in the in-team state. It switches only when isInProTeam
-            // emits false; if that call fails, only a log entry is written and the state stays as
-            // set here.
-            showInProTeamState()
+            // The favourite button starts in the not-in-team state. It switches only when
+            // isInProTeam emits true; if that call fails, only a log entry is written and the state
+            // stays as set here.
+            showNotInProTeamState()
             add(
                 proTeamViewModel.isInProTeam(proId, TokenHelper.getToken(dataSaver))
                     .subscribe(
@@ -259,7 +259,7 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_profile, menu)
         menu.setGroupVisible(R.id.main_menu_group, menuVisible)
-        menu.setGroupVisible(R.id.main_menu_group_contact, hasActiveQuote == null && menuVisible)
+        menu.setGroupVisible(R.id.main_menu_group_contact, hasActiveQuote != null && menuVisible)
         // The heart tint follows inProTeam, which is why both team-state methods invalidate the
         // menu.
         menu.findItem(R.id.action_favorite).icon?.setColorFilter(
@@ -302,7 +302,7 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
                 if (jobQuoteId != 0 && !oldJobsSource) {
                     openNewQuote()
                 } else {
-                    IntentHelper.sendSMS(this, "", phoneNumber!!)
+                    phoneNumber?.let { IntentHelper.sendSMS(this, "", it) }
                 }
             }
             R.id.action_share, R.id.profileShareContainer -> {
