@@ -56,7 +56,7 @@ class ProListActivity : Hilt_ProListActivity() {
         binding.proListRecyclerView.setVisible(false)
         binding.shimmerViewContainer.setVisible(true)
 
-        proListViewModel.getProList(serviceId).subscribe({ proList ->
+        add(proListViewModel.getProList(serviceId).subscribe({ proList ->
             syncAreaLevel1()
             if (proList.isNotEmpty()) {
                 binding.proListRecyclerView.setVisible(true)
@@ -71,12 +71,12 @@ class ProListActivity : Hilt_ProListActivity() {
 
         }, {
             Timber.d(it)
-        })
+        }))
 
         with(proListViewModel) {
             getProlist().observe(this@ProListActivity, {
                 // The rows follow the filtered list; an empty one also shows the empty-state view.
-                (binding.proListRecyclerView.adapter as ProListAdapter).updateData(it)
+                (binding.proListRecyclerView.adapter as? ProListAdapter)?.updateData(it)
                 if (it.size > 0) {
                     binding.noProAvailable.setVisible(false)
                 } else {
