@@ -30,6 +30,7 @@ import com.pelravel.data.service.models.AreaLevel2Response
 import com.pelravel.data.service.models.AreaLevel3Response
 import com.pelravel.data.service.models.ControlServiceValueOptionModel
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -52,6 +53,9 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
     private lateinit var selectedAreaLevel: AreaLevel
 
     private val binding by viewBinding(FragmentArealevelListBinding::bind)
+
+    // Cancels the list requests still running when the view goes away.
+    private val pendingRequests = CompositeDisposable()
 
     /**
      * Scoped to the activity, so the selected levels outlive this dialog and are visible to the
@@ -127,7 +131,7 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
                             order = index
                         )
                     }.toMutableList(), currencyFormatter, itemSelectedListener)
-                }, { Timber.d(it) })
+                }, { Timber.d(it) }).also { pendingRequests.add(it) }
             }
 
             AreaLevel.LEVEL2 -> {
@@ -139,7 +143,7 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
                             order = index
                         )
                     }.toMutableList(), currencyFormatter, itemSelectedListener)
-                }, { Timber.d(it) })
+                }, { Timber.d(it) }).also { pendingRequests.add(it) }
             }
 
             AreaLevel.LEVEL3 -> {
@@ -151,7 +155,7 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
                             order = index
                         )
                     }.toMutableList(), currencyFormatter, itemSelectedListener)
-                }, { Timber.d(it) })
+                }, { Timber.d(it) }).also { pendingRequests.add(it) }
             }
             else -> throw Exception("No known type Exception")
         }
@@ -182,6 +186,11 @@ class AreaLevelListFragment : Hilt_AreaLevelListFragment() {
             requestFeature(Window.FEATURE_NO_TITLE)
         }
         return rootView
+    }
+
+    override fun onDestroyView() {
+        pendingRequests.clear()
+        super.onDestroyView()
     }
 
     @SuppressLint("CheckResult")
