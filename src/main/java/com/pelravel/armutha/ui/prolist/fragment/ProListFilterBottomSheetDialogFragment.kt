@@ -23,6 +23,7 @@ import com.pelravel.data.service.models.AreaLevel3Response
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -38,6 +39,8 @@ class ProListFilterBottomSheetDialogFragment : Hilt_ProListFilterBottomSheetDial
 
     private var optionAdapter: ProListOptionAdapter? = null
 
+    private var questionsSubscription: Disposable? = null
+
     private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
         @SuppressLint("ClickableViewAccessibility")
         override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -52,7 +55,7 @@ class ProListFilterBottomSheetDialogFragment : Hilt_ProListFilterBottomSheetDial
     fun getCurrentQuestions() {
         // The adapter is only created when the questions arrive, so the list stays empty until
         // then. Errors are only logged.
-        getProListViewModel().getQuestions().subscribe({
+        questionsSubscription = getProListViewModel().getQuestions().subscribe({
             optionAdapter = ProListOptionAdapter(
                 data = it,
                 listener = object : QuestionFragment.QuestionAnsweredListener {
@@ -106,6 +109,11 @@ class ProListFilterBottomSheetDialogFragment : Hilt_ProListFilterBottomSheetDial
     }
 
     fun getProListViewModel() = viewModel
+
+    override fun onDestroyView() {
+        questionsSubscription?.dispose()
+        super.onDestroyView()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only results for request code 2 that came back with RESULT_OK are handled; everything
@@ -179,7 +187,7 @@ class ProListFilterBottomSheetDialogFragment : Hilt_ProListFilterBottomSheetDial
             .setOnClickListener {
                 // Clears the filter, then rebinds every row so the options show the reset state.
                 getProListViewModel().resetFilter()
-                getOptionAdapter().notifyDataSetChanged()
+                optionAdapter?.notifyDataSetChanged()
             }
 
         getCurrentQuestions()
