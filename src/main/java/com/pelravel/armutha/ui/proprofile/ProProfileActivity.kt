@@ -57,6 +57,7 @@ class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.On
     @Inject
     lateinit var currencyFormatter: CurrencyFormatter
     private var pictureUrls: MutableList<String> = mutableListOf()
+    private val pendingRequests = mutableListOf<() -> Unit>()
 
     /**
      * binding is lateinit and is only assigned in onCreate, so this must not be called before
@@ -104,6 +105,12 @@ class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.On
         lowerCardBinding.continueButton.setOnClickListener { openNewQuestion() }
     }
 
+    override fun onDestroy() {
+        pendingRequests.forEach { it() }
+        pendingRequests.clear()
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             // Both home ids go back. Every item is reported as handled, including unmatched ones.
@@ -116,7 +123,7 @@ class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.On
 
     @SuppressLint("CheckResult")
     private fun loadProfile() {
-        viewModel.getProfile(profileId!!).subscribe({ data ->
+        val request = viewModel.getProfile(profileId!!).subscribe({ data ->
             loadRatings(data.userId!!, data.averageRating ,data.businessName)
             binding.toolbarLayout.root.findViewById<TextView>(R.id.toolbar_title).apply {
                 text = data.serviceName
@@ -170,15 +177,17 @@ class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.On
         }, { error ->
             Timber.d(error)
         })
+        pendingRequests.add { request.dispose() }
     }
 
     @SuppressLint("CheckResult")
     private fun loadRatings(userId: String, averageRating: Float?, businessName: String?) {
-        viewModel.getRatings(userId).subscribe({ ratings ->
+        val ratingsRequest = viewModel.getRatings(userId).subscribe({ ratings ->
             consumeRatings(ratings, averageRating, businessName)
         }, { error ->
             Timber.d(error)
         })
+        pendingRequests.add { ratingsRequest.dispose() }
     }
 
     private fun consumeRatings(ratings: List<ReviewsResponse>, averageRating: Float?, businessName: String?) {
@@ -228,7 +237,8 @@ class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.On
         // run when some exist.
         customerReviewsBinding.profileSeeAllReviewsTv.setVisible(reviews.isNotEmpty())
         customerReviewsBinding.profileSeeAllReviewsTv.setOnClickListener {
-            val dialog = ReviewListDialogFragment.newInstance(ratings, averageRating!!, businessName)
+            val dialog = ReviewListDialogFragment.newInstance(
+                ratings, averageRating ?: ratings.mapNotNull { it.rating }.average().toFloat(), businessName)
             dialog.show(supportFragmentManager, dialog.tag)
         }
     }
@@ -244,7 +254,7 @@ class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.On
         val dividerItemDecoration = HorizontalDividerItemDecoration(this, 0)
         binding.reviewRecycler.addItemDecoration(dividerItemDecoration)
 
-        var isIsVisibleNow = false
+        var isIsVisibleNow = true
         // Posting waits for the first layout so that height is measured. A zero duration snaps the
         // bottom bar just off-screen.
         binding.lowerCardView.post {
