@@ -193,8 +193,8 @@ class ProProfileActivity : Hilt_ProProfileActivity(), ProfilePhotoItemAdapter.On
     private fun consumeRatings(ratings: List<ReviewsResponse>, averageRating: Float?, businessName: String?) {
         val reviews = ratings
         // Ratings are rounded to the nearest star, so 4.5 counts as 5 and 4.4 as 4. A rating
-        // outside 1..5 still counts in reviews.size but falls in no bar.
-        val reviewByValue = reviews.groupBy { it.rating!!.roundToInt() }
+        // outside 1..5, or none, still counts in reviews.size but falls in no bar.
+        val reviewByValue = reviews.groupBy { it.rating?.roundToInt() }
         val reviewsWith5 = reviewByValue[5]?.size ?: 0
         val reviewsWith4 = reviewByValue[4]?.size ?: 0
         val reviewsWith3 = reviewByValue[3]?.size ?: 0

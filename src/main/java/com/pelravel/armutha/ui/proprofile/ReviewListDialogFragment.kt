@@ -115,13 +115,14 @@ class ReviewListDialogFragment : DialogFragment() {
                 // Throws if createDate is null or does not match the parser's format.
                 it.date = TimeUtils.getFromTime().parse(it.createDate!!)!!.time
                 if (it.rating == 5.0) reviewCountByRate[0] += 1
-                // A null rating throws here. The 5.0 check above accepts null without throwing.
-                if (it.rating!! >= 4.0 && it.rating!! < 5) reviewCountByRate[1] += 1
-                if (it.rating!! >= 3.0 && it.rating!! < 4) reviewCountByRate[2] += 1
-                if (it.rating!! >= 2.0 && it.rating!! < 3) reviewCountByRate[3] += 1
+                // A review with no rating is counted in no row.
+                val rating = it.rating ?: return@forEach
+                if (rating >= 4.0 && rating < 5) reviewCountByRate[1] += 1
+                if (rating >= 3.0 && rating < 4) reviewCountByRate[2] += 1
+                if (rating >= 2.0 && rating < 3) reviewCountByRate[3] += 1
                 // Everything under 2.0 shares the last bucket, e.g. 1.5 is counted with the
                 // one-star row.
-                if (it.rating!! < 2.0) reviewCountByRate[4] += 1
+                if (rating < 2.0) reviewCountByRate[4] += 1
             }
 
             val starCounts = listOf<Int>(

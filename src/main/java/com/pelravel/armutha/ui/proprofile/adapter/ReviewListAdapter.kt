@@ -14,7 +14,7 @@ class ReviewListAdapter(data: List<ReviewsResponse>) : RecyclerView.Adapter<Recy
     /**
      * Starts from reviewList rather than the current reviews, so filters never stack. An empty
      * selection keeps all reviews. Selecting 5 matches exactly 5.0, 4 covers 4 to under 5 (so 4.5
-     * counts as 4), and 1 covers everything under 2. Selecting 1 to 4 requires non-null ratings.
+     * counts as 4), and 1 covers everything under 2. A review with no rating matches none of 1 to 4.
      */
     fun filter(selectedRating: List<Int>, reviewList: List<ReviewsResponse>): Int {
         val list = mutableListOf<ReviewsResponse>()
@@ -25,16 +25,16 @@ class ReviewListAdapter(data: List<ReviewsResponse>) : RecyclerView.Adapter<Recy
                 list.addAll(reviewList.filter { it.rating?.equals(5.0) == true })
             }
             if (selectedRating.contains(4)) {
-                list.addAll(reviewList.filter { it.rating!! >= 4 && it.rating!! < 5 })
+                list.addAll(reviewList.filter { it.rating?.let { r -> r >= 4 && r < 5 } == true })
             }
             if (selectedRating.contains(3)) {
-                list.addAll(reviewList.filter { it.rating!! >= 3 && it.rating!! < 4 })
+                list.addAll(reviewList.filter { it.rating?.let { r -> r >= 3 && r < 4 } == true })
             }
             if (selectedRating.contains(2)) {
-                list.addAll(reviewList.filter { it.rating!! >= 2 && it.rating!! < 3 })
+                list.addAll(reviewList.filter { it.rating?.let { r -> r >= 2 && r < 3 } == true })
             }
             if (selectedRating.contains(1)) {
-                list.addAll(reviewList.filter { it.rating!! < 2 })
+                list.addAll(reviewList.filter { it.rating?.let { r -> r < 2 } == true })
             }
         }
         this.reviews = list

@@ -51,8 +51,8 @@ class ReviewItemView : LinearLayout {
                 android.R.color.white,
                 R.color.green_regular)
 
-        // The rating must not be null, or !! throws.
-        binding.profileRatingBar.rating = review.rating!!.toFloat()
+        // A review with no rating shows no stars.
+        binding.profileRatingBar.rating = review.rating?.toFloat() ?: 0f
         binding.profileRatingBar.visibility = View.VISIBLE
 
         binding.profileFirstCommentDateTv.text = TimeUtils.convertToDayMonthYear(review.createDate)
