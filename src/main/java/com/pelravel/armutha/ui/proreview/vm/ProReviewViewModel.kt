@@ -55,6 +55,9 @@ class ProReviewViewModel @Inject constructor(
                     .compose(Transformers.applySchedulers())
                     .compose(Transformers.handleError(proReviewErrorData))
             }
+            .doFinally {
+                loadingData.value = false
+            }
 
     }
 

@@ -61,7 +61,7 @@ class ProReviewViewModelTest {
         idle()
         assertEquals(listOf<Any>(deal, review), calls)
         assertEquals(1, rated!!.ratingId)
-        assertEquals(true, viewModel.loadingData.value)
+        assertEquals(false, viewModel.loadingData.value)
     }
 
     @Test
