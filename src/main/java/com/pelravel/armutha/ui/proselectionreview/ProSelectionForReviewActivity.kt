@@ -177,6 +177,8 @@ class ProSelectionForReviewActivity : Hilt_ProSelectionForReviewActivity() {
                 IntentHelper.setBackwardsTranslateAnimation(this)
             }, {
                 Timber.d(it)
+                binding.loadingLayoutFullScreen.root.visibility = View.GONE
+                DialogHelper.showError(this@ProSelectionForReviewActivity, this@ProSelectionForReviewActivity.getString(R.string.problem_occured_warning))
             })
         }
     }
