@@ -34,6 +34,8 @@ class CreatePasswordActivity : Hilt_CreatePasswordActivity() {
 
     private val viewModel by viewModels<CreatePasswordViewModel>()
 
+    private val disposeActions = mutableListOf<() -> Unit>()
+
     var comingFromCob = false
 
     companion object {
@@ -73,7 +75,7 @@ class CreatePasswordActivity : Hilt_CreatePasswordActivity() {
     }
 
     /**
-     * The Disposables returned by subscribe are not kept, which this suppression permits.
+     * The Disposables returned by subscribe are released in onDestroy.
      */
     @SuppressLint("CheckResult")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,7 +106,7 @@ class CreatePasswordActivity : Hilt_CreatePasswordActivity() {
             binding.customSnackbar.showSnackbar(getString(R.string.please_enter_valid_password))
         }, {
             Timber.d(it)
-        })
+        }).also { d -> disposeActions.add { d.dispose() } }
 
         viewModel.userPasswordUpdatedSubject.subscribe({
             if (it) {
@@ -148,7 +150,7 @@ class CreatePasswordActivity : Hilt_CreatePasswordActivity() {
             }
         }, {
             Timber.d(it)
-        })
+        }).also { d -> disposeActions.add { d.dispose() } }
 
         viewModel.loaderSubject.subscribe({
             if (it) {
@@ -164,7 +166,13 @@ class CreatePasswordActivity : Hilt_CreatePasswordActivity() {
             }
         }, {
             Timber.d(it)
-        })
+        }).also { d -> disposeActions.add { d.dispose() } }
+    }
+
+    override fun onDestroy() {
+        disposeActions.forEach { it() }
+        disposeActions.clear()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
