@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelravel.armutha.R
 import com.pelravel.armutha.adapters.MainPageVerticalRecyclerAdapter
@@ -138,7 +140,7 @@ class RequestCompletedActivity : Hilt_RequestCompletedActivity() {
             )
         }
 
-        viewModel.detailIntentSubject.subscribe({ jobDetail ->
+        val detailDisposable = viewModel.detailIntentSubject.subscribe({ jobDetail ->
             val intent = Intent(this, BasicJobDetailActivity::class.java)
             intent.putExtra("JOB_ID", jobDetail.jobId)
             startActivityWithAnim(
@@ -150,13 +152,20 @@ class RequestCompletedActivity : Hilt_RequestCompletedActivity() {
             Timber.d(it)
         })
 
-        viewModel.addServiceRowsSubject.subscribe({ list ->
+        val rowsDisposable = viewModel.addServiceRowsSubject.subscribe({ list ->
             verticalAdapter.arrangeServiceRows(
                 list, dataSaver, this,
                 sentinelHelper, SourceFeatureEnum.SUCCESS_SERVICE_ROWS.value
             )
         }, {
             Timber.d(it)
+        })
+
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                detailDisposable.dispose()
+                rowsDisposable.dispose()
+            }
         })
 
 
