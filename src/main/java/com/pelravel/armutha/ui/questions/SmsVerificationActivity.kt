@@ -47,7 +47,7 @@ class SmsVerificationActivity :
     UpdatePhoneCallback {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySmsVerificationBinding.inflate(layoutInflater) }
-    private val fragmentBinding by lazy { FragmentVerifySmsCodeBinding.bind(binding.root) }
+    private val fragmentBinding get() = FragmentVerifySmsCodeBinding.bind(binding.root)
     private val viewModel by viewModels<SmsVerificationViewModel>()
     /**
      * The screen state values are only read by onBackPressed, which uses them to decide between
@@ -57,6 +57,7 @@ class SmsVerificationActivity :
     private val screenStateUpdatePhone = 2
     private val codeLength = 6
     private var screenState = screenStateInitial
+    private val subscriptions = mutableListOf<() -> Unit>()
 
     private val consentRequestCode = 2
     var isComingFromCob = false
@@ -142,13 +143,13 @@ class SmsVerificationActivity :
         },
             {
                 Timber.d(it)
-            })
+            }).also { d -> subscriptions.add { d.dispose() } }
 
         viewModel.showErrorSnack.subscribe({
             showErrorSnackbar(it)
         }, {
             Timber.d(it)
-        })
+        }).also { d -> subscriptions.add { d.dispose() } }
 
         // The button is disabled while a request runs, so it cannot be tapped again until the
         // loader turns off.
@@ -164,7 +165,7 @@ class SmsVerificationActivity :
             }
         }, {
             Timber.d(it)
-        })
+        }).also { d -> subscriptions.add { d.dispose() } }
 
         viewModel.openVerifySmsCodeFragmentSubject.subscribe({
             if (it) {
@@ -185,7 +186,7 @@ class SmsVerificationActivity :
             }
         }, {
             Timber.d(it)
-        })
+        }).also { d -> subscriptions.add { d.dispose() } }
 
 
         // The update and verify subjects each replace the continue button's click listener, so the
@@ -198,7 +199,7 @@ class SmsVerificationActivity :
             }
         }, {
             Timber.d(it)
-        })
+        }).also { d -> subscriptions.add { d.dispose() } }
 
         viewModel.verifyCodeSubject.subscribe({
             if (it) {
@@ -209,7 +210,7 @@ class SmsVerificationActivity :
             }
         }, {
             Timber.d(it)
-        })
+        }).also { d -> subscriptions.add { d.dispose() } }
 
         // Added to the back stack so that onBackPressed can popBackStack() back to the verify
         // fragment.
@@ -233,7 +234,7 @@ class SmsVerificationActivity :
             transaction.commit()
         }, {
             Timber.d(it)
-        })
+        }).also { d -> subscriptions.add { d.dispose() } }
 
     }
 
@@ -376,6 +377,12 @@ class SmsVerificationActivity :
     override fun onStop() {
         super.onStop()
         unregisterReceiver(smsVerificationReceiver)
+    }
+
+    override fun onDestroy() {
+        subscriptions.forEach { it() }
+        subscriptions.clear()
+        super.onDestroy()
     }
 
     private val smsVerificationReceiver = object : BroadcastReceiver() {
