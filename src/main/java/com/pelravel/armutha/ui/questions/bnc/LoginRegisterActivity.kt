@@ -89,6 +89,7 @@ class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.
             )
 
         navController = navBuilder.build()
+        updateCurrentFragment()
 
         binding.continueButton.setText(getString(R.string.continueTextAllCaps))
         binding.continueButton.setOnClickListener {
