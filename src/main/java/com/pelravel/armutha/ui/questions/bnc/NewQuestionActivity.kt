@@ -77,6 +77,12 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
      */
     private var isValidating = false
     private lateinit var progressAnim: ProgressBarAnimation
+    private val keyboardScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            recyclerView.setPadding(8, 0, 8, 0)
+            super.onScrolled(recyclerView, dx, dy)
+        }
+    }
 
     /**
      * Registered as a field initializer because registerForActivityResult must be called before
@@ -214,19 +220,15 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
      * Runs 1000 ms after the date fragment is pushed, through the Handler in showCurrentQuestion.
      */
     private fun showDateSelectionTerms(activity: NewQuestionActivity) {
-        (activity.currentFragment as NewDateSelectionFragment).showTermsAndConditions()
+        if (activity.isFinishing || activity.isDestroyed) return
+        (activity.currentFragment as? NewDateSelectionFragment)?.showTermsAndConditions()
     }
 
     private fun onKeyboardVisibilityChanged(isVisible: Boolean) {
         findViewById<RecyclerView>(R.id.questionRecycler)?.run {
             // Padding is in pixels. The 330 bottom padding is reset to 0 on the first scroll.
             setPadding(8, 0, 8, 330)
-            val scrollListener = object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    recyclerView.setPadding(8, 0, 8, 0)
-                    super.onScrolled(recyclerView, dx, dy)
-                }
-            }
+            val scrollListener = keyboardScrollListener
             when(isVisible) {
                 true -> addOnScrollListener(scrollListener)
                 false -> removeOnScrollListener(scrollListener)
