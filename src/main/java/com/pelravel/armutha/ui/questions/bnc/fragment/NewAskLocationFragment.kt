@@ -139,6 +139,7 @@ class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation
                 requestLastKnownLocation()
             }
         } else {
+            binding.useMyLocationProgressBar.setVisible(false)
             ToastHelper.showMessage(context, getString(R.string.permissison_needed), 0)
         }
     }
