@@ -67,6 +67,8 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
 
     private lateinit var countryDisposable: Disposable
 
+    private var countryCodesDisposable: Disposable? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflation happens only when the fragment has no view yet; otherwise the existing view is
         // returned as is.
@@ -78,6 +80,7 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
         if (!countryDisposable.isDisposed) {
             countryDisposable.dispose()
         }
+        countryCodesDisposable?.dispose()
 
         super.onDestroyView()
     }
@@ -298,7 +301,8 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
 
     @SuppressLint("CheckResult")
     private fun loadCountryCodes() {
-        loginViewModel.getCountries().subscribe({ countries ->
+        countryCodesDisposable?.dispose()
+        countryCodesDisposable = loginViewModel.getCountries().subscribe({ countries ->
             binding.countrySpinner.adapter = QuestionSpinnerAdapter(requireContext(), countries.toList())
 
             // Matching is by substring and does not stop at the first hit, so the last entry whose
