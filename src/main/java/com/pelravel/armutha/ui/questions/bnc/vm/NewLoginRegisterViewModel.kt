@@ -133,7 +133,7 @@ class NewLoginRegisterViewModel @Inject constructor(
         loaderSubject.onNext(true)
 
         val createUserRequest = buildCreateUserRequest(stateId, districtId, cityId)
-        usersRepository.createUser(
+        add(usersRepository.createUser(
             TokenHelper.getToken(
                 dataSaver
             ), null, null, createUserRequest
@@ -171,11 +171,13 @@ class NewLoginRegisterViewModel @Inject constructor(
                     }
             }.subscribe({
 
-                // Reached only after every earlier step succeeded; the error branch leaves the
-                // loader shown.
+                // Reached only after every earlier step succeeded; the error branch hides the
+                // loader and reports false.
                 successSubject.onNext(true)
             }, {
-            })
+                loaderSubject.onNext(false)
+                callback(false)
+            }))
     }
 
     fun buildCreateUserRequest(state: Int, district: Int, city: Int): CreateUserRequest {
