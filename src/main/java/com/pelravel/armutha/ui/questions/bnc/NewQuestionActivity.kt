@@ -400,6 +400,14 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
         // The first question goes on top of the LoadingFragment root, which is what isRootFragment
         // checks in onBackPressed.
         viewModel.isReady.observe(this) {
+            // A failed load has no questions to show; the dialog finishes the activity.
+            if (!it) {
+                DialogHelper.showMessage(this, getString(R.string.default_error), { dialog, _ ->
+                    dialog.dismiss()
+                    finish()
+                }, null, R.string.warning_okay, R.string.info, false)
+                return@observe
+            }
             updateProgress()
             currentFragment = NewQuestionFragment.newInstance()
             navController?.pushFragment(currentFragment)

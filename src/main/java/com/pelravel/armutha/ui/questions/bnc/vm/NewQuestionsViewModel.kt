@@ -183,13 +183,14 @@ class NewQuestionsViewModel @Inject constructor(
                     {
                         // questionPages must be set before isReady is posted, since
                         // currentQuestions and the other getters dereference it with !!. On error,
-                        // isReady is never posted.
+                        // isReady is posted as false.
                         questionPages = it
                         loadCallPreferences()
                         isReady.postValue(true)
                     },
                     {
                         it.printStackTrace()
+                        isReady.postValue(false)
                     })
         )
     }
@@ -203,7 +204,7 @@ class NewQuestionsViewModel @Inject constructor(
         // With 5 pages (last index 4) and index 2, this is 25 + 2/4*75 = 62.5, truncated to 62. An
         // index past the last page would exceed 100, hence the cap.
         val percent =
-            25 + (index / (lastBigPageIndex.toFloat())) * 75
+            25 + (index / (lastBigPageIndex.coerceAtLeast(1).toFloat())) * 75
         return minOf(percent.toInt(), 100)
     }
 
