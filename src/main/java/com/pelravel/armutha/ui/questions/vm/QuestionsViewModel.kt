@@ -131,6 +131,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     // Starts as an empty CompositeDisposable so the field is never null, and disposing it before
     // any segment request has run does nothing.
     private var segmentDisposable: Disposable = CompositeDisposable()
+    private var segmentPricesDisposable: Disposable = CompositeDisposable()
     var pageSize = 1
     private var defaultValuePending = true
     // These subjects have no initial value. A subscriber receives nothing until the first onNext,
@@ -1118,8 +1119,9 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
   fun getSegmentPrices(firstQuestion: ControlServiceModel) {
     // Prices are zeroed before the batch so an option whose request never completes does not keep
     // an earlier price.
+    segmentPricesDisposable.dispose()
     firstQuestion.values?.map { it.itemPrice = 0 }
-    Observable.fromIterable(firstQuestion.values).flatMap { serviceValueOptionModel ->
+    segmentPricesDisposable = Observable.fromIterable(firstQuestion.values).flatMap { serviceValueOptionModel ->
       val servicesList = JobSegmentRequest().apply {
         businessModel = this@QuestionsViewModel.service.serviceBusinessModel
         serviceId = this@QuestionsViewModel.service.serviceId

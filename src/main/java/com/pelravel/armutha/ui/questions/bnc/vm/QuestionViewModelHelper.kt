@@ -33,6 +33,7 @@ class QuestionViewModelHelper {
 
     val updateItemPricesLiveData = SingleLiveEvent<Boolean>()
     private var segmentsDisposable: Disposable = CompositeDisposable()
+    private var segmentPricesDisposable: Disposable = CompositeDisposable()
     private var firstLoad = true
     val segmentSubject: BehaviorSubject<Pair<Boolean, Pair<String?, String?>>> = BehaviorSubject.create()
     val skuSubject: BehaviorSubject<String> = BehaviorSubject.create()
@@ -112,7 +113,7 @@ class QuestionViewModelHelper {
                         }!!
                     if (date.isEmpty()) {
                         false
-                    } else if (date.first().controlId == 4 && dateItem.selectedDate?.isEmpty()!!) {
+                    } else if (date.first().value == "4" && dateItem.selectedDate.isNullOrEmpty()) {
                         false
                     } else if (date.first().value!! != "-99") {
                         true
@@ -406,11 +407,12 @@ class QuestionViewModelHelper {
         serviceQuestions: List<List<ControlServiceModel>>?,
         callback: (String) -> Unit
     ) {
+        segmentPricesDisposable.dispose()
         // Clears prices so values from an earlier answer set do not stay visible while the new
         // ones load.
         firstQuestion.values?.forEach { it.itemPrice = 0 }
 
-        Observable.fromIterable(
+        segmentPricesDisposable = Observable.fromIterable(
             firstQuestion.values
         )
             .flatMap {
