@@ -20,7 +20,6 @@ import com.pelravel.components.extension.setVisible
 import com.pelravel.components.extension.showKeyboard
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -128,9 +127,6 @@ class UpdatePhoneNumberFragment : Hilt_UpdatePhoneNumberFragment(R.layout.fragme
                 val countryCode =
                     if (countryModel.countryCharId == "UK") "GB"
                     else countryModel.countryCharId!!
-                // This changes the default locale for the whole process, not just this screen; the
-                // region code is also used as the language.
-                Locale.setDefault(Locale(countryCode, countryCode))
                 viewModel.country = countryModel
                 parent?.isSelected = true
 

@@ -30,6 +30,7 @@ import com.pelravel.data.repository.LocationRepository
 import com.pelravel.data.service.models.CountryResponse
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.util.Locale
 import javax.inject.Inject
@@ -49,6 +50,7 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
     private lateinit var defaultCountry: CountryResponse
     private var retryCount = 0
     private lateinit var countryDisposable: Disposable
+    private val countriesDisposables = CompositeDisposable()
     private var phoneTextWatcher: PhoneNumberFormattingTextWatcher? = null
 
     @Inject
@@ -147,6 +149,7 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
         // destroyed.
         if (countryDisposable.isDisposed.not())
             countryDisposable.dispose()
+        countriesDisposables.clear()
 
         super.onDestroyView()
     }
@@ -203,11 +206,13 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
                 // The no-argument PhoneNumberFormattingTextWatcher takes its country from the
                 // default locale when it is built, so the default must be switched to the selected
                 // country before the new watcher is created.
+                val previousLocale = Locale.getDefault()
                 Locale.setDefault(Locale(countryCode, countryCode))
                 // The previous formatter is removed so that only one watcher rewrites the text
                 // after a country change.
                 binding.questionEditTextPhone.removeTextChangedListener(phoneTextWatcher)
                 phoneTextWatcher = PhoneNumberFormattingTextWatcher()
+                Locale.setDefault(previousLocale)
                 binding.questionEditTextPhone.addTextChangedListener(phoneTextWatcher)
                 viewModel.setCountry(selectedCountry)
                 // Setting the same text again runs the new formatter over digits already typed, so
@@ -292,7 +297,7 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
     }
 
     private fun loadCountries() {
-        locationRepository.getCountries(false).compose(Transformers.applySchedulers())
+        countriesDisposables.add(locationRepository.getCountries(false).compose(Transformers.applySchedulers())
             .map {
                 phoneCodes = it
                 // Each spinner item reads "<countryCharId> <defaultPhoneCode>" and keeps the order
@@ -304,15 +309,15 @@ class AskPhoneFragment : Hilt_AskPhoneFragment() {
             .subscribe({
                 binding.countrySpinner.adapter = QuestionSpinnerAdapter(requireContext(), it.toList())
                 for ((index, item) in it.withIndex()) {
-                    // This is a substring match, so an item whose code contains the saved code
-                    // also matches; of several matches, the last one in list order stays selected.
-                    if (item.contains(dataSaver.getString("PHONE_CODE"))) {
+                    // Only an item whose code equals the saved code matches; of several matches,
+                    // the last one in list order stays selected.
+                    if (item.endsWith(" ${dataSaver.getString("PHONE_CODE")}")) {
                         binding.countrySpinner.setSelection(index)
                     }
                 }
             }, {
                 it.printStackTrace()
-            })
+            }))
     }
 
     companion object {

@@ -23,7 +23,6 @@ import com.pelravel.data.service.models.CountryResponse
 import com.pelravel.domain.Resource
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -159,17 +158,12 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
                 val localLanguage = if(selectedCountry.countryCharId == "UK") "GB" else
                     selectedCountry.countryCharId
 
-                // Must run before the watcher is built at 157, because the no-argument
-                // PhoneNumberFormattingTextWatcher takes its formatting region from the default
-                // locale. This changes the default locale for the whole process.
-                Locale.setDefault(Locale(localLanguage, localLanguage))
-
                 // Drop the previous watcher first so formatters for two countries never act on the
                 // field at once.
                 binding.phoneNumberEditText.removeTextChangedListener(
                     phoneNumberWatcher
                 )
-                phoneNumberWatcher = PhoneNumberFormattingTextWatcher()
+                phoneNumberWatcher = PhoneNumberFormattingTextWatcher(localLanguage)
                 binding.phoneNumberEditText.addTextChangedListener(phoneNumberWatcher)
                 viewModel.country = selectedCountry
                 parent?.isSelected = true

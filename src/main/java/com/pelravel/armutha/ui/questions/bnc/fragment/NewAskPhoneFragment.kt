@@ -31,7 +31,6 @@ import com.pelravel.data.service.models.CountryResponse
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.Disposable
-import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -128,20 +127,14 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
                 // Spinner positions are assumed to line up with loginViewModel.phoneCodes.
                 selectedCountry = loginViewModel.phoneCodes[position]
 
-                // libphonenumber and Locale both use the ISO region code "GB", so "UK" is mapped
+                // libphonenumber and the watcher use the ISO region code "GB", so "UK" is mapped
                 // before either sees it.
                 val localeCountryCode = if (selectedCountry.countryCharId == "UK") "GB" else selectedCountry.countryCharId
-
-                // Must run before the watcher below is created: the no-argument
-                // PhoneNumberFormattingTextWatcher takes its country from the default locale when
-                // it is constructed. This changes the default locale for the whole process, not
-                // just this screen.
-                Locale.setDefault(Locale(localeCountryCode, localeCountryCode))
 
                 // The previous watcher is removed first, so only one formatter, for the current
                 // country, runs on the field.
                 binding.questionEditTextPhone.removeTextChangedListener(phoneNumberWatcher)
-                phoneNumberWatcher = PhoneNumberFormattingTextWatcher()
+                phoneNumberWatcher = PhoneNumberFormattingTextWatcher(localeCountryCode)
                 binding.questionEditTextPhone.addTextChangedListener(phoneNumberWatcher)
 
                 loginViewModel.country = selectedCountry
@@ -305,10 +298,10 @@ class NewAskPhoneFragment: Hilt_NewAskPhoneFragment() {
         countryCodesDisposable = loginViewModel.getCountries().subscribe({ countries ->
             binding.countrySpinner.adapter = QuestionSpinnerAdapter(requireContext(), countries.toList())
 
-            // Matching is by substring and does not stop at the first hit, so the last entry whose
-            // text contains the stored phone code ends up selected.
+            // Only an entry whose code equals the stored phone code matches; of several matches,
+            // the last one ends up selected.
             countries.forEachIndexed { index, s ->
-                if (s.contains(dataSaver.getString("PHONE_CODE"))) {
+                if (s.endsWith(" ${dataSaver.getString("PHONE_CODE")}")) {
                     binding.countrySpinner.setSelection(index)
                 }
             }
