@@ -160,6 +160,7 @@ class CreditCardFragment : Hilt_CreditCardFragment() {
         // These values are restored after the watchers are attached, so each setText runs its
         // watcher. The card number is reformatted and its icon chosen, and the view model gets the
         // same values written back.
+        cardNumberPrefix = ""
         binding.questionEditCreditCard.setText(viewModel.creditCardNumber)
         binding.questionEditMonthYear.setText(viewModel.monthYear)
         binding.questionEditCVC.setText(viewModel.cvcNumber)
