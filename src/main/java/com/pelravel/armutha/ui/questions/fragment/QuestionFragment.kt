@@ -72,6 +72,11 @@ class QuestionFragment : Hilt_QuestionFragment() {
         viewModel.getSegments()
     }
 
+    override fun onDestroyView() {
+        disposable.dispose()
+        super.onDestroyView()
+    }
+
     interface QuestionAnsweredListener {
         fun onAnswered(question: String? = "", answer: String? = "")
     }
