@@ -120,9 +120,14 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
         view ?: inflater.inflate(R.layout.fragment_reservation_date_selection, container, false)
 
     /**
-     * The subscriptions are disposed on detach, so they last as long as the fragment is attached,
-     * across view re-creation.
+     * The subscriptions are cleared when the view is destroyed, so they last only as long as the
+     * current view.
      */
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     override fun onDetach() {
         disposables.dispose()
         super.onDetach()
@@ -267,11 +272,12 @@ class ReservationDateSelectionFragment : Hilt_ReservationDateSelectionFragment()
         restoreSelection()
 
         // Updated hours may carry a new saved selection, so the pending indices are read again.
-        dateViewModel.updateSelectedHours.subscribe({
+        disposables.add(dateViewModel.updateSelectedHours.subscribe({
             restoreSelection()
-        }, {
-            // errors are ignored
-        })
+        }, { error ->
+            // errors are logged
+            Timber.d(error)
+        }))
 
         dateViewModel.errorData.observe(viewLifecycleOwner) {
             val message = it.message ?: getString(R.string.default_error)
