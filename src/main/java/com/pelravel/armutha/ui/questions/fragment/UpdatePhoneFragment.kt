@@ -42,6 +42,8 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
 
     private lateinit var countryDisposable: Disposable
 
+    private var countriesRequestDisposable: Disposable? = null
+
     @Inject
     lateinit var locationRepository: LocationRepository
 
@@ -133,15 +135,13 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
                         } else {
                             Locale(language, language)
                         }
-                        // Set the default locale before building the watcher. The no-argument
-                        // PhoneNumberFormattingTextWatcher takes its country from the default
-                        // locale when it is created.
-                        Locale.setDefault(locale)
+                        // The watcher is built for the selected country so that it formats
+                        // numbers for that country.
                         phoneNumberEditText.apply {
                             // Remove the old watcher first so that only one watcher for one
                             // country formats the field.
                             removeTextChangedListener(phoneNumberWatcher)
-                            phoneNumberWatcher = PhoneNumberFormattingTextWatcher()
+                            phoneNumberWatcher = PhoneNumberFormattingTextWatcher(locale.country)
                             addTextChangedListener(phoneNumberWatcher)
                         }
                         smsVerificationViewModel.country = selectedCountry
@@ -182,7 +182,8 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
     }
 
     private fun getCountryCodes() {
-        locationRepository.getCountries(false).compose(Transformers.applySchedulers())
+        countriesRequestDisposable?.dispose()
+        countriesRequestDisposable = locationRepository.getCountries(false).compose(Transformers.applySchedulers())
             .map { list ->
                 phoneCodes = list
                 // Labels read "<countryCharId> <defaultPhoneCode>", for example "GB" and "44" give
@@ -193,11 +194,12 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
                 val context = requireContext()
                 val adapter = QuestionSpinnerAdapter(context, list!!.toList())
                 binding.countrySpinner.adapter = adapter
-                // Matching is by substring and the loop never stops early, so the last matching
-                // label wins. appUserInfo must already be set by UserDetailCollector.
-                list.forEachIndexed { index, item ->
+                // The first label whose phone code equals the user's code is selected, once
+                // UserDetailCollector has set appUserInfo.
+                if (::appUserInfo.isInitialized) {
                     val countryCode = appUserInfo.countryCode!!
-                    if (item.contains(countryCode)) {
+                    val index = list.indexOfFirst { it.substringAfter(" ") == countryCode }
+                    if (index >= 0) {
                         binding.countrySpinner.setSelection(index)
                     }
                 }
@@ -210,6 +212,7 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
     override fun onDestroyView() {
         // The subscription is made again in each onViewCreated, so it must end with the view.
         if (!countryDisposable.isDisposed) countryDisposable.dispose()
+        countriesRequestDisposable?.dispose()
         super.onDestroyView()
     }
 
