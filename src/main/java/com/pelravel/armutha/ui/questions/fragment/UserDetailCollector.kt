@@ -27,8 +27,8 @@ class UserDetailCollector(private val fragment: UpdatePhoneFragment) :
                     // nationalNumber is a Long, so any leading zeros of the national part are
                     // dropped.
                     val number = fragment.phoneNumberUtil.parse(
-                        user.mobilePhoneNumber,
-                        user.countryCode
+                        "+" + validatedObject,
+                        "ZZ"
                     ).nationalNumber.toString()
                     fragment.binding.phoneNumberEditText.setText(number)
                 } else {
