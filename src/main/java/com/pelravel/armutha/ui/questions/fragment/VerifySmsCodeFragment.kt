@@ -34,7 +34,7 @@ class VerifySmsCodeFragment : Hilt_VerifySmsCodeFragment() {
 
     private var _binding: FragmentVerifySmsCodeBinding? = null
     /**
-     * Valid only between `onCreateView` and `onDestroy`. Reading it outside that window throws.
+     * Valid only between `onCreateView` and `onDestroyView`. Reading it outside that window throws.
      */
     private val binding get() = _binding!!
 
@@ -75,6 +75,11 @@ class VerifySmsCodeFragment : Hilt_VerifySmsCodeFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         viewModel.loginStatus.removeObservers(SmsVerificationActivity.newInstance())
@@ -100,7 +105,7 @@ class VerifySmsCodeFragment : Hilt_VerifySmsCodeFragment() {
 
         binding.changePhoneTextView.setOnClickListener {
             listener.onOpenUpdatePhonePage()
-            countDownTimer.cancel()
+            if (::countDownTimer.isInitialized) countDownTimer.cancel()
         }
         viewModel.setFragmentType(viewModel.VERIFY_CODE_FRAGMENT)
 
@@ -108,12 +113,14 @@ class VerifySmsCodeFragment : Hilt_VerifySmsCodeFragment() {
         viewLifecycleOwner.lifecycleScope.launch { getAppUserDetail().collect(UserDetailCollector()) }
 
         viewModel.verificationCodeDurationData.observe(viewLifecycleOwner) {
+            if (::countDownTimer.isInitialized) countDownTimer.cancel()
             startCountDown(it)
             countDownTimer.start()
         }
 
         binding.countDown.setOnClickListener {
             if (canResend) {
+                canResend = false
                 // Relies on `appUserInfo` having been set by a successful user-detail emission.
                 viewModel.checkNumberAndRequest(appUserInfo.mobilePhoneNumber!!)
                 binding.countDown.setTextColor(
@@ -134,7 +141,7 @@ class VerifySmsCodeFragment : Hilt_VerifySmsCodeFragment() {
                         // Submitting with the IME Done action sends the entered code and stops the
                         // countdown.
                         viewModel.verifyCode(binding.pinEntry.text.toString())
-                        countDownTimer.cancel()
+                        if (::countDownTimer.isInitialized) countDownTimer.cancel()
                         true
                     }
                     else -> false
@@ -155,7 +162,7 @@ class VerifySmsCodeFragment : Hilt_VerifySmsCodeFragment() {
                 // Whole seconds left, split into minutes and seconds for display; for example
                 // 125000 ms gives 125 s, shown as 2 and 5.
                 val sec = millisUntilFinished / 1000
-                // `_binding` is null after `onDestroy`, so late ticks skip the UI update.
+                // `_binding` is null after `onDestroyView`, so late ticks skip the UI update.
                 _binding?.let {
                     it.countDown.text =
                         getString(R.string.count_down, resendCode, (sec / 60), (sec % 60))
