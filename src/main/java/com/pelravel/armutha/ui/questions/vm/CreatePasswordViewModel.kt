@@ -64,6 +64,8 @@ class CreatePasswordViewModel @Inject constructor(
                     .compose(Transformers.applyCompletableSchedulers())
                     .subscribe({ onCreatePasswordSuccess() }, {
                         Timber.d(it)
+                        showErrorSnack.onNext(true)
+                        this.loaderSubject.onNext(false)
                     })
             } catch (e: JSONException) {
                 Timber.d(e)
