@@ -69,7 +69,7 @@ class DateViewModel @Inject constructor(private val calendarRepository: Calendar
                         it.dates?.forEachIndexed { dateIndex, date ->
                             if (it.defaultDate?.availableDate.equals(date?.availableDate))
                                 date?.availableHours?.forEachIndexed { hourIndex, hour ->
-                                    if (it.defaultDate?.availableHours?.first() == hour) {
+                                    if (it.defaultDate?.availableHours?.isNotEmpty() == true && it.defaultDate?.availableHours?.first() == hour) {
                                         dateItem.selectedDateIndex = dateIndex
                                         dateItem.selectedTimeIndex = hourIndex
                                         dateItem.selected = true
