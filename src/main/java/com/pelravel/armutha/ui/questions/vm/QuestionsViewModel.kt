@@ -346,6 +346,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
      * User details are fetched only after the payment completes, through andThen.
      */
     private fun payWithUnregisteredCard(creditCardRequest: PaymentMarketplaceWithUnregisteredCardViewModel) {
+        var paid = false
         add(
             paymentRepository.paymentMarketplaceWithUnregisteredCard(
                 TokenHelper.getToken(
@@ -357,6 +358,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                 )
                 .doOnSubscribe { loaderSubject.onNext(true) }
                 .doFinally { loaderSubject.onNext(false) }
+                .doOnComplete { paid = true }
                 .andThen(
                     userRepository.getUserDetail(
                         TokenHelper.getToken(
@@ -370,6 +372,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                     creditCardAddedSubject.onNext(true)
                     application.user_2 = it
                 }, {
+                    if (paid) createJobSubject.onNext(true)
                 })
         )
     }
@@ -445,12 +448,12 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                                 value = it.id.toString()
                             )
                         }!!
-                    // Only the first selected answer is checked for the date rules. Question id 4,
+                    // Only the first selected answer is checked for the date rules. Option id 4,
                     // or a value of "-99", also needs a non-empty selected date in dateItem.
                     if (selectedAnswers.isEmpty()) {
                         result = false
-                    } else if (selectedAnswers.first().controlId == 4 &&
-                        dateItem.selectedDate?.isEmpty()!!
+                    } else if (selectedAnswers.first().value == "4" &&
+                        dateItem.selectedDate.isNullOrEmpty()
                     ) {
                         result = false
                     } else if (selectedAnswers.first().value!! == "-99" &&
@@ -587,6 +590,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                 {
                     completeJobAcquired()
                 }, {
+                    loaderSubject.onNext(false)
                     Timber.d(it)
                 }
             ))
@@ -656,11 +660,14 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
             .subscribe(
                 {
                     // Runs only after every step, including the terms call, has finished. An error
-                    // anywhere before this only prints the stack trace.
+                    // anywhere before this hides the loader and prints the stack trace.
                     loaderSubject.onNext(false)
                     completeJobAcquired()
                 },
-                { error -> error.printStackTrace() }
+                { error ->
+                    loaderSubject.onNext(false)
+                    error.printStackTrace()
+                }
             )
 
     }
@@ -1129,7 +1136,10 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
       val answers = collectSelectedAnswers().toMutableList()
       // Index of the currently selected option's answer, or -1 when nothing is selected, in which
       // case the candidate is appended at the end.
-      val selectedIndex = firstQuestion.values!!.firstOrNull { it.selected == true }?.let { removeAnswer(answers, it.value!!) } ?: -1
+      val selectedIndex = firstQuestion.values!!.firstOrNull { it.selected == true }?.let { selected ->
+        removeAnswer(answers, selected.value!!).takeIf { it != -1 || getFirstAnswerForJobSegment().isNotEmpty() || answers.firstOrNull() != selected.value }
+          ?: 0.also { answers.removeAt(0) }
+      } ?: -1
       removeAnswer(answers, getFirstAnswerForJobSegment())
       // The candidate option takes the slot the selected answer held, so each request differs from
       // the current selection only in this question's answer.
@@ -1429,6 +1439,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                     isReady().onNext(true)
                 }
             }, {
+                isReady().onNext(false)
             })
 
         add(subscription)
@@ -1856,7 +1867,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
             userRepository.getUserDetail(TokenHelper.getToken(dataSaver))
                 .compose(Transformers.applySchedulers())
                 .compose(Transformers.handleError(errorData))
-                .map {
+                .flatMap {
                     // The fetched details are saved before the new User is built from them. Only
                     // the first and last name come from this view model; every other field is
                     // copied from the fetched user.
