@@ -74,9 +74,9 @@ class SmsVerificationViewModel @Inject constructor(private val dataSaver: DataSa
     fun checkNumberAndRequest(phoneNumber: String) {
 
         this.phoneNumber = phoneNumber
-        val countryCode = if (country != null) country!!.countryCharId!! else dataSaver.getString("COUNTRY_CODE")
+        val countryCode = (if (country != null) country!!.countryCharId!! else dataSaver.getString("COUNTRY_CODE")).let { if (it == "UK") "GB" else it }
         if (PhoneNumberHelper.isValidNumber(phoneNumber, countryCode)) {
-            number = PhoneNumberHelper.getValidNumberAsPhoneNumberType(phoneNumber, if (country != null) country!!.countryCharId!! else dataSaver.getString("COUNTRY_CODE"))
+            number = PhoneNumberHelper.getValidNumberAsPhoneNumberType(phoneNumber, countryCode)
             val request = usersRepository.sendConfirmationCode(TokenHelper.getToken(dataSaver))
             add(request
                     .compose(Transformers.applyCompletableSchedulers())
@@ -181,7 +181,9 @@ class SmsVerificationViewModel @Inject constructor(private val dataSaver: DataSa
                                 openVerifySmsCodeFragmentSubject.onNext(true)
                                 usersRepository.getUserDetail().collect { emit(it) }
                             } else if (resource is Resource.Error) {
-
+                                Timber.d(resource.apiError.message)
+                                loaderSubject.onNext(false)
+                                showErrorSnack.onNext(resource.apiError.message ?: resourceManager.getString(R.string.default_error))
                             }
                         }.collect {
                             if (it is Resource.Success) {
