@@ -85,6 +85,7 @@ class CheckBoxView : LinearLayout, IControlServiceModelContract {
             else -> singleSelect
         }
         // If several values are marked selected, the last one wins.
+        selectedIndex = -1
         item.values!!.forEachIndexed { index, value ->
             if (value.selected == true) selectedIndex = index
         }
