@@ -93,7 +93,7 @@ class PlusMinusWithQuestionView : LinearLayout, IControlServiceModelContract {
         }
         // Increment stops at the last index (size - 1).
         binding.questionQuantityIncrement.setOnClickListener { view: View? ->
-            if (item.selectedIndex!! < item.values!!.size - 1) {
+            if (item.selectedIndex!! < (item.values?.size ?: 0) - 1) {
                 item.selectedIndex = item.selectedIndex?.plus(1)
                 item.answer = item.values?.get(item.selectedIndex!!)?.value
                 binding.questionQuantity.setText(item.answer)
