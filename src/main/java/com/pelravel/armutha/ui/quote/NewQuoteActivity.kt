@@ -275,7 +275,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
             { createChannelError ->
                 Timber.d(createChannelError)
             }
-        )
+        ).run(::add)
 
         // Items can arrive off the main thread, hence runOnUiThread. Whichever of messageItem or
         // messageList emits first creates the adapter, with read receipts taken from the
@@ -298,7 +298,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
             }
         }, { error ->
             Timber.d(error)
-        })
+        }).run(::add)
 
         // History arrives as one batch and the list jumps to its last item.
         messagesViewModel.messageList.subscribe({ messageList -> runOnUiThread {
@@ -311,7 +311,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
             binding.quoteChatRecyclerView.scrollToPosition(itemCount - 1)
         } }, { error ->
             Timber.d(error)
-        })
+        }).run(::add)
 
         messagesViewModel.statusError.observe(this) {
             if (it) {
@@ -330,7 +330,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
             }
         }, { error ->
             Timber.d(error)
-        })
+        }).run(::add)
         // The cleaning panel applies only to serviceId 191, the same check as in
         // setupCleaningItems. The scroll is posted so it runs after the panel's visibility change
         // has been laid out.
@@ -789,7 +789,7 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
     private fun getPhoneNumberWithCode(): String {
         return quote?.let {
             PhoneNumberHelper.getPhoneNumberWithCountryCode(it.countryCode, it.mobilePhoneNumber)
-        } ?: (contactDetails?.first()?.countryCode + contactDetails?.first()?.mobilePhoneNumber)
+        } ?: ((contactDetails?.first()?.countryCode ?: "") + (contactDetails?.first()?.mobilePhoneNumber ?: ""))
     }
 
     private fun getCountryCode(): String? {
