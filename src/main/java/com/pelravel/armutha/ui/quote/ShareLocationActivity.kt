@@ -143,8 +143,8 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
                         userLastLocation = location
                         moveCameraToLocation(location)
                     } else {
-                        // Without a cached fix, live updates only move the camera and never set
-                        // userLastLocation, so the current-location button does nothing.
+                        // Without a cached fix, live updates move the camera on the first fix only
+                        // and keep userLastLocation current for the current-location button.
                         startLocationUpdates()
                     }
                 }
@@ -156,7 +156,10 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
         locationService.subscribeLocationUpdates(object : LocationListener {
             override fun onLocationUpdate(location: Location?) {
                 location?.let {
-                    moveCameraToLocation(it)
+                    if (userLastLocation == null) {
+                        moveCameraToLocation(it)
+                    }
+                    userLastLocation = it
                 }
             }
         })
