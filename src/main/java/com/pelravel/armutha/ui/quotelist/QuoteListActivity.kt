@@ -21,6 +21,7 @@ import com.pelravel.data.repository.QuotesRepository
 import com.pelravel.data.service.models.JobDetails
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
@@ -39,6 +40,7 @@ class QuoteListActivity : Hilt_QuoteListActivity() {
 
     var jobId = 0
     var selectedJob: JobDetails? = null
+    private var loadDisposable: Disposable? = null
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -68,6 +70,11 @@ class QuoteListActivity : Hilt_QuoteListActivity() {
         ToolbarHelper.initToolbar(this, binding.toolbar.root, R.drawable.vc_back, true, title)
 
         loadJobsAndQuotes()
+    }
+
+    override fun onDestroy() {
+        loadDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -102,7 +109,8 @@ class QuoteListActivity : Hilt_QuoteListActivity() {
      * set.
      */
     private fun loadJobsAndQuotes() {
-        jobRepository
+        loadDisposable?.dispose()
+        loadDisposable = jobRepository
             .getJobs(TokenHelper.getToken(dataSaver), true)
             .compose(Transformers.handleError<List<JobDetails>>(commonErrorLiveData))
             .flatMap { Observable.fromIterable(it) }
