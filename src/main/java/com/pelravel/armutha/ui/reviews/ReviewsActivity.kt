@@ -68,11 +68,11 @@ class ReviewsActivity : Hilt_ReviewsActivity() {
         if (!proUserId.isBlank()) {
             // The pager is set up only on a non-null result; on error the failure is logged and no
             // pager is created.
-            viewModel.getReviews(proUserId, TokenHelper.getToken(dataSaver))
+            add(viewModel.getReviews(proUserId, TokenHelper.getToken(dataSaver))
                 .subscribe(
                     { if (it != null) setupPager(tabCount, proUserId, serviceId, it) },
                     { Timber.d(it) }
-                )
+                ))
         } else {
             setupPager(tabCount, proUserId, serviceId)
         }
