@@ -301,8 +301,7 @@ class ServiceDetailsActivityFragment : Hilt_ServiceDetailsActivityFragment() {
                 commentLayout.clipToPadding = false
                 commentLayout.visibility = View.VISIBLE
                 // Snaps cards to the leading edge, which is the right side in RTL layouts.
-                val gravity =
-                    if (commentLayout.layoutDirection == View.LAYOUT_DIRECTION_RTL) Gravity.END else Gravity.START
+                val gravity = Gravity.START
                 val snapHelper = GravitySnapHelper(gravity)
                 snapHelper.attachToRecyclerView(commentLayout)
                 reviewButton.setOnClickListener(onSeeAllReviewsClick())
@@ -399,7 +398,7 @@ class ServiceDetailsActivityFragment : Hilt_ServiceDetailsActivityFragment() {
         // A font that fails to load is only logged, and the layout keeps its default typeface.
         try {
             ArmutUtils.setFont(
-                container, ArmutUtils.loadFont(
+                binding!!.root, ArmutUtils.loadFont(
                     requireActivity().assets,
                     getString(R.string.font_pera_regular)
                 )
