@@ -217,7 +217,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     @SuppressLint("CheckResult")
     private fun checkMaintenanceMode() {
-        loggerApi.getMaintenanceConfig("https://configuration.homeservices.example/x-mobile-apps.json")
+        add(loggerApi.getMaintenanceConfig("https://configuration.homeservices.example/x-mobile-apps.json")
             .compose(Transformers.applySchedulers())
             .subscribe({
                 try {
@@ -268,6 +268,6 @@ class SplashActivity : Hilt_SplashActivity() {
                 }
             }, {
                 routeByTokens()
-            })
+            }))
     }
 }
