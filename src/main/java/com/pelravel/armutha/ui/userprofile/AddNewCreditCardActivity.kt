@@ -38,7 +38,8 @@ class AddNewCreditCardActivity : Hilt_AddNewCreditCardActivity(), BasicFragment.
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         ToolbarHelper.initToolbar(this, toolbar, R.drawable.vc_back, true, getString(R.string.my_account))
         val continueButton = findViewById<AnimationButton>(R.id.continueButton)
-        val fragmentAddNewCard = PaymentAddNewCardFragment.newInstance()
+        val fragmentAddNewCard = supportFragmentManager.findFragmentById(R.id.container) as? PaymentAddNewCardFragment
+            ?: PaymentAddNewCardFragment.newInstance()
         val bundle = Bundle()
         bundle.putString("FULL_NAME", intent.getStringExtra("FULL_NAME"))
         fragmentAddNewCard.arguments = bundle
