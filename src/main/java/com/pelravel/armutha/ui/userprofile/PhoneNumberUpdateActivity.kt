@@ -30,7 +30,8 @@ class PhoneNumberUpdateActivity : Hilt_PhoneNumberUpdateActivity() {
     private val lastState = 6
 
     /**
-     * This starting value is replaced by phoneInputState in onCreate through showPhoneNumberStep.
+     * This starting value is replaced in onCreate, by phoneInputState through showPhoneNumberStep on
+     * first creation, or by the state matching the restored back stack after recreation.
      */
     private var screenState = verificationState
 
@@ -38,7 +39,18 @@ class PhoneNumberUpdateActivity : Hilt_PhoneNumberUpdateActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        showPhoneNumberStep()
+        if (savedInstanceState == null) {
+            showPhoneNumberStep()
+        } else {
+            binding.verificationContinueButton.setText(getString(R.string.update_upper_case))
+            setScreenState(if (supportFragmentManager.backStackEntryCount > 1) verificationState else phoneInputState)
+            ToolbarHelper.initToolbar(
+                this,
+                binding.toolbar.root,
+                R.drawable.vc_back,
+                true, this.getString(R.string.phone_verification)
+            )
+        }
         setObservers()
         setupListeners()
     }
@@ -57,6 +69,7 @@ class PhoneNumberUpdateActivity : Hilt_PhoneNumberUpdateActivity() {
         // an empty container; with one entry or none, the activity finishes instead.
         if (supportFragmentManager.backStackEntryCount > 1) {
             supportFragmentManager.popBackStack()
+            setScreenState(phoneInputState)
         } else {
             finish()
         }

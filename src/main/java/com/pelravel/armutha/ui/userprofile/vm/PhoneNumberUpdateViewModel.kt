@@ -10,6 +10,7 @@ import com.pelravel.armutha.helper.PhoneNumberHelper
 import com.pelravel.components.helper.DataSaver
 import com.pelravel.components.manager.resource.ResourceManager
 import com.pelravel.core.base.BaseViewModel
+import com.pelravel.core.helper.SingleLiveEvent
 import com.pelravel.data.service.models.CountryResponse
 import com.pelravel.domain.Resource
 import com.google.i18n.phonenumbers.Phonenumber
@@ -32,7 +33,7 @@ class PhoneNumberUpdateViewModel @Inject constructor(
 
     val getCountrySubject = MutableLiveData<Boolean>()
     var phoneNumber: String = ""
-    var openVerificationScreen = MutableLiveData<Boolean>()
+    var openVerificationScreen = SingleLiveEvent<Boolean>()
     /**
      * Set only after the number validates; reading it earlier throws
      * UninitializedPropertyAccessException.
