@@ -1,6 +1,8 @@
 package com.pelravel.armutha.ui.userprofile
 
+import android.widget.Toast
 import com.pelravel.armutapi.models.UserDetailResponse
+import com.pelravel.armutha.R
 import com.pelravel.components.extension.setVisible
 import com.pelravel.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,8 +32,10 @@ class UserDetailCollector(private val activity: ProfileInfoActivity) :
             activity.binding.profileInfoScrollView.setVisible(true)
             activity.binding.loadingLayoutFullScreen.root.setVisible(false)
         } else if (resource is Resource.Error) {
-            // On error the loader stays up and the form stays hidden.
+            // On error the loader is hidden, a message is shown and the form stays hidden.
             Timber.d(resource.apiError.message)
+            activity.binding.loadingLayoutFullScreen.root.setVisible(false)
+            Toast.makeText(activity, resource.apiError.message ?: activity.getString(R.string.default_error), Toast.LENGTH_SHORT).show()
         }
     }
 }
