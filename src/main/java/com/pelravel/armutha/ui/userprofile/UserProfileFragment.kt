@@ -177,11 +177,6 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
         val writeExternalStorageValid = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             hasPermission(READ_MEDIA_IMAGES) && !cameraRequested
         } else {
-            ToastHelper.showMessage(
-                context,
-                getString(R.string.permissison_needed),
-                Toast.LENGTH_SHORT
-            )
             hasPermission(READ_EXTERNAL_STORAGE) && !cameraRequested
         }
         if (cameraPermissionValid || writeExternalStorageValid) {
@@ -250,8 +245,10 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
                     }
 
                     is Resource.Error -> {
+                        binding.loadingLayoutFullScreen.root.setVisible(false)
                         result.apiError.run {
                             Timber.d(message)
+                            showErrorMessage(message)
                         }
                     }
                     else -> {}
@@ -508,8 +505,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
             noProfile.newProjectBtn.setOnClickListener { view -> openNewProject(view) }
         }
 
-        // Every error posted here also hides the full-screen loader, which fetchUserDetail leaves
-        // visible on Error.
+        // Every error posted here also hides the full-screen loader.
         responseLiveData.observe(viewLifecycleOwner) { response ->
             binding.loadingLayoutFullScreen.root.setVisible(false)
             showErrorMessage(response.message)
