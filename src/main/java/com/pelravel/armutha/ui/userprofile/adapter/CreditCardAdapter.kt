@@ -58,8 +58,8 @@ class CreditCardAdapter(
                 currentCard.lastFourDigits
             )
 
-            // A null or empty prefix skips the logo step, so a recycled row keeps the logo it last
-            // showed.
+            // A null or empty prefix clears the logo, so a recycled row does not keep the logo it
+            // last showed.
             val firstSixDigits = currentCard.firstSixDigits
             if (!firstSixDigits.isNullOrEmpty()) {
                 // Mastercard is checked first, and any prefix matching neither pattern also gets
@@ -71,6 +71,8 @@ class CreditCardAdapter(
                 }
 
                 cardLogoImage.setImageResource(logoImage)
+            } else {
+                cardLogoImage.setImageDrawable(null)
             }
 
             // Replaces the listener on each bind, so the click reports the card bound most
