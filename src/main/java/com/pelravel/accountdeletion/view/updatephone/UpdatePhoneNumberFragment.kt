@@ -46,10 +46,10 @@ class UpdatePhoneNumberFragment : Hilt_UpdatePhoneNumberFragment(R.layout.fragme
         viewModel.countryCodesLiveData.observe(viewLifecycleOwner) { countryList ->
             val spinnerAdapter = SpinnerAdapter(requireContext(), countryList!!.toList())
             binding.countrySpinner.adapter = spinnerAdapter
-            // Every entry containing the user's code is selected in turn, so the last match wins;
-            // with no match or a null code the spinner keeps its first item.
+            // Every entry whose whole code is the user's code is selected in turn, so the last
+            // match wins; with no match or a null code the spinner keeps its first item.
             countryList.forEachIndexed { index, countryString ->
-                if (user?.countryCode != null && countryString.contains(user.countryCode!!)) {
+                if (user?.countryCode != null && countryString.substringAfter(' ').removePrefix("+") == user.countryCode!!.removePrefix("+")) {
                     binding.countrySpinner.setSelection(index)
                 }
             }

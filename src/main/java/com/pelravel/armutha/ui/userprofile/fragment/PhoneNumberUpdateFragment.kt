@@ -40,6 +40,7 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
     private val phoneNumberUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
     private lateinit var selectedCountry: CountryResponse
     private lateinit var defaultCountry: CountryResponse
+    private var countriesDisposal: (() -> Unit)? = null
     private val binding by viewBinding(FragmentPhoneNumberUpdateBinding::bind)
     private val viewModel by activityViewModels<PhoneNumberUpdateViewModel>()
     lateinit var appUserInfo: User
@@ -70,11 +71,12 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
                     if(user.mobilePhoneNumber!!.startsWith(user.countryCode!!)){
                         // nationalNumber is a Long, so any leading zero of the national part is
                         // not kept.
-                        fragment.binding.phoneNumberEditText.setText(fragment.phoneNumberUtil.parse(user.mobilePhoneNumber,user.countryCode).nationalNumber.toString())
+                        fragment.binding.phoneNumberEditText.setText(fragment.phoneNumberUtil.parse("+" + user.mobilePhoneNumber, null).nationalNumber.toString())
                     }else{
                         fragment.binding.phoneNumberEditText.setText(user.mobilePhoneNumber)
                     }
                     fragment.appUserInfo = user
+                    fragment.selectUserCountry()
                 }
                 is Resource.Error -> {
 
@@ -85,7 +87,8 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
     }
 
     private fun loadCountryCodes() {
-        locationRepository.getCountries(false).compose(Transformers.applySchedulers()).map {
+        countriesDisposal?.invoke()
+        val disposable = locationRepository.getCountries(false).compose(Transformers.applySchedulers()).map {
             phoneCodes = it
             it.map { countryResponse ->
                 "${countryResponse.countryCharId!!} ${countryResponse.defaultPhoneCode!!}"
@@ -97,17 +100,30 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
                     countryCharWithPhoneCodeList!!.toList()
                 )
 
-                // Matches by substring of the "countryCharId phoneCode" label, so the last
-                // matching entry wins. appUserInfo must already be set by the user-detail
-                // collector, or this throws.
-                countryCharWithPhoneCodeList.forEachIndexed { index, s ->
-                    if (s.contains(appUserInfo.countryCode!!)) {
-                        binding.countrySpinner.setSelection(index)
-                    }
-                }
+                // Preselects the user's country once both the list and the user detail are
+                // available.
+                selectUserCountry()
             }, {
                 Timber.d(it)
             })
+        countriesDisposal = disposable::dispose
+    }
+
+    private fun selectUserCountry() {
+        if (!::appUserInfo.isInitialized || !::phoneCodes.isInitialized || binding.countrySpinner.adapter == null) return
+        // Compares the whole dialing code so that a shorter code does not match a longer one.
+        val userCode = appUserInfo.countryCode!!.removePrefix("+")
+        phoneCodes.forEachIndexed { index, country ->
+            if (country.defaultPhoneCode!!.removePrefix("+") == userCode) {
+                binding.countrySpinner.setSelection(index)
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        countriesDisposal?.invoke()
+        countriesDisposal = null
+        super.onDestroyView()
     }
 
     override fun onCreateView(
