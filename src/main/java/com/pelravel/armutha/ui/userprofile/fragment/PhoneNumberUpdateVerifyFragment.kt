@@ -48,6 +48,9 @@ class PhoneNumberUpdateVerifyFragment : Hilt_PhoneNumberUpdateVerifyFragment() {
             )
         }
         // startCountDown only builds the timer, so start must follow. 30 means 30 seconds.
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+        }
         startCountDown(30)
         countDownTimer.start()
 
@@ -123,6 +126,7 @@ class PhoneNumberUpdateVerifyFragment : Hilt_PhoneNumberUpdateVerifyFragment() {
             // Cancel then start restarts the same timer from its full duration.
             countDownTimer.cancel()
             countDownTimer.start()
+            canResend = false
 
         }
     }
