@@ -38,10 +38,10 @@ class UserProfileViewModel @Inject constructor(
         isDelete: Boolean
     ): List<String> {
         val reasonList = mutableListOf<String>()
-        // Reasons from every activity are merged into one flat list in activity order. Each
-        // activity must carry a non-null rejectReasons list, or the !! throws.
+        // Reasons from every activity are merged into one flat list in activity order. An
+        // activity with a null rejectReasons list contributes no reasons.
         deactivationUserActivities.forEach { activityData ->
-            reasonList.addAll(activityData.rejectReasons?.map { it.rejectReason }!!)
+            reasonList.addAll(activityData.rejectReasons?.map { it.rejectReason }.orEmpty())
             // Activities without an id still contribute reasons but are not marked as shown.
             activityData.activityId?.let { activityId ->
                 if (isDelete) {
