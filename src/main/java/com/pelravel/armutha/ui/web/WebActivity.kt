@@ -149,7 +149,9 @@ class WebActivity : BaseActivity() {
             }
 
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-                // The handler is neither proceeded nor cancelled, so the failing load is not continued
+                // The handler is cancelled, so the failing load is not continued
+                handler?.cancel()
+                binding.webProgressBar.setVisible(false)
             }
         }
     }
