@@ -124,7 +124,7 @@ inline fun TextView.makeLinkAndSpannableString(spannableText: String,
 
     val spannableString = SpannableString(fullString)
 
-    val spannableTextLowerCase = spannableText.lowercase(Locale.ROOT)
+    val spannableTextLowerCase = spannableText.lowercase(Locale.getDefault())
 
     val startIndexSpannableText = fullStringLowerCase.indexOf(spannableTextLowerCase)
     val endIndexSpannableText = startIndexSpannableText + spannableText.length
@@ -196,7 +196,7 @@ inline fun TextView.makeSpannableString(spannableText: String, styleSpanList: Li
 fun String.toFlagEmoji(): String {
     val s = StringBuilder()
     if (length != 2) return ""
-    var countryCode = this.uppercase(Locale.getDefault())
+    var countryCode = this.uppercase(Locale.ROOT)
     // UK is mapped to GB, the ISO 3166 code whose indicator pair renders the British flag.
     if (countryCode == "UK") countryCode = "GB"
 
