@@ -8,7 +8,6 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.text.Layout
-import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,8 +42,8 @@ fun View.clickWithDebounce(debounceTime: Long = 500L, action: () -> Unit) {
 }
 
 fun convertDpToPx(context: Context, dp: Int): Int {
-    // Scales by the physical xdpi over 160. With xdpi 320, 10 dp gives 20 px.
-    return Math.round(dp * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
+    // Scales by the logical display density. At density 2.0, 10 dp gives 20 px.
+    return Math.round(dp * context.resources.displayMetrics.density)
 }
 
 val Int.dp get() = (this / Resources.getSystem().displayMetrics.density).toInt()
