@@ -30,6 +30,7 @@ class MessageItemMapView : LinearLayout {
      * the map and moving it.
      */
     private var map: Maps? = null
+    private var mapRequested = false
 
     constructor(context: Context) : super(context) {
         initView(context)
@@ -96,15 +97,20 @@ class MessageItemMapView : LinearLayout {
         try {
             // Both coordinates are nullable. The !! operator throws if either one is missing.
             val loc = LatLng(messageLocation.latitude!!, messageLocation.longitude!!)
-            // On the first call the position goes into the tag for the async callback. Later calls
+            // Until the map is ready the position goes into the tag for the async callback. Later calls
             // move the ready map directly.
             if (map == null) {
                 binding.messageMap.tag = loc
-                initMap()
+                if (!mapRequested) {
+                    mapRequested = true
+                    initMap()
+                }
             } else {
                 map?.moveMapToPosition(loc.latitude, loc.longitude)
             }
         } catch (e: NumberFormatException) {
+            Timber.d(e)
+        } catch (e: NullPointerException) {
             Timber.d(e)
         }
 

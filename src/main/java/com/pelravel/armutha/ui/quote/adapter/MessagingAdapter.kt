@@ -12,6 +12,7 @@ import com.pelravel.armutha.ui.quote.adapter.viewholder.MessageItemImageGroupVie
 import com.pelravel.armutha.ui.quote.adapter.viewholder.MessageItemImageViewHolder
 import com.pelravel.armutha.ui.quote.adapter.viewholder.MessageItemMapViewHolder
 import com.pelravel.armutha.ui.quote.adapter.viewholder.MessageItemViewHolder
+import com.pelravel.armutha.ui.quote.data.MessageLocation
 import com.pelravel.armutha.ui.quote.data.MessageStatus
 import com.pelravel.armutha.ui.quote.data.PubNubMessageItem
 import com.pelravel.armutha.utils.TimeUtils
@@ -149,7 +150,7 @@ class MessagingAdapter(
                 val messageItemGroup = items[position] as MutableList<PubNubMessageItem>
                 val messageItem = messageItemGroup.first()
                 (holder as MessageItemMapViewHolder).setData(
-                    messageItem.location!!,
+                    messageItem.location ?: MessageLocation(),
                     messageItem.date!!.time,
                     messageItem.isMyMessage,
                     messageItem.status,
