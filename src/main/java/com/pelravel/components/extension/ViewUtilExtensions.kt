@@ -18,7 +18,6 @@ import android.text.style.BulletSpan
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -232,10 +231,10 @@ val Int.px: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
 /**
- * Scales by the physical horizontal dpi over 160 and rounds. With xdpi 320, dp 8 gives 16.
+ * Scales by the logical display density and rounds. At density 2.0, dp 8 gives 16.
  */
 fun convertDpToPx(context: Context, dp: Int): Int {
-    return (dp * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+    return (dp * context.resources.displayMetrics.density).roundToInt()
 }
 
 /**
