@@ -265,7 +265,9 @@ object TimeUtils {
             } catch (e: Exception) {
                 return false
             }
-            return todayStartWeek.get(Calendar.WEEK_OF_YEAR) == dateStartWeek.get(Calendar.WEEK_OF_YEAR) &&
+            todayStartWeek.add(Calendar.DAY_OF_MONTH, -((todayStartWeek.get(Calendar.DAY_OF_WEEK) - todayStartWeek.firstDayOfWeek + 7) % 7))
+            dateStartWeek.add(Calendar.DAY_OF_MONTH, -((dateStartWeek.get(Calendar.DAY_OF_WEEK) - dateStartWeek.firstDayOfWeek + 7) % 7))
+            return todayStartWeek.get(Calendar.DAY_OF_YEAR) == dateStartWeek.get(Calendar.DAY_OF_YEAR) &&
                     todayStartWeek.get(Calendar.YEAR) == dateStartWeek.get(Calendar.YEAR)
         }
 
