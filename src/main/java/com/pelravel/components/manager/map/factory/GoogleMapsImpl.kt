@@ -204,7 +204,7 @@ class GoogleMapsImpl(context: Context) : Maps,
      * The Pair is read as (latitude, longitude), the same order that getCameraPosition returns.
      */
     override fun addMarker(location: Pair<Double, Double>, @DrawableRes vectorResId: Int) {
-        val markerIcon = createVectorMarkerIcon(mapView.context, R.drawable.vc_location_green)
+        val markerIcon = createVectorMarkerIcon(mapView.context, vectorResId)
         val markerOptions = MarkerOptions()
             .position(LatLng(location.first, location.second))
             .icon(markerIcon)
@@ -232,6 +232,7 @@ class GoogleMapsImpl(context: Context) : Maps,
 
     override fun clear() {
         map.clear()
+        circle = null
     }
 
     override fun animateCamera(latitude: Double, longitude: Double, zoomRatio: Float) {
@@ -303,8 +304,7 @@ class GoogleMapsImpl(context: Context) : Maps,
     }
 
     override fun checkCircle(): Boolean {
-        // Becomes true once drawCircle has run. Nothing in this class sets circle back to null,
-        // and clear() leaves it as it is.
+        // Becomes true once drawCircle has run, and false again after clear() removes it.
         return circle != null
     }
 
