@@ -39,7 +39,7 @@ public class HuaweiMap {
     }
 
     public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(options);
+        Circle circle = new Circle(options, circles);
         circles.add(circle);
         return circle;
     }

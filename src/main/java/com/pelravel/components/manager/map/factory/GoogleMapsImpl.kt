@@ -297,6 +297,7 @@ class GoogleMapsImpl(context: Context) : Maps,
         x.strokeWidth(4F)
         // Only the most recent circle is kept. setCircleRadius and updateCamera act on this one
         // alone.
+        circle?.remove()
         circle = map.addCircle(x)
         // The zoom is based on the circle's current radius. After setCircleRadius, call
         // updateCamera again to refit the view.

@@ -66,9 +66,11 @@ class HuaweiMapsImpl(context: Context) : Maps, UISettings, OnMapReadyCallback {
 
     override fun clear() {
         map.clear()
+        circle = null
     }
 
     override fun drawCircle(latitude: Double, longitude: Double) {
+        circle?.remove()
         circle = map.addCircle(
             CircleOptions().apply {
                 center(LatLng(latitude, longitude))
@@ -254,7 +256,7 @@ class HuaweiMapsImpl(context: Context) : Maps, UISettings, OnMapReadyCallback {
     }
 
     override fun setScrollGesturesEnabled(scrollGesturesEnabled: Boolean?) {
-        map.uiSettings.setScrollGesturesEnabledDuringRotateOrZoom(
+        map.uiSettings.setScrollGesturesEnabled(
             scrollGesturesEnabled!!
         )
     }
@@ -281,7 +283,7 @@ class HuaweiMapsImpl(context: Context) : Maps, UISettings, OnMapReadyCallback {
     override fun updateCamera() {
         map.animateCamera(
             CameraUpdateFactory.newLatLngZoom(
-                circle?.center,
+                circle?.center ?: map.cameraPosition.target,
                 computeZoomLevel(circle)
             )
         )
