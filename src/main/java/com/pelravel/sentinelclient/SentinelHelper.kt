@@ -26,6 +26,7 @@ import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Date
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Sends analytics events to the Sentinel endpoint at baseUrl. Page views created before the
@@ -64,7 +65,7 @@ class SentinelHelper(
     private var appLaunchRequest = SentinelEventRequest()
     private var contactNumberRequest = SentinelEventRequest()
 
-    private var pageViewedList = mutableListOf<SentinelEventRequest>()
+    private var pageViewedList: MutableList<SentinelEventRequest> = CopyOnWriteArrayList()
 
     private lateinit var lifecycleCallbacks: Application.ActivityLifecycleCallbacks
 
@@ -192,11 +193,11 @@ class SentinelHelper(
             .andThen(Observable.fromIterable(pageViewedList))
             .flatMapCompletable { eventRequest ->
                 sentinelApi.trackEvent(baseUrl, eventRequest)
+                    .doOnComplete { pageViewedList.remove(eventRequest) }
             }
             .onErrorResumeNext(ErrorToCompleteFunction)
             .subscribe(
                 {
-                    pageViewedList.clear()
                     println("Sentinel Data Send Success")
                 },
                 FlushErrorLogger
