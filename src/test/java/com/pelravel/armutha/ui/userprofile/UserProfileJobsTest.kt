@@ -144,6 +144,19 @@ class UserProfileJobsTest {
     }
 
     @Test
+    fun aCardWithoutANameIsNotSent() {
+        backend.state.paid = true
+        val screen = open<AddNewCreditCardActivity>(profileTab(), 1, R.id.addCreditCardText)
+        type(screen, R.id.userNameEditText, "")
+        type(screen, R.id.cardNumberEditText, "4111111111111111")
+        type(screen, R.id.monthYearLastDateEditText, "1230")
+        type(screen, R.id.cvcEditText, "123")
+        tap(screen, R.id.continueButton)
+        AppRun.idleFor(3000)
+        assertTrue(backend.state.cards["u1"].orEmpty().none { it.s("last_four_digits") == "1111" })
+    }
+
+    @Test
     fun rateUsThenLogOut() {
         val main = profileTab()
         tapRow(main, 2, R.id.rateText)
