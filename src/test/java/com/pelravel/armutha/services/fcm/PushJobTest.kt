@@ -53,4 +53,23 @@ class PushJobTest {
             backend.stop()
         }
     }
+
+    @Test
+    fun aSecondPushsDismissalReportsItsOwnTrackId() {
+        val backend = LocalBackend.start()
+        try {
+            val app = ApplicationProvider.getApplicationContext<Context>()
+            val service = Robolectric.buildService(MyFirebaseInstanceIDService::class.java).create().get()
+            val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            for (track in listOf("t1", "t2")) {
+                service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("alert" to "A pro sent a quote",
+                    "title" to "Quote $track", "action" to "quoteReceived", "job_id" to "42", "track_id" to track, "code" to "c1")).build())
+                await("notification $track") { shadowOf(manager).getNotification("ARMUT_HA", 123)?.takeIf { shadowOf(it).contentTitle == "Quote $track" } }
+            }
+            val dismiss = shadowOf(shadowOf(manager).getNotification("ARMUT_HA", 123).deleteIntent).savedIntent
+            assertEquals("t2", dismiss.getStringExtra("NOTIFICATION_TRACK_ID"))
+        } finally {
+            backend.stop()
+        }
+    }
 }
