@@ -143,6 +143,14 @@ class QuestionsViewModelTest {
     }
 
     @Test
+    fun specificDateOptionNeedsADate() {
+        val date = question(107, 11, option(4, "Belirli bir tarih", selected = true))
+        viewModel.setServiceQuestion(listOf(listOf(date)))
+        viewModel.dateItem = ControlServiceValueOptionModel()
+        assertFalse(viewModel.checkAnswered().first)
+    }
+
+    @Test
     fun lastSelectedOptionOfThePageDecidesTheRedirect() {
         val first = question(1, 1, option(10, "a", redirect = 55)).apply { selectedIndex = 0 }
         val multi = question(2, 6, option(20, "x", selected = true, redirect = 77))
