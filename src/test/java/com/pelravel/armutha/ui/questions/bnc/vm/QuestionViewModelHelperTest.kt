@@ -33,6 +33,13 @@ class QuestionViewModelHelperTest {
     }
 
     @Test
+    fun theDateOptionNeedsADateToo() {
+        val dateOption = ControlServiceModel(typeId = 11, id = 407,
+            values = listOf(ControlServiceValueOptionModel(id = 4, value = "4", selected = true)))
+        assertEquals(false, helper.checkAnswered(0, listOf(listOf(dateOption)), 4, dateRow).first)
+    }
+
+    @Test
     fun theChosenDayIsSentAsOptionFourWithItsDateAndTime() {
         dateRow.selectedDate = "2026-12-23"; dateRow.selectedTime = "09:00"
         val answers = helper.getAnswersWithId(listOf(listOf(date(-99))), dateRow, 4, null, false, null, emptyList())
