@@ -83,6 +83,23 @@ class UserProfileJobsTest {
     }
 
     @Test
+    fun backFromTheCodeStepThenContinueTextsACodeToTheNewNumber() {
+        val info = open<ProfileInfoActivity>(profileTab(), 0, R.id.accountInfoText)
+        tap(info, R.id.editTextView)
+        val phone = AppRun.next<PhoneNumberUpdateActivity>(info)
+        waitFor { phone.findViewById<Spinner>(R.id.countrySpinner)?.selectedItem != null }
+        type(phone, R.id.phoneNumberEditText, "532 999 88 77")
+        tap(phone, R.id.verificationContinueButton)
+        waitFor { backend.state.outbox.isNotEmpty() && phone.findViewById<View>(R.id.pinEntry) != null }
+        phone.onBackPressed()
+        waitFor { phone.findViewById<View>(R.id.phoneNumberEditText) != null }
+        type(phone, R.id.phoneNumberEditText, "532 999 88 66")
+        tap(phone, R.id.verificationContinueButton)
+        waitFor { backend.state.outbox.size == 2 }
+        assertEquals("5329998866", backend.state.outbox.last().phone)
+    }
+
+    @Test
     fun aNewProfilePhotoIsUploadedAndServedWhereTheThumbnailLoadsIt() {
         val main = profileTab()
         tapRow(main, 0, R.id.profileCameraImage)
