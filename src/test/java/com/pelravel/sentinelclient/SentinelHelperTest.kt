@@ -9,6 +9,9 @@ import com.pelravel.sentinelclient.model.SentinelEventRequest
 import com.pelravel.sentinelclient.model.TransactionFilterEvent
 import com.pelravel.sentinelclient.service.SentinelApi
 import io.reactivex.Completable
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -58,6 +61,27 @@ class SentinelHelperTest {
         assertEquals("Home", page["ScreenName"].asString)
         assertEquals(7L, page["ServiceId"].asLong)
         assertEquals("test", page["Environment"].asString)
+    }
+
+    @Test
+    fun pageViewsKeepQueuingWhileTheLaunchEventFails() {
+        // The requests run on the calling thread, so each launch's flush has ended when it returns.
+        RxJavaPlugins.setNewThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val api = RecordingApi(2)
+            var online = false
+            val sentinel = helper(object : SentinelApi by api {
+                override fun trackEvent(url: String, request: SentinelEventRequest) =
+                    if (online) api.trackEvent(url, request) else Completable.error(IOException("no network"))
+            })
+            sentinel.trackPageView("Home")
+            sentinel.trackAppLaunch("homeservices.test")
+            online = true
+            sentinel.trackAppLaunch("homeservices.test")
+            assertEquals(listOf("AppLaunched", "PageViewed"), api.sent.map { it.second["EventCode"].asString })
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test
