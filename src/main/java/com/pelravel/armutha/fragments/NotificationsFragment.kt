@@ -25,6 +25,7 @@ import com.pelravel.armutha.ui.login.LoginActivity
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.ui.questions.CreatePasswordActivity
 import com.pelravel.armutha.ui.questions.SmsVerificationActivity
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.startActivityWithAnim
 import com.pelravel.components.helper.DataSaver
 import com.pelravel.components.helper.TokenHelper
@@ -142,9 +143,9 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
             RESULT_OK -> {
                 super.onActivityResult(requestCode, resultCode, data)
                 when (requestCode) {
-                    // 106 is the login request started by openLoginForResult; any other code, or a
+                    // UPDATE_NOTIFICATIONS_PAGE is the login request started by openLoginForResult; any other code, or a
                     // result other than RESULT_OK, is ignored.
-                    106 -> {
+                    Constants.UPDATE_NOTIFICATIONS_PAGE -> {
                         loadPushNotifications()
                     }
                 }
@@ -295,9 +296,9 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
 
     private fun openLoginForResult() {
         val intent = Intent(activity, LoginActivity::class.java)
-        // Request code 106 must match the case in onActivityResult, which reloads the
+        // The request code must match the case in onActivityResult, which reloads the
         // notifications after a successful login.
-        startActivityForResult(intent, 106)
+        startActivityForResult(intent, Constants.UPDATE_NOTIFICATIONS_PAGE)
         IntentHelper.setTranslateAnimation(activity as MainActivity)
     }
 

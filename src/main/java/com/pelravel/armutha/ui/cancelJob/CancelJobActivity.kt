@@ -65,9 +65,9 @@ class CancelJobActivity : Hilt_CancelJobActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 245 is the request code used when opening the review selection screen. A successful
+        // SELECT_PRO_REQUEST is the request code used when opening the review selection screen. A successful
         // return from it closes this screen too, reporting RESULT_CANCELED to the caller.
-        if (requestCode == 245 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ProSelectionForReviewActivity.SELECT_PRO_REQUEST && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_CANCELED)
             finish()
         }
@@ -191,13 +191,13 @@ class CancelJobActivity : Hilt_CancelJobActivity() {
                     showSnackbar(getString(R.string.cancel_job_write_reason))
                 } else {
                     // This reason sends no cancel request here. It opens the review selection
-                    // screen and waits for its result under request code 245.
+                    // screen and waits for its result under request code SELECT_PRO_REQUEST.
                     if (selectedReasonId == reviewReasonId) {
                         val mIntent =
                             Intent(this@CancelJobActivity, ProSelectionForReviewActivity::class.java)
                         mIntent.putExtra("JOB_ID", jobId)
                         mIntent.putExtra("REDIRECT_TO_REVIEW", false)
-                        startActivityForResult(mIntent, 245)
+                        startActivityForResult(mIntent, ProSelectionForReviewActivity.SELECT_PRO_REQUEST)
                         IntentHelper.setTranslateAnimation(this)
                     } else {
                         viewModel.cancelJob(selectedReasonId, jobId, answer)

@@ -34,6 +34,7 @@ import com.pelravel.armutha.ui.jobdetail.BasicJobDetailActivity
 import com.pelravel.armutha.ui.main.fragments.MainFragment
 import com.pelravel.armutha.ui.servicedetail.ServiceDetailsActivity
 import com.pelravel.armutha.ui.userprofile.UserProfileFragment
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.components.extension.setVisible
 import com.pelravel.core.transformers.Transformers
 import com.pelravel.data.repository.ConfigRepository
@@ -539,8 +540,8 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only a RESULT_OK for request code 987 refreshes the jobs tab.
-        if (requestCode == 987 && resultCode == Activity.RESULT_OK) {
+        // Only a RESULT_OK for request code UPDATE_JOBS_FRAGMENT refreshes the jobs tab.
+        if (requestCode == Constants.UPDATE_JOBS_FRAGMENT && resultCode == Activity.RESULT_OK) {
             jobsFragment.updateUI()
         }
     }

@@ -17,6 +17,8 @@ import com.pelravel.armutha.helper.DialogHelper
 import com.pelravel.armutha.helper.PermissionHelper
 import com.pelravel.armutha.helper.ToolbarHelper
 import com.pelravel.armutha.ui.quote.vm.ShareLocationViewModel
+import com.pelravel.armutha.utils.Constants
+import com.pelravel.components.ComponentConstants
 import com.pelravel.components.manager.location.LocationListener
 import com.pelravel.components.manager.location.factory.LocationService
 import com.pelravel.components.manager.map.factory.Maps
@@ -134,9 +136,9 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
 
     //region Location
     private fun requestLastKnownLocation() {
-        // The same 55 is matched in onRequestPermissionsResult, which retries on grant and
+        // The same request code is matched in onRequestPermissionsResult, which retries on grant and
         // finishes on denial.
-        if (PermissionHelper.getLocationPermission(this, 55)) {
+        if (PermissionHelper.getLocationPermission(this, Constants.PERMISSIONS_REQUEST_LOCATION)) {
             locationService.getLastKnownLocation(object : LocationListener {
                 override fun onLocationUpdate(location: Location?) {
                     if (location != null) {
@@ -173,7 +175,7 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 55) {
+        if (requestCode == Constants.PERMISSIONS_REQUEST_LOCATION) {
             if (PermissionHelper.checkPermissionGranted(grantResults)) {
                 requestLastKnownLocation()
             } else finish()
@@ -183,7 +185,7 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only OK retries and CANCELED closes; any other result code leaves the screen open.
-        if (requestCode == 108) {
+        if (requestCode == ComponentConstants.REQUEST_CHECK_SETTINGS) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     requestLastKnownLocation()

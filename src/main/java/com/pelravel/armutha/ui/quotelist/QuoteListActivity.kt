@@ -12,6 +12,7 @@ import com.pelravel.armutha.databinding.ActivityQuoteListBinding
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.helper.ToolbarHelper
 import com.pelravel.armutha.ui.jobdetail.BasicJobDetailActivity
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.startActivityWithAnim
 import com.pelravel.components.helper.TokenHelper
 import com.pelravel.core.extensions.hideKeyboard
@@ -44,7 +45,7 @@ class QuoteListActivity : Hilt_QuoteListActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Reload jobs and quotes when returning from the screen started with this request code
-        if (requestCode == 134) {
+        if (requestCode == Constants.UPDATE_QUOTE_LIST_SCREEN) {
             loadJobsAndQuotes()
         }
     }

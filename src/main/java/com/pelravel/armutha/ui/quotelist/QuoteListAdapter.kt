@@ -15,6 +15,7 @@ import com.pelravel.armutha.databinding.QuoteListItemBinding
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.helper.RatingBarHelper
 import com.pelravel.armutha.ui.quote.NewQuoteActivity
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.loadImage
 import com.pelravel.components.extension.setVisible
 import com.pelravel.data.service.models.ProDetails
@@ -122,7 +123,7 @@ class QuoteListAdapter(private var quoteList: List<Quote>,
                 val intent = Intent(context, NewQuoteActivity::class.java)
                 intent.putExtra("JOB_ID", jobId)
                 intent.putExtra("JOB_QUOTE_ID", quote.jobQuotesId)
-                (context as QuoteListActivity).startActivityForResult(intent, 134)
+                (context as QuoteListActivity).startActivityForResult(intent, Constants.UPDATE_QUOTE_LIST_SCREEN)
 
                 IntentHelper.setTranslateAnimation((context as Activity))
             }

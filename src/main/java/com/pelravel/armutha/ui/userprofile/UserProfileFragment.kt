@@ -55,6 +55,7 @@ import com.pelravel.armutha.ui.userprofile.helper.SuggestFriendsHelper
 import com.pelravel.armutha.ui.userprofile.vm.UserProfileViewModel
 import com.pelravel.armutha.ui.web.WebActivity
 import com.pelravel.armutha.utils.ArmutUtils
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.startActivityWithAnim
 import com.pelravel.components.extension.openActivityForResult
 import com.pelravel.components.extension.setVisible
@@ -303,12 +304,12 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
                     }
                 }
             )
-            // Any OK result except 102 (for example 100 from adding a card, 101 from account info)
+            // Any OK result except UPDATE_USER_PROFILE_PAGE (for example from adding a card or from account info)
             // ends in a profile refetch.
             var refreshNeeded = true
 
-            // 102: returned from the login screen
-            if (requestCode == 102) {
+            // UPDATE_USER_PROFILE_PAGE: returned from the login screen
+            if (requestCode == Constants.UPDATE_USER_PROFILE_PAGE) {
                 refreshNeeded = false
                 binding.noProfile.notLoggedinCl.setVisible(false)
                 fetchUserDetail()
@@ -370,8 +371,8 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
 
     private fun openLoginScreen(view: View) {
         val intent = Intent(activity, LoginActivity::class.java)
-        // Request code 102 is what onActivityResult treats as a return from login.
-        startActivityForResult(intent, 102)
+        // UPDATE_USER_PROFILE_PAGE is what onActivityResult treats as a return from login.
+        startActivityForResult(intent, Constants.UPDATE_USER_PROFILE_PAGE)
         IntentHelper.setTranslateAnimation(activity as MainActivity)
     }
 
@@ -427,7 +428,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
     override fun onAddNewCardClick() {
         val intent = Intent(activity, AddNewCreditCardActivity::class.java)
         intent.putExtra("FULL_NAME", user.fullName)
-        startActivityForResult(intent, 100)
+        startActivityForResult(intent, Constants.UPDATE_CREDIT_CARD_REQUEST_CODE)
         IntentHelper.setTranslateAnimation(activity as MainActivity)
     }
 
@@ -602,7 +603,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
 
     override fun onAccountInfoClick() {
         val intent = Intent(activity, ProfileInfoActivity::class.java)
-        startActivityForResult(intent, 101)
+        startActivityForResult(intent, Constants.UPDATE_USER_INFO_REQUEST_CODE)
         IntentHelper.setTranslateAnimation(activity as MainActivity)
     }
 

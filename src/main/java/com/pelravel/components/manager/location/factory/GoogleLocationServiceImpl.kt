@@ -6,6 +6,7 @@ import android.content.IntentSender
 import android.location.Location
 import android.os.Looper
 import android.util.Log
+import com.pelravel.components.ComponentConstants
 import com.pelravel.components.manager.location.LocationListener
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
@@ -54,8 +55,8 @@ class GoogleLocationServiceImpl(val activity: Activity) : LocationService {
     private fun createLocationRequest(): LocationRequest {
         return LocationRequest.create().apply {
             // Milliseconds: updates every 2 s, never faster than 1 s.
-            interval = 2000
-            fastestInterval = 1000
+            interval = ComponentConstants.LOCATION_INTERVAL
+            fastestInterval = ComponentConstants.LOCATION_FASTEST_INTERVAL
             priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
         }
     }
@@ -108,8 +109,8 @@ class GoogleLocationServiceImpl(val activity: Activity) : LocationService {
                         // Show the dialog by calling startResolutionForResult(), and check the
                         // result in onActivityResult().
                         val resolvable = e as ResolvableApiException
-                        // The activity's onActivityResult must match request code 108.
-                        resolvable.startResolutionForResult(service.activity, 108)
+                        // The activity's onActivityResult must match request code REQUEST_CHECK_SETTINGS.
+                        resolvable.startResolutionForResult(service.activity, ComponentConstants.REQUEST_CHECK_SETTINGS)
                     } catch (sendEx: IntentSender.SendIntentException) {
                         sendEx.printStackTrace()
                     }

@@ -5,6 +5,7 @@ import android.content.IntentSender
 import android.location.Location
 import android.os.Looper
 import android.util.Log
+import com.pelravel.components.ComponentConstants
 import com.pelravel.components.manager.location.LocationListener
 import com.huawei.hms.common.ApiException
 import com.huawei.hms.common.ResolvableApiException
@@ -55,8 +56,8 @@ class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
     private fun createLocationRequest2(): LocationRequest {
         return LocationRequest.create().apply {
             // 2000 ms interval, 1000 ms fastest.
-            interval = 2000
-            fastestInterval = 1000
+            interval = ComponentConstants.LOCATION_INTERVAL
+            fastestInterval = ComponentConstants.LOCATION_FASTEST_INTERVAL
             priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
         }
     }
@@ -111,8 +112,8 @@ class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
                         // Show the dialog by calling startResolutionForResult(), and check the
                         // result in onActivityResult().
                         val rae = e as ResolvableApiException
-                        // The activity's onActivityResult must handle request code 108.
-                        rae.startResolutionForResult(service.activity, 108)
+                        // The activity's onActivityResult must handle request code REQUEST_CHECK_SETTINGS.
+                        rae.startResolutionForResult(service.activity, ComponentConstants.REQUEST_CHECK_SETTINGS)
                     } catch (sie: IntentSender.SendIntentException) {
                         sie.printStackTrace()
                     }
