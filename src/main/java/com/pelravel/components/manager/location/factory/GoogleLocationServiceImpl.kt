@@ -66,10 +66,9 @@ class GoogleLocationServiceImpl(val activity: Activity) : LocationService {
         this.locationListener = locationListener
         // A fresh request is built per subscription. The locationRequest field feeds only the
         // settings check.
-        val locationRequest = createLocationRequest()
         // Callbacks run on the main thread via the main looper.
         fusedLocationClient.requestLocationUpdates(
-            locationRequest,
+            createLocationRequest(),
             locationCallback,
             Looper.getMainLooper()
         )

@@ -23,7 +23,7 @@ import com.huawei.hms.location.LocationSettingsResponse
 class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
     private val fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
     private val settingsClient = LocationServices.getSettingsClient(activity)
-    private val locationRequest = createLocationRequest2()
+    private val locationRequest = createLocationRequest()
     /**
      * Only the latest subscriber is kept. Each subscribe call overwrites it.
      */
@@ -53,7 +53,7 @@ class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
         }
     }
 
-    private fun createLocationRequest2(): LocationRequest {
+    private fun createLocationRequest(): LocationRequest {
         return LocationRequest.create().apply {
             // 2000 ms interval, 1000 ms fastest.
             interval = ComponentConstants.LOCATION_INTERVAL
@@ -65,10 +65,9 @@ class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
     override fun subscribeLocationUpdates(locationListener: LocationListener?) {
         this.locationListener = locationListener
         // A new request is built per call. The locationRequest field is used only by turnGpsOn.
-        val createLocationRequest = createLocationRequest2()
         // Results are delivered on the main looper, so the listener runs on the main thread.
         fusedLocationClient.requestLocationUpdates(
-            createLocationRequest,
+            createLocationRequest(),
             locationCallback,
             Looper.getMainLooper()
         )
