@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.pelravel.data.service.models.base.BaseResponse
 import io.reactivex.CompletableTransformer
 import io.reactivex.ObservableTransformer
-import unnamed.CompletableSchedulers
 
 class Transformers {
     companion object {

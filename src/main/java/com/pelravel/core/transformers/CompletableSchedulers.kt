@@ -1,4 +1,4 @@
-package unnamed
+package com.pelravel.core.transformers
 
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
