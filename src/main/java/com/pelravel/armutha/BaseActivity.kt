@@ -80,7 +80,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseActivityContract {
 
     // Uses the cached user unless there is none or a refresh was requested
     fun getAppUserDetail(): Flow<Resource<UserDetailResponse>> {
-        return if (app.user_2 == null || refreshUser) {
+        return if (app.cachedUser == null || refreshUser) {
             // Cleared when the flow is built, not when it is collected, so one flag set triggers
             // one fetch.
             refreshUser = false
@@ -93,7 +93,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseActivityContract {
                 }
         } else {
             flow {
-                emit(Resource.Success<UserDetailResponse>(app.user_2))
+                emit(Resource.Success<UserDetailResponse>(app.cachedUser))
             }
         }
     }

@@ -33,9 +33,9 @@ open class ArmutHAApp : MultiDexApplication() {
     lateinit var entryPoint: CustomEntryPoint
 
     // Named apart from Context.getUser() and Context.getUserId(), which the platform also declares.
-    var user_2: UserDetailResponse? = null
+    var cachedUser: UserDetailResponse? = null
 
-    val userId_2: String
+    val savedUserId: String
         get() = entryPoint.dataSaver().getString("USER_ID")
 
     fun setupFingerprint() {
@@ -53,7 +53,7 @@ open class ArmutHAApp : MultiDexApplication() {
 
 
     fun logout() {
-        this.user_2 = null
+        this.cachedUser = null
     }
 
     override fun onCreate() {
@@ -123,7 +123,7 @@ open class ArmutHAApp : MultiDexApplication() {
             // exists.
             userId?.let { crashlytics!!.setUserId(it) }
 
-            this.user_2 = user
+            this.cachedUser = user
         }
     }
 

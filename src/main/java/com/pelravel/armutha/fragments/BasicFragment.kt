@@ -72,12 +72,12 @@ abstract class BasicFragment : Hilt_BasicFragment() {
      * otherwise it emits the cached user once and makes no call.
      */
     fun getAppUserDetail(): Flow<Resource<UserDetailResponse>> {
-        return if (app.user_2 == null) {
+        return if (app.cachedUser == null) {
             usersRepository.getUserDetail().onEach {
                 // data!! throws if a Success carries null data.
                 if (it is Resource.Success) app.saveUser(it.data!!)
             }
-        } else flow { emit(Resource.Success<UserDetailResponse>(app.user_2)) }
+        } else flow { emit(Resource.Success<UserDetailResponse>(app.cachedUser)) }
     }
 
     interface OnFragmentInteractionListener {

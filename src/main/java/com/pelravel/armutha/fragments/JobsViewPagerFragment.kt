@@ -132,7 +132,7 @@ class JobsViewPagerFragment : Hilt_JobsViewPagerFragment(), JobsFragment.Refresh
         // onDetach.
         interactionListener!!.displayBottomBar(true)
         setHasOptionsMenu(true)
-        userId = app.userId_2
+        userId = app.savedUserId
         lastClickedTabNo = 0
         // The loading overlay stays up until showTabFragment or showScreenState hides it.
         binding.loadingLayoutFullScreen.root.setVisible(true)
@@ -259,7 +259,7 @@ class JobsViewPagerFragment : Hilt_JobsViewPagerFragment(), JobsFragment.Refresh
     private fun refreshUserState() {
         // The user id is read again because login or verification may have changed the stored
         // user.
-        userId = app.userId_2
+        userId = app.savedUserId
         refreshJobsScreen()
     }
 

@@ -326,8 +326,8 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
             pushOpenedBody.campaignId = campaignId
             pushOpenedBody.templateId = templateId
             pushOpenedBody.messageId = iterableData.messageId
-            pushOpenedBody.email = armutApp.userId_2
-            pushOpenedBody.userId = armutApp.userId_2
+            pushOpenedBody.email = armutApp.savedUserId
+            pushOpenedBody.userId = armutApp.savedUserId
             disposables2.add(
                 iterableRepository.postPushOpened(pushOpenedBody)
                     .compose(Transformers.applyCompletableSchedulers())
@@ -342,7 +342,7 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
             disposables2.add(
                 notificationRepository
                     .sendLog(
-                        armutApp.userId_2,
+                        armutApp.savedUserId,
                         FirebaseInstanceId.getInstance().token,
                         NotificationManagerCompat.from(this).areNotificationsEnabled(),
                         accessToken!!

@@ -282,7 +282,7 @@ class SearchServiceAlgoliaActivity : Hilt_SearchServiceAlgoliaActivity(), Recent
         refreshRecentSearches()
          if(popularLoaded==false){
              try {
-                 serviceMasterRepository.servicesRowsGet(token!!, "2015-01-01T00:00:00", "1", "1", app.userId_2, null)
+                 serviceMasterRepository.servicesRowsGet(token!!, "2015-01-01T00:00:00", "1", "1", app.savedUserId, null)
                      .compose(Transformers.applySchedulers())
                      .subscribe({ serviceResponse ->
                          //Only getting information about popular services

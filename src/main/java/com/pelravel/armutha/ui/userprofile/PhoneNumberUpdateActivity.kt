@@ -94,7 +94,7 @@ class PhoneNumberUpdateActivity : Hilt_PhoneNumberUpdateActivity() {
             app = application as ArmutHAApp
             // app.user is cleared before appUserDetail is collected; the collector leaves this
             // screen on the first value it receives.
-            app.user_2 = null
+            app.cachedUser = null
             lifecycleScope.launch {
                 getAppUserDetail().collect(ProfileInfoCollector(this@PhoneNumberUpdateActivity))
             }

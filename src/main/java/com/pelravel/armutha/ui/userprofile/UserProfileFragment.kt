@@ -444,7 +444,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
     }
 
     private fun onCardDeleted(creditCardId: Int, creditCardPosition: Int) {
-        var creditCards = app.user_2!!.creditCards as ArrayList<CreditCardsItem>
+        var creditCards = app.cachedUser!!.creditCards as ArrayList<CreditCardsItem>
 
         // Stopping right after the removal is required: continuing the for-each over an ArrayList
         // after removing from it throws ConcurrentModificationException. The cast throws
@@ -453,7 +453,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(),
             if (card.id != null) {
                 if (card.id == creditCardId) {
                     creditCards.remove(card)
-                    app.user_2!!.creditCards = creditCards
+                    app.cachedUser!!.creditCards = creditCards
                     break
                 }
             }

@@ -31,7 +31,7 @@ class SplashRoutingTest {
         AppRun.launch<MainActivity>()
         val guest = backend.state.tokens[AppRun.dataSaver.getString("VISITOR_TOKEN")]!!
         assertEquals("PublicUsers", guest.role)
-        assertNull(AppRun.app.user_2)
+        assertNull(AppRun.app.cachedUser)
     }
 
     @Test

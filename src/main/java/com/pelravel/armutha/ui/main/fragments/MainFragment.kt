@@ -126,7 +126,7 @@ class MainFragment : Hilt_MainFragment(), AppBarLayout.OnOffsetChangedListener {
             throw ClassCastException("$activity must implement OnFragmentInteractionListener")
         }
         // Read once per attach and sent with every service rows request.
-        userId = armutApp.userId_2
+        userId = armutApp.savedUserId
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -367,7 +367,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
 
                     createJobSubject.onNext(true)
                     creditCardAddedSubject.onNext(true)
-                    application.user_2 = it
+                    application.cachedUser = it
                 }, {
                 })
         )
@@ -477,7 +477,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     fun checkCallPreference(): Boolean {
         // With no user, the call preference check always passes. A signed-in user passes only with
         // callPreference 0 and a service that requires a phone call.
-        return if (application.user_2 == null) true else application.user_2?.user?.callPreference == 0 &&
+        return if (application.cachedUser == null) true else application.cachedUser?.user?.callPreference == 0 &&
                 checkPhoneCallRequired()
     }
 
@@ -881,7 +881,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
         // Clears the previous card before marking the new one. If no card has this index, the old
         // card stays unselected and nothing is emitted.
         selectedCreditCard?.selected = false
-        application.user_2?.creditCards?.forEachIndexed { i, creditCardModel ->
+        application.cachedUser?.creditCards?.forEachIndexed { i, creditCardModel ->
             if (index == i) {
                 this.selectedCreditCard = creditCardModel
                 selectedCreditCard?.selected = true
@@ -957,14 +957,14 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
 
     fun getCreditCard() {
         if (TokenHelper.isUserLoggedIn(dataSaver)) {
-            val creditCards = application.user_2?.creditCards
+            val creditCards = application.cachedUser?.creditCards
             if (creditCards?.isNotEmpty() == true) {
 
                 if (selectedCreditCard == null) {
                     // An existing selection is kept. Otherwise the card flagged default is chosen,
                     // or else the first card. A card with a null default flag throws here.
-                    val defaultCard = application.user_2?.creditCards?.firstOrNull { it!!.default!! }
-                        ?: application.user_2?.creditCards?.first()
+                    val defaultCard = application.cachedUser?.creditCards?.firstOrNull { it!!.default!! }
+                        ?: application.cachedUser?.creditCards?.first()
 
                     defaultCard!!.selected = true
                     selectedCreditCard = defaultCard
@@ -982,10 +982,10 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     fun getCreditCards(): List<CreditCardsItem?> {
         // Each card's index is rewritten to its list position on every call. This throws if the
         // user or the card list is null.
-        application.user_2?.creditCards?.onEachIndexed { index, creditCard ->
+        application.cachedUser?.creditCards?.onEachIndexed { index, creditCard ->
             creditCard!!.index = index
         }
-        return application.user_2!!.creditCards!!
+        return application.cachedUser!!.creditCards!!
     }
 
     val currentQuestions: List<ControlServiceModel>
@@ -1268,7 +1268,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
         card.year = monthYear.takeLast(2)
         card.month = monthYear.take(2)
         card.cardNo = unformattedCreditCardNumber
-        card.name = application.user_2?.user?.fullName
+        card.name = application.cachedUser?.user?.fullName
         val request = creditCardRequest
         request.paymentSource = 3
         request.cardViewModel = cardModel
@@ -1343,11 +1343,11 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                 }
                 // A logged-in user with no cached user detail is loaded first. The questions are
                 // then requested only after setUser and the userDetailReceived signal.
-                if (TokenHelper.isUserLoggedIn(dataSaver) && application.user_2 == null) {
+                if (TokenHelper.isUserLoggedIn(dataSaver) && application.cachedUser == null) {
                     userRepository.getUserDetail(TokenHelper.getToken(dataSaver))
                         .compose(Transformers.applySchedulers())
                         .flatMap { userDetail ->
-                            application.user_2 = userDetail
+                            application.cachedUser = userDetail
                             userDetailReceived.onNext(true)
                             questionRepository.serviceQuestionsGet(serviceId,
                                 TokenHelper.getToken(dataSaver))
@@ -1592,7 +1592,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     fun makePaymentWithNewCard() {
         (if (jobId != 0) Observable.just(jobId) else createJob2(
             dataSaver.getString("USER_ID"),
-            application.user_2?.user?.mobilePhoneNumber!!
+            application.cachedUser?.user?.mobilePhoneNumber!!
         )
             .compose(Transformers.applySchedulers())
             .compose(Transformers.handleError(errorData))
@@ -1836,7 +1836,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
             // Options are only marked, never cleared, so earlier selections stay; if several
             // options match, selectedIndex ends on the last one.
             callPref?.values!!.forEachIndexed { index, controlServiceValueOptionModel ->
-                if (controlServiceValueOptionModel.id == application.user_2?.user!!.callPreference) {
+                if (controlServiceValueOptionModel.id == application.cachedUser?.user!!.callPreference) {
                     controlServiceValueOptionModel.selected = true
                     callPref?.selectedIndex = index
                 }
@@ -1879,10 +1879,10 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                 .subscribe({
                     // The cached user gets the entered names, so later screens see them without
                     // fetching again.
-                    application.user_2?.user!!.apply {
+                    application.cachedUser?.user!!.apply {
                         firstName = this@QuestionsViewModel.name
                     }
-                    application.user_2?.user!!.apply {
+                    application.cachedUser?.user!!.apply {
                         lastName = this@QuestionsViewModel.lastName
                     }
                     redirectToJob.onNext(true)

@@ -62,7 +62,7 @@ class RequestCompletedViewModel @Inject constructor(
         val token = TokenHelper.getToken(dataSaver)
         // With an empty token no request is made and the flag stays false.
         if (!TextUtils.isEmpty(token)) {
-            add(serviceMasterRepository.servicesRowsGet(token, if (servingMasterDataUpdateDate.isEmpty()) "2015-01-01T00:00:00" else servingMasterDataUpdateDate.toString(), appTypeId = "1", serviceTypeRowId = "0", userId = app.userId_2, serviceId = serviceId)
+            add(serviceMasterRepository.servicesRowsGet(token, if (servingMasterDataUpdateDate.isEmpty()) "2015-01-01T00:00:00" else servingMasterDataUpdateDate.toString(), appTypeId = "1", serviceTypeRowId = "0", userId = app.savedUserId, serviceId = serviceId)
                     .compose(Transformers.applySchedulers())
                     .compose(ErrorHandler.handleServiceRowsError(dataSaver, "UpdateDate_SuccessServiceRows"))
                     .subscribe({ resultList ->

@@ -174,7 +174,7 @@ class SmsVerificationViewModel @Inject constructor(private val dataSaver: DataSa
                                 // The cached user's phone is updated only after the server accepts
                                 // the change. Control then passes to the getUserDetail flow, so
                                 // only its results reach the collector below.
-                                application.user_2?.user!!.mobilePhoneNumber = number.nationalNumber.toString().replace("\\s+".toRegex(), "")
+                                application.cachedUser?.user!!.mobilePhoneNumber = number.nationalNumber.toString().replace("\\s+".toRegex(), "")
                                 loaderSubject.onNext(false)
                                 // The verify screen opens before the user detail fetch finishes,
                                 // so it does not wait on that request.
@@ -212,7 +212,7 @@ class SmsVerificationViewModel @Inject constructor(private val dataSaver: DataSa
                     if (resource is Resource.Success) {
                         codeVerified.onNext(true)
                         // A confirmed code clears the cached user's forced-confirmation flag.
-                        application.user_2?.user!!.forceConfirmPhoneNumber = 0
+                        application.cachedUser?.user!!.forceConfirmPhoneNumber = 0
                         loaderSubject.onNext(false)
                     } else if (resource is Resource.Error) {
                         codeVerified.onNext(false)

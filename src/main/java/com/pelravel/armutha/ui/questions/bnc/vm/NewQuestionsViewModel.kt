@@ -112,8 +112,8 @@ class NewQuestionsViewModel @Inject constructor(
                         FirebaseCrashlytics.getInstance().recordException(ex)
                     }
                     // The user detail is fetched and saved before the questions load so that
-                    // checkCallPreference() in the next step can read application.user_2.
-                    if (TokenHelper.isUserLoggedIn(dataSaver) && application.user_2 == null) {
+                    // checkCallPreference() in the next step can read application.cachedUser.
+                    if (TokenHelper.isUserLoggedIn(dataSaver) && application.cachedUser == null) {
                         return@flatMap usersRepository.getUserDetail(TokenHelper.getToken(dataSaver))
                             .compose(Transformers.applySchedulers())
                             .flatMap {
@@ -310,10 +310,10 @@ class NewQuestionsViewModel @Inject constructor(
      * the service requires a phone call.
      */
     fun checkCallPreference(): Boolean {
-        if (application.user_2 == null) {
+        if (application.cachedUser == null) {
             return true
         }
-        return (application.user_2?.user?.callPreference == 0 && checkPhoneCallRequired())
+        return (application.cachedUser?.user?.callPreference == 0 && checkPhoneCallRequired())
     }
 
     fun checkAnswered(): Pair<Boolean, Boolean?> {
@@ -351,7 +351,7 @@ class NewQuestionsViewModel @Inject constructor(
                 // Only logged-in users get a preselected option. Earlier selected flags are not
                 // cleared here.
                 callPref.values!!.forEachIndexed { index, controlServiceValueOptionModel ->
-                    if (controlServiceValueOptionModel.id == application.user_2?.user?.callPreference) {
+                    if (controlServiceValueOptionModel.id == application.cachedUser?.user?.callPreference) {
                         controlServiceValueOptionModel.selected = true
                         callPref.selectedIndex = index
                     }
@@ -363,10 +363,10 @@ class NewQuestionsViewModel @Inject constructor(
     fun getCreditCards(): List<CreditCardsItem?> {
         // index mirrors each card's position. The !! below throws when no user or no card list is
         // cached.
-        application.user_2?.creditCards?.forEachIndexed { index, creditCardsItem ->
+        application.cachedUser?.creditCards?.forEachIndexed { index, creditCardsItem ->
             creditCardsItem?.index = index
         }
-        return application.user_2?.creditCards?.toList()!!
+        return application.cachedUser?.creditCards?.toList()!!
     }
 
     fun createJob(
