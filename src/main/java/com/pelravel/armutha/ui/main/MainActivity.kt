@@ -34,6 +34,7 @@ import com.pelravel.armutha.ui.jobdetail.BasicJobDetailActivity
 import com.pelravel.armutha.ui.main.fragments.MainFragment
 import com.pelravel.armutha.ui.servicedetail.ServiceDetailsActivity
 import com.pelravel.armutha.ui.userprofile.UserProfileFragment
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.components.extension.setVisible
 import com.pelravel.core.transformers.Transformers
 import com.pelravel.data.repository.ConfigRepository
@@ -325,8 +326,8 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
             pushOpenedBody.campaignId = campaignId
             pushOpenedBody.templateId = templateId
             pushOpenedBody.messageId = iterableData.messageId
-            pushOpenedBody.email = armutApp.userId_2
-            pushOpenedBody.userId = armutApp.userId_2
+            pushOpenedBody.email = armutApp.savedUserId
+            pushOpenedBody.userId = armutApp.savedUserId
             disposables2.add(
                 iterableRepository.postPushOpened(pushOpenedBody)
                     .compose(Transformers.applyCompletableSchedulers())
@@ -341,7 +342,7 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
             disposables2.add(
                 notificationRepository
                     .sendLog(
-                        armutApp.userId_2,
+                        armutApp.savedUserId,
                         FirebaseInstanceId.getInstance().token,
                         NotificationManagerCompat.from(this).areNotificationsEnabled(),
                         accessToken!!
@@ -539,8 +540,8 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only a RESULT_OK for request code 987 refreshes the jobs tab.
-        if (requestCode == 987 && resultCode == Activity.RESULT_OK) {
+        // Only a RESULT_OK for request code UPDATE_JOBS_FRAGMENT refreshes the jobs tab.
+        if (requestCode == Constants.UPDATE_JOBS_FRAGMENT && resultCode == Activity.RESULT_OK) {
             jobsFragment.updateUI()
         }
     }

@@ -5,6 +5,7 @@ import android.content.IntentSender
 import android.location.Location
 import android.os.Looper
 import android.util.Log
+import com.pelravel.components.ComponentConstants
 import com.pelravel.components.manager.location.LocationListener
 import com.huawei.hms.common.ApiException
 import com.huawei.hms.common.ResolvableApiException
@@ -22,7 +23,7 @@ import com.huawei.hms.location.LocationSettingsResponse
 class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
     private val fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
     private val settingsClient = LocationServices.getSettingsClient(activity)
-    private val locationRequest = createLocationRequest2()
+    private val locationRequest = createLocationRequest()
     /**
      * Only the latest subscriber is kept. Each subscribe call overwrites it.
      */
@@ -52,11 +53,11 @@ class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
         }
     }
 
-    private fun createLocationRequest2(): LocationRequest {
+    private fun createLocationRequest(): LocationRequest {
         return LocationRequest.create().apply {
             // 2000 ms interval, 1000 ms fastest.
-            interval = 2000
-            fastestInterval = 1000
+            interval = ComponentConstants.LOCATION_INTERVAL
+            fastestInterval = ComponentConstants.LOCATION_FASTEST_INTERVAL
             priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
         }
     }
@@ -64,10 +65,9 @@ class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
     override fun subscribeLocationUpdates(locationListener: LocationListener?) {
         this.locationListener = locationListener
         // A new request is built per call. The locationRequest field is used only by turnGpsOn.
-        val createLocationRequest = createLocationRequest2()
         // Results are delivered on the main looper, so the listener runs on the main thread.
         fusedLocationClient.requestLocationUpdates(
-            createLocationRequest,
+            createLocationRequest(),
             locationCallback,
             Looper.getMainLooper()
         )
@@ -111,8 +111,8 @@ class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
                         // Show the dialog by calling startResolutionForResult(), and check the
                         // result in onActivityResult().
                         val rae = e as ResolvableApiException
-                        // The activity's onActivityResult must handle request code 108.
-                        rae.startResolutionForResult(service.activity, 108)
+                        // The activity's onActivityResult must handle request code REQUEST_CHECK_SETTINGS.
+                        rae.startResolutionForResult(service.activity, ComponentConstants.REQUEST_CHECK_SETTINGS)
                     } catch (sie: IntentSender.SendIntentException) {
                         sie.printStackTrace()
                     }
