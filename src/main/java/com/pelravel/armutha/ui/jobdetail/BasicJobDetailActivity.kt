@@ -21,6 +21,7 @@ import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.helper.ToastHelper
 import com.pelravel.armutha.helper.ToolbarHelper
 import com.pelravel.armutha.objects.BasicNameValuePair
+import com.pelravel.armutha.objects.JobStatusCodes
 import com.pelravel.armutha.objects.QAData
 import com.pelravel.armutha.ui.cancelJob.CancelJobReasonsDialog
 import com.pelravel.armutha.ui.cancelJob.CancelJobWarningDialog
@@ -29,6 +30,7 @@ import com.pelravel.armutha.ui.cancelJob.getCancellationSentinelKey
 import com.pelravel.armutha.ui.jobdetail.adapter.JobHistoryAdapter
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.armutha.utils.ArmutUtils
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.TimeUtils
 import com.pelravel.armutha.utils.initQuestionAnswers
 import com.pelravel.armutha.utils.showGenericDialog
@@ -121,9 +123,10 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
                     }
                 }
 
-                // Job history is requested only for business model 2 jobs whose status is not 9.
-                // Otherwise jobHistoryGroup stays in its layout state.
-                if (job.businessModel == 2 && job.jobStatusId != 9)
+                // Job history is requested only for BUSINESS_MODEL_RESERVATION jobs that are not
+                // Cancelled. Otherwise jobHistoryGroup stays in its layout state.
+                if (job.businessModel == Constants.BUSINESS_MODEL_RESERVATION &&
+                    job.jobStatusId != JobStatusCodes.Cancelled)
                     viewModel.getJobHistory(jobId)
             }
         }
@@ -310,8 +313,8 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
 
     private fun updateContactUsVisibility(jobDetails: JobDetails?) {
         if (jobDetails != null &&
-                jobDetails.businessModel == 2 &&
-                jobDetails.jobStatusId == 4) {
+                jobDetails.businessModel == Constants.BUSINESS_MODEL_RESERVATION &&
+                jobDetails.jobStatusId == JobStatusCodes.AppointmentSet) {
             // The button shows only between the appointment start and its end date. The end is
             // compared against today's date with the time stripped.
             if (TimeUtils.isTimePassed(jobDetails.appointmentStartGMT) &&
@@ -327,8 +330,8 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
     }
 
     private fun updateReservationButtons(jobDetails: JobDetails) {
-        val isReservatedJob = jobDetails.businessModel == 2 &&
-                jobDetails.jobStatusId == 4
+        val isReservatedJob = jobDetails.businessModel == Constants.BUSINESS_MODEL_RESERVATION &&
+                jobDetails.jobStatusId == JobStatusCodes.AppointmentSet
         val appointmentDetailsGMT = jobDetails.appointmentStartGMT
 
         if (isReservatedJob) {

@@ -20,6 +20,7 @@ import com.pelravel.armutha.helper.DialogHelper
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.helper.RatingBarHelper
 import com.pelravel.armutha.helper.ToolbarHelper
+import com.pelravel.armutha.objects.JobStatusCodes
 import com.pelravel.armutha.ui.dashboard.adapters.OldJobsDetailQuotesAdapter
 import com.pelravel.armutha.ui.dashboard.helpers.OldJobsDetailQuoteClickListener
 import com.pelravel.armutha.utils.initQuestionAnswers
@@ -80,8 +81,8 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
                 val oldJobsDetailQuotesAdapter = OldJobsDetailQuotesAdapter(quotesList, this@OldJobsDetailActivity, this@OldJobsDetailActivity)
                 binding.quotesRv.adapter = oldJobsDetailQuotesAdapter
 
-                // Status 8 shows the rating block, filled from the first quote only.
-                if (oldJobStatusId == 8) {
+                // The Reviewed status shows the rating block, filled from the first quote only.
+                if (oldJobStatusId == JobStatusCodes.Reviewed) {
                     binding.ratesContainer.setVisible(true)
 
                     val model = response.quotes!![0]
@@ -97,20 +98,23 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
                 }
             }
 
-            // A canceled flag or status 9 always shows the cancelled state, whatever the other
-            // status checks would pick.
-            if (response.canceled!! || oldJobStatusId == 9) {
+            // A canceled flag or the Cancelled status always shows the cancelled state, whatever
+            // the other status checks would pick.
+            if (response.canceled!! || oldJobStatusId == JobStatusCodes.Cancelled) {
                 binding.jobDetailLayout.statusImage.setImageResource(R.drawable.vc_close)
                 binding.jobDetailLayout.statusImage.setColorFilter(ContextCompat.getColor(this@OldJobsDetailActivity, android.R.color.holo_red_light), PorterDuff.Mode.SRC_IN)
                 binding.jobDetailLayout.statusText.text = getString(R.string.cancelled)
             } else {
-                // Only status 8 gets the checkmark icon; every other non-cancelled status uses the
+                // Only Reviewed gets the checkmark icon; every other non-cancelled status uses the
                 // quote-state icon.
-                binding.jobDetailLayout.statusImage.setImageResource(if (oldJobStatusId == 8) R.drawable.vc_old_job_checkmark else R.drawable.ic_quote_state)
+                binding.jobDetailLayout.statusImage.setImageResource(if (oldJobStatusId == JobStatusCodes.Reviewed) R.drawable.vc_old_job_checkmark else R.drawable.ic_quote_state)
                 when (oldJobStatusId) {
-                    8 -> binding.jobDetailLayout.statusText.text = getString(R.string.reviewed)
-                    10 -> binding.jobDetailLayout.statusText.text = getString(R.string.no_quote_received)
-                    12 -> binding.jobDetailLayout.statusText.text = getString(R.string.no_quote_selected)
+                    JobStatusCodes.Reviewed ->
+                        binding.jobDetailLayout.statusText.text = getString(R.string.reviewed)
+                    JobStatusCodes.NoQuoteReceived ->
+                        binding.jobDetailLayout.statusText.text = getString(R.string.no_quote_received)
+                    JobStatusCodes.QuoteReceivedButNoSelected ->
+                        binding.jobDetailLayout.statusText.text = getString(R.string.no_quote_selected)
                     else -> {
                         binding.jobDetailLayout.statusText.setVisible(false)
                         binding.jobDetailLayout.statusImage.setVisible(false)

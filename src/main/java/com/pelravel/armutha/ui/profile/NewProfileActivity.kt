@@ -84,7 +84,7 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
     private var hasActiveQuote: Boolean? = null
     private var photoUrls: Array<String>? = null
     private lateinit var reviews: List<ReviewsResponse>
-    private var businessModel = 1
+    private var businessModel = Constants.BUSINESS_MODEL_REQUEST
 
     private val profileViewModel: ProfileViewModel by viewModels()
     private val proTeamViewModel: ProTeamViewModel by viewModels()
@@ -215,9 +215,10 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
             // A null hasActiveQuote means more-info has not been bound yet or the server sent no
             // value. Both cases take the get-quote path below.
             if (hasActiveQuote != null && hasActiveQuote as Boolean) {
-                // With business model 2 and no phone number, the pro cannot be dialled, so the
-                // contact action runs instead of the call or mail sheet.
-                if (businessModel == 2 && phoneNumber.isNullOrEmpty()) {
+                // With BUSINESS_MODEL_RESERVATION and no phone number, the pro cannot be dialled,
+                // so the contact action runs instead of the call or mail sheet.
+                if (businessModel == Constants.BUSINESS_MODEL_RESERVATION &&
+                    phoneNumber.isNullOrEmpty()) {
                     setProContactAction(jobDate)
                 } else {
                     val instance = CustomBottomSheetDialogFragment()
@@ -277,9 +278,10 @@ class NewProfileActivity : Hilt_NewProfileActivity(), AppBarLayout.OnOffsetChang
     fun onItemClicked(id: Int) {
         when (id) {
             R.id.action_call, R.id.profileCallContainer -> {
-                // Business model 2 with no number falls back to the contact action. The tap is
-                // tracked in either case.
-                if (businessModel == 2 && phoneNumber.isNullOrEmpty()) {
+                // BUSINESS_MODEL_RESERVATION with no number falls back to the contact action. The
+                // tap is tracked in either case.
+                if (businessModel == Constants.BUSINESS_MODEL_RESERVATION &&
+                    phoneNumber.isNullOrEmpty()) {
                     setProContactAction(jobDate)
                 } else ArmutUtils.callAction(this, phoneNumber)
 

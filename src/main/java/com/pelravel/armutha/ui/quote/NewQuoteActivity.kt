@@ -32,6 +32,7 @@ import com.pelravel.armutha.helper.RateUsDialogHelper
 import com.pelravel.armutha.helper.RatingBarHelper
 import com.pelravel.armutha.helper.ToastHelper
 import com.pelravel.armutha.helper.setProContactAction
+import com.pelravel.armutha.objects.JobStatusCodes
 import com.pelravel.armutha.ui.proreview.ProReviewActivity
 import com.pelravel.armutha.ui.proreview.ReviewSent
 import com.pelravel.armutha.ui.quote.adapter.CheckMarkItemsAdapter
@@ -39,6 +40,7 @@ import com.pelravel.armutha.ui.quote.adapter.MessagingAdapter
 import com.pelravel.armutha.ui.quote.data.MessageLocation
 import com.pelravel.armutha.ui.quote.vm.MessagesViewModel
 import com.pelravel.armutha.utils.ArmutUtils
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.loadImage
 import com.pelravel.armutha.utils.rotateView
 import com.pelravel.armutha.utils.startActivityWithAnim
@@ -664,9 +666,12 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
                     jobId = jobId.toLong()
                 )
             } else {
-                // When businessModel is 2 and no mobile number exists, the contact action replaces
-                // a direct call. A direct call needs both a country code and a number.
-                if (jobDetails != null && jobDetails!!.businessModel == 2 && mobilePhoneNumber.isEmpty()) {
+                // When businessModel is BUSINESS_MODEL_RESERVATION and no mobile number exists, the
+                // contact action replaces a direct call. A direct call needs both a country code
+                // and a number.
+                if (jobDetails != null &&
+                    jobDetails!!.businessModel == Constants.BUSINESS_MODEL_RESERVATION &&
+                    mobilePhoneNumber.isEmpty()) {
                     setProContactAction(jobDetails?.jobDate)
                 } else if (!getCountryCode().isNullOrEmpty() && mobilePhoneNumber.isNotEmpty())
                     ArmutUtils.callAction(this@NewQuoteActivity, getPhoneNumberWithCode())
@@ -685,10 +690,13 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
     private fun bindSelectQuoteClick() {
         binding.selectQuote.setOnClickListener {
             when (jobStatusId) {
-                // These status groups mirror updateStatusUi: 11 and 3 label the button as select
-                // quote, and 4 and 5 label it as write review.
-                11, 3 -> SelectQuoteDialog(this, proName, this).show()
-                4, 5 -> openProReviewScreen(proName, getUserPicture() ?: "", jobId)
+                // These status groups mirror updateStatusUi: PleaseSelectQuote and QuoteReceived
+                // label the button as select quote, and AppointmentSet and JobOccurred label it
+                // as write review.
+                JobStatusCodes.PleaseSelectQuote, JobStatusCodes.QuoteReceived ->
+                    SelectQuoteDialog(this, proName, this).show()
+                JobStatusCodes.AppointmentSet, JobStatusCodes.JobOccurred ->
+                    openProReviewScreen(proName, getUserPicture() ?: "", jobId)
                 else -> {
                     // Nothing happens
                 }
@@ -713,9 +721,10 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
                     binding.progressBar.setVisible(false)
                     binding.selectQuoteLl.setVisible(true)
                 }.subscribe({
-                    // On success the status is moved to 4 locally, which switches the button to
-                    // the review action unless businessModel is 2.
-                    updateStatusUi(4)
+                    // On success the status is moved to AppointmentSet locally, which switches the
+                    // button to the review action unless businessModel is
+                    // BUSINESS_MODEL_RESERVATION.
+                    updateStatusUi(JobStatusCodes.AppointmentSet)
                     val rateUsHelper = RateUsDialogHelper(dataSaver)
                     rateUsHelper.showRateUsDialog(supportFragmentManager)
                 }, {
@@ -741,23 +750,27 @@ class NewQuoteActivity : Hilt_NewQuoteActivity(), SelectQuoteDialog.QuoteAcceptL
     private fun updateStatusUi(jobStatusId: Int) {
         this.jobStatusId = jobStatusId
         when {
-            // Branch order matters. Status 5, or status 4 outside businessModel 2, offers a
-            // review. Status 4 with businessModel 2 falls to the next branch, which shows the job
+            // Branch order matters. JobOccurred, or AppointmentSet outside
+            // BUSINESS_MODEL_RESERVATION, offers a review. AppointmentSet with
+            // BUSINESS_MODEL_RESERVATION falls to the next branch, which shows the job
             // status text instead. Both branches require jobDetails to be loaded.
-            jobStatusId == 5 || (jobStatusId == 4 && jobDetails!!.businessModel != 2) -> {
+            jobStatusId == JobStatusCodes.JobOccurred ||
+                (jobStatusId == JobStatusCodes.AppointmentSet &&
+                    jobDetails!!.businessModel != Constants.BUSINESS_MODEL_RESERVATION) -> {
                 binding.selectQuoteLl.setVisible(true)
                 binding.selectQuote.text = getString(R.string.write_review_upper_case)
                 binding.thumbupIv.setVisible(true)
                 bindSelectQuoteClick()
             }
-            jobStatusId == 4 -> {
-                if (jobDetails!!.businessModel == 2) {
+            jobStatusId == JobStatusCodes.AppointmentSet -> {
+                if (jobDetails!!.businessModel == Constants.BUSINESS_MODEL_RESERVATION) {
                     binding.selectQuoteLl.setVisible(false)
                     binding.quoteStatus.setVisible(true)
                     binding.quoteStatus.text = jobDetails?.jobStatus
                 }
             }
-            jobStatusId == 11 || jobStatusId == 3 -> {
+            jobStatusId == JobStatusCodes.PleaseSelectQuote ||
+                jobStatusId == JobStatusCodes.QuoteReceived -> {
                 binding.selectQuote.text = getString(R.string.select_quote)
                 binding.thumbupIv.setVisible(false)
                 binding.selectQuoteLl.setVisible(true)

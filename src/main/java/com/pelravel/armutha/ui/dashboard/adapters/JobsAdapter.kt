@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelravel.armutha.R
+import com.pelravel.armutha.objects.JobStatusCodes
 import com.pelravel.armutha.ui.dashboard.helpers.AllJobsDeletedListener
 import com.pelravel.armutha.ui.dashboard.helpers.JobDetailAndStatusObject
 import com.pelravel.armutha.ui.dashboard.helpers.OptionsViewClickListener
@@ -14,6 +15,7 @@ import com.pelravel.armutha.ui.dashboard.widgets.JobOccurredItemView
 import com.pelravel.armutha.ui.dashboard.widgets.JobOptions
 import com.pelravel.armutha.ui.dashboard.widgets.QuotesReceivedItemView
 import com.pelravel.armutha.ui.dashboard.widgets.ReceivingQuotesItemView
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.data.service.models.JobDetails
 
 class JobsAdapter(
@@ -52,10 +54,11 @@ class JobsAdapter(
     override fun getItemCount() = jobs.size
 
     private fun getCancelLabel(): String {
-        // When businessModel is 2, reservation wording is used, and repeat and subscription choose
-        // among three cancel labels. Every other value falls back to the job-request label.
+        // When businessModel is BUSINESS_MODEL_RESERVATION, reservation wording is used, and repeat
+        // and subscription choose among three cancel labels. Every other value falls back to the
+        // job-request label.
         return when (currentJobDetails.businessModel) {
-            2 -> {
+            Constants.BUSINESS_MODEL_RESERVATION -> {
                 if (!currentJobDetails.repeat) {
                     context.getString(R.string.cancel_reservation)
                 } else {
@@ -74,7 +77,8 @@ class JobsAdapter(
 
     private fun getDetailsLabel(): String {
         return when (currentJobDetails.businessModel) {
-            2 -> context.getString(R.string.see_reservation_details)
+            Constants.BUSINESS_MODEL_RESERVATION ->
+                context.getString(R.string.see_reservation_details)
             else -> context.getString(R.string.see_job_details)
         }
     }
@@ -85,10 +89,11 @@ class JobsAdapter(
         context = parent.context
         val view: BaseItemView
         view = when (viewType) {
-            2 -> ReceivingQuotesItemView(parent.context)
-            3, 11 -> QuotesReceivedItemView(parent.context)
-            4 -> AppointmentSetItemView(parent.context)
-            5 -> JobOccurredItemView(parent.context)
+            JobStatusCodes.ReceivingQuotes -> ReceivingQuotesItemView(parent.context)
+            JobStatusCodes.QuoteReceived, JobStatusCodes.PleaseSelectQuote ->
+                QuotesReceivedItemView(parent.context)
+            JobStatusCodes.AppointmentSet -> AppointmentSetItemView(parent.context)
+            JobStatusCodes.JobOccurred -> JobOccurredItemView(parent.context)
             else -> throw Exception("No Item View Found")
         }
 
@@ -103,9 +108,9 @@ class JobsAdapter(
         // reflects the latest one.
         jobDetailAndStatusObject = JobDetailAndStatusObject(currentJobDetails, "DETAIL_ACTIVITY")
 
-        // Status 5 is the only type where missing pro details get reported. The row is still bound
-        // after the error is logged.
-        if (getItemViewType(position) == 5) {
+        // JobOccurred is the only type where missing pro details get reported. The row is still
+        // bound after the error is logged.
+        if (getItemViewType(position) == JobStatusCodes.JobOccurred) {
             val proDetails = currentJobDetails.proDetails
             if (proDetails.isNullOrEmpty()) {
                 logErrorCallback.invoke(

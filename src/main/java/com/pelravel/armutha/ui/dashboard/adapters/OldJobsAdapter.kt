@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelravel.armutha.R
 import com.pelravel.armutha.helper.DateTimeFormatHelper
+import com.pelravel.armutha.objects.JobStatusCodes
 import com.pelravel.armutha.ui.dashboard.helpers.OldJobsItemClickListener
 import com.pelravel.armutha.ui.dashboard.helpers.OverlapRecyclerViewDecoration
 import com.pelravel.components.extension.setVisible
@@ -125,13 +126,13 @@ class OldJobsAdapter(
 
             // Known status ids map to fixed labels. Any other id falls back to the canceled flag.
             // If that flag is false or missing, the whole status row is hidden.
-            if (jobStatus == 8) {
+            if (jobStatus == JobStatusCodes.Reviewed) {
                 statusText.text = context.getString(R.string.reviewed)
-            } else if (jobStatus == 9) {
+            } else if (jobStatus == JobStatusCodes.Cancelled) {
                 statusText.text = context.getString(R.string.cancelled)
-            } else if (jobStatus == 10) {
+            } else if (jobStatus == JobStatusCodes.NoQuoteReceived) {
                 statusText.text = context.getString(R.string.no_quote_received)
-            } else if (jobStatus == 12) {
+            } else if (jobStatus == JobStatusCodes.QuoteReceivedButNoSelected) {
                 statusText.text = context.getString(R.string.no_quote_selected)
             } else {
                 if (item.canceled == null) statusContainer.setVisible(false)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.pelravel.armutha.R
 import com.pelravel.armutha.ui.dashboard.helpers.JobDetailAndStatusObject
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.TimeUtils
 import com.pelravel.armutha.utils.loadImage
 import com.pelravel.data.service.models.JobDetails
@@ -31,7 +32,7 @@ class AppointmentSetItemView(context: Context) : BaseItemView(context) {
         val button: JobDetailAndStatusObject = when (jobDetails.businessModel) {
             // Ended is tested before started because any appointment whose end has passed has also
             // started. Swapping the two would show contact-us for finished reservations.
-            2 -> {
+            Constants.BUSINESS_MODEL_RESERVATION -> {
                 if (TimeUtils.isTimePassed(jobDetails.appointmentEndGMT)) {
                     binding.actionButton.setText(context.getString(R.string.see_reservation_details_upper))
                     JobDetailAndStatusObject(jobDetails, "DETAIL_ACTIVITY")
@@ -65,8 +66,8 @@ class AppointmentSetItemView(context: Context) : BaseItemView(context) {
             binding.jobOptionsView.visibility = View.GONE
             jobActionCallback(button)
         }
-        // Only business model 2 makes the pro thumbnail open the pro profile.
-        if (jobDetails.businessModel == 2) {
+        // Only BUSINESS_MODEL_RESERVATION makes the pro thumbnail open the pro profile.
+        if (jobDetails.businessModel == Constants.BUSINESS_MODEL_RESERVATION) {
             binding.profileThumbnailPro.setOnClickListener {
                 jobActionCallback(
                     JobDetailAndStatusObject(
@@ -80,7 +81,7 @@ class AppointmentSetItemView(context: Context) : BaseItemView(context) {
         }
         bindProDetails(jobDetails)
         when (jobDetails.businessModel) {
-            2 -> {
+            Constants.BUSINESS_MODEL_RESERVATION -> {
                 // The branches are tried in order, so the 2-hour case wins over the plain "not
                 // started yet" case. Rescheduling is offered only while more than 2 hours remain
                 // before the start.
@@ -124,7 +125,8 @@ class AppointmentSetItemView(context: Context) : BaseItemView(context) {
         binding.jobInfoText.text =
             when (currentJobDetails.businessModel) {
                 // The pro name is passed as the format argument of both reservation strings.
-                2 -> context.getString(R.string.reservation_made_bm2, proName)
+                Constants.BUSINESS_MODEL_RESERVATION ->
+                    context.getString(R.string.reservation_made_bm2, proName)
                 else -> context.getString(R.string.reservation_made_bm1, proName)
 
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.pelravel.armutha.R
 import com.pelravel.armutha.ui.dashboard.helpers.JobDetailAndStatusObject
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.loadImage
 import com.pelravel.armutha.widgets.JobOptionsView
 import com.pelravel.data.service.models.JobDetails
@@ -49,11 +50,11 @@ class JobOccurredItemView(context: Context) : BaseItemView(context) {
             if (proDetail.isNotEmpty())
                 bindProDetails(proDetail.first())
         }
-        // Business model 2 leaves out get-in-touch. Every other model includes it between review
-        // and details.
+        // BUSINESS_MODEL_RESERVATION leaves out get-in-touch. Every other model includes it between
+        // review and details.
         optionsView.setOptionsData(
             when (jobDetails.businessModel) {
-                2 -> listOf(writeCommentItem, seeJobDetailsItem)
+                Constants.BUSINESS_MODEL_RESERVATION -> listOf(writeCommentItem, seeJobDetailsItem)
                 else -> listOf(writeCommentItem, getInTouchItem, seeJobDetailsItem)
             }
         )

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pelravel.armutha.R
 import com.pelravel.armutha.ui.dashboard.helpers.JobDetailAndStatusObject
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.TimeUtils
 import com.pelravel.data.service.models.JobDetails
 
@@ -48,9 +49,9 @@ class ReceivingQuotesItemView(context: Context) : BaseItemView(context) {
         binding.actionButton.setOnClickListener {
             onDetailButtonClicked(this, jobDetailAndStatusObject, jobActionCallback, it)
         }
-        // Business model 2 uses reservation wording. Its options depend on whether the appointment
-        // start has passed.
-        val jobOptions = if (jobDetails.businessModel == 2) {
+        // BUSINESS_MODEL_RESERVATION uses reservation wording. Its options depend on whether the
+        // appointment start has passed.
+        val jobOptions = if (jobDetails.businessModel == Constants.BUSINESS_MODEL_RESERVATION) {
             binding.actionButton.setText(context.getString(R.string.see_reservation_details_upper))
             binding.jobInfoText.text = context.getString(R.string.no_received_quote_bm2)
             // Changing the date and cancelling are offered only before appointmentStartGMT. After

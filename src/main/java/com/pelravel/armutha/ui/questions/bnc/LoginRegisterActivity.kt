@@ -17,6 +17,7 @@ import com.pelravel.armutha.ui.questions.bnc.fragment.NewRegisterFragment
 import com.pelravel.armutha.ui.questions.bnc.vm.COBCustomViewModel
 import com.pelravel.armutha.ui.questions.bnc.vm.NewLoginRegisterViewModel
 import com.pelravel.armutha.ui.questions.dialog.DialogQuitQuestions
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.components.extension.setVisible
 import com.pelravel.core.base.BaseFragment
 import com.pelravel.core.extensions.hideKeyboard
@@ -116,9 +117,10 @@ class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.
                         }
                         else -> {
                             KeyBoardHelper.hideKeyboard(this)
-                            // A missing BUSINESS_MODEL extra counts as 1, which switches the label
-                            // to the job request text.
-                            if (intent.getIntExtra("BUSINESS_MODEL", 1) == 1) {
+                            // A missing BUSINESS_MODEL extra counts as BUSINESS_MODEL_REQUEST,
+                            // which switches the label to the job request text.
+                            if (intent.getIntExtra("BUSINESS_MODEL", Constants.BUSINESS_MODEL_REQUEST)
+                                == Constants.BUSINESS_MODEL_REQUEST) {
                                 binding.continueButton.setText(
                                     getString(R.string.send_job_request_upper_case))
                             }
@@ -213,7 +215,8 @@ class LoginRegisterActivity : Hilt_LoginRegisterActivity(), DialogQuitQuestions.
                     navController?.pushFragment(currentFragment)
                 }
                 401 -> {
-                    if (intent.getIntExtra("BUSINESS_MODEL", 1) == 1) {
+                    if (intent.getIntExtra("BUSINESS_MODEL", Constants.BUSINESS_MODEL_REQUEST)
+                        == Constants.BUSINESS_MODEL_REQUEST) {
                         binding.continueButton.setText(
                             getString(R.string.send_job_request_upper_case))
                     } else {

@@ -205,7 +205,7 @@ class LocationViewModel @Inject constructor(
      */
     private var locationPending = false
 
-    private var businessModel: Int = 1
+    private var businessModel: Int = BusinessModel.REQUEST.value
     var addressDetail = ""
 
     var configType = AddressConfigurationType.JobRequest.configurationType

@@ -323,13 +323,13 @@ class ServiceDetailsActivityFragment : Hilt_ServiceDetailsActivityFragment() {
 
         when (businessModel) {
 
-            1 -> {
+            BusinessModel.REQUEST.value -> {
 
                 text = getString(R.string.collect_quote)
                 animationButton.setText(text)
             }
 
-            2 -> {
+            BusinessModel.RESERVATION.value -> {
 
                 text = getString(R.string.make_reservation_upper_case)
                 animationButton.setText(text)

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.pelravel.armutha.helper.PriceConvertHelper
 import com.pelravel.armutha.helper.Utils
 import com.pelravel.armutha.objects.Service
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.components.helper.DataSaver
 import com.pelravel.components.helper.TokenHelper
 import com.pelravel.core.helper.SingleLiveEvent
@@ -93,9 +94,10 @@ class QuestionViewModelHelper {
                 2, 3 -> !Utils.isEmpty(it.answer)
                 5, 6 -> it.values?.filter { itVal -> itVal.selected == true }!!.isNotEmpty()
                 8 -> {
-                    // The minimum length of five applies only to business model 1. Other models
-                    // accept any type 8 answer, including an empty one.
-                    if (businessModel == 1 && (Utils.isEmpty(it.answer) || it.answer!!.length < 5)) {
+                    // The minimum length of five applies only to BUSINESS_MODEL_REQUEST. Other
+                    // models accept any type 8 answer, including an empty one.
+                    if (businessModel == Constants.BUSINESS_MODEL_REQUEST &&
+                        (Utils.isEmpty(it.answer) || it.answer!!.length < 5)) {
                         answerTooShort = true
                         false
                     } else {
@@ -350,9 +352,9 @@ class QuestionViewModelHelper {
                                 )
                             )
                         }
-                        // For business model 2, the address detail is always sent, even when it is
-                        // null.
-                        if (businessModel == 2) {
+                        // For BUSINESS_MODEL_RESERVATION, the address detail is always sent, even
+                        // when it is null.
+                        if (businessModel == Constants.BUSINESS_MODEL_RESERVATION) {
                             answers.add(
                                 ControlJobsValuesItem(
                                     it.id,
@@ -533,7 +535,7 @@ class QuestionViewModelHelper {
                     .compose(Transformers.applySchedulers())
                     .subscribe(
                         { t ->
-                            if(businessModel == 2){
+                            if(businessModel == Constants.BUSINESS_MODEL_RESERVATION){
                                 // Publishes unless this is the first index-0 response. The
                                 // condition equals !(index == 0 && firstLoad), so only that
                                 // response is held back, because a default was suggested and a
