@@ -18,6 +18,7 @@ import com.pelravel.armutha.objects.Service
 import com.pelravel.armutha.ui.questions.fragment.ReservationDateSelectionFragment
 import com.pelravel.armutha.ui.questions.vm.DateViewModel
 import com.pelravel.armutha.ui.questions.vm.QuestionsViewModel
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.core.extensions.addFragment
 import com.pelravel.core.extensions.hideKeyboard
 import com.pelravel.data.repository.JobRepository
@@ -121,7 +122,7 @@ class ChangeReservationDateActivity : Hilt_ChangeReservationDateActivity() {
         questionsViewModel.setServiceQuestion(mutableListOf(listOf(ControlServiceModel())))
 
         questionsViewModel.service = Service().also {
-            it.serviceBusinessModel = 2
+            it.serviceBusinessModel = Constants.BUSINESS_MODEL_RESERVATION
         }
 
         questionsViewModel.jobId = jobId

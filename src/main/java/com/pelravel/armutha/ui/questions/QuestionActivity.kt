@@ -227,10 +227,12 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
         // Logged-in users get the text variant without a privacy link, so only the user agreement
         // is made clickable below. Guests also get the privacy policy link.
         val termsText = if (TokenHelper.isUserLoggedIn(dataSaver)) {
-            if (questionsViewModel.service.serviceBusinessModel == 1) getString(R.string.accept_contract_bm1_without_privacy_link)
+            if (questionsViewModel.service.serviceBusinessModel ==
+                    Constants.BUSINESS_MODEL_REQUEST) getString(R.string.accept_contract_bm1_without_privacy_link)
             else getString(R.string.accept_contract_bm2_without_privacy_link)
         } else {
-            if (questionsViewModel.service.serviceBusinessModel == 1) getString(R.string.accept_contract)
+            if (questionsViewModel.service.serviceBusinessModel ==
+                    Constants.BUSINESS_MODEL_REQUEST) getString(R.string.accept_contract)
             else getString(R.string.accept_contract_bm2)
         }
 
@@ -260,9 +262,10 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
     }
 
     internal fun openRequestCompleted() {
-        // Business model 2 is treated as a reservation on the completed screen; every other value
-        // is not.
-        val isReservation = (questionsViewModel.service.serviceBusinessModel == 2)
+        // BUSINESS_MODEL_RESERVATION is treated as a reservation on the completed screen; every
+        // other value is not.
+        val isReservation = (questionsViewModel.service.serviceBusinessModel ==
+                Constants.BUSINESS_MODEL_RESERVATION)
         startActivityWithAnim(
             IntentHelper
                 .getRequestCompletedActivity(
@@ -342,7 +345,8 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                         loginRegisterViewModel.incrementStep()
                         navigateLoginRegisterStep()
                         KeyBoardHelper.hideKeyboard(this@QuestionActivity)
-                        if (questionsViewModel.service.serviceBusinessModel == 1) {
+                        if (questionsViewModel.service.serviceBusinessModel ==
+                                Constants.BUSINESS_MODEL_REQUEST) {
                             binding.continueButton.setText(getString(R.string.send_job_request_upper_case))
                         }
                     }
@@ -690,7 +694,8 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     val roundedProgress = (5 * ceil(progress / 5.0)).toInt()
                     // On the first page the percentage text is left out of the message.
                     val completedText = if (questionsViewModel.index == 0) "" else getString(R.string.percent_completed, roundedProgress)
-                    val message = if (questionsViewModel.service.serviceBusinessModel == 1) {
+                    val message = if (questionsViewModel.service.serviceBusinessModel ==
+                            Constants.BUSINESS_MODEL_REQUEST) {
                         // A rounded 100 selects the "one question left" wording; anything lower
                         // selects the "few questions" wording.
                         if (roundedProgress == 100) getString(R.string.answer_a_question_bm1, completedText)
@@ -733,7 +738,8 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     KeyBoardHelper.hideKeyboard(this)
                     loginRegisterViewModel.incrementStep()
                     navigateLoginRegisterStep()
-                    if (questionsViewModel.service.serviceBusinessModel == 1)
+                    if (questionsViewModel.service.serviceBusinessModel ==
+                            Constants.BUSINESS_MODEL_REQUEST)
                         binding.continueButton.setText(getString(R.string.send_job_request_upper_case))
                     else binding.continueButton.setText(getString(R.string.continueTextAllCaps))
                 }
@@ -788,15 +794,16 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
             loginFlow = false
             KeyBoardHelper.hideKeyboard(this)
             // After login or registration, the call-preference screen comes first when needed.
-            // Otherwise business model 1 creates the job at once, and model 2 either asks for a
-            // new card or has saved cards.
+            // Otherwise BUSINESS_MODEL_REQUEST creates the job at once, and
+            // BUSINESS_MODEL_RESERVATION either asks for a new card or has saved cards.
             if (questionsViewModel.checkCallPreference()) {
                 questionsViewModel.removeDoNotCall(true)
                 binding.continueButton.setText(getString(R.string.send_job_request_upper_case))
                 fragNavController?.pushFragment(CallPreferenceFragment.newInstance())
             } else {
                 questionsViewModel.updateCallPreference()
-                if (questionsViewModel.service.serviceBusinessModel == 1) {
+                if (questionsViewModel.service.serviceBusinessModel ==
+                        Constants.BUSINESS_MODEL_REQUEST) {
                     createUserAndJob()
                 } else {
                     if (questionsViewModel.getCreditCards().isEmpty()) {
@@ -1060,10 +1067,12 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     }
                     11 -> {
                         if (TokenHelper.isUserLoggedIn(dataSaver) && !questionsViewModel.checkCallPreference()) {
-                            if (questionsViewModel.service.serviceBusinessModel == 1) {
+                            if (questionsViewModel.service.serviceBusinessModel ==
+                                    Constants.BUSINESS_MODEL_REQUEST) {
                                 showTermsAndConditions()
                                 binding.continueButton.setText(getString(R.string.send_job_request_upper_case))
-                            } else if (questionsViewModel.service.serviceBusinessModel == 2) {
+                            } else if (questionsViewModel.service.serviceBusinessModel ==
+                                    Constants.BUSINESS_MODEL_RESERVATION) {
                                 if (questionsViewModel.getCreditCards().isEmpty()) {
                                     binding.continueButton.setText(getString(R.string.continueTextAllCaps))
                                 } else {
@@ -1071,7 +1080,8 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                                 }
                             }
                         }
-                        if (questionsViewModel.service.serviceBusinessModel == 2) {
+                        if (questionsViewModel.service.serviceBusinessModel ==
+                                Constants.BUSINESS_MODEL_RESERVATION) {
                             fragNavController?.pushFragment(ReservationDateSelectionFragment.newInstance())
                         } else fragNavController?.pushFragment(DateSelectionFragment.newInstance())
                     }
@@ -1097,7 +1107,8 @@ class QuestionActivity : Hilt_QuestionActivity(), QuestionFragment.QuestionAnswe
                     // Skips card entry when no card screen was shown, or when a card has been
                     // added. Otherwise the new card fields are validated below.
                     if (!creditCardShown || creditCardAdded) {
-                        if (questionsViewModel.service.serviceBusinessModel == 1) {
+                        if (questionsViewModel.service.serviceBusinessModel ==
+                                Constants.BUSINESS_MODEL_REQUEST) {
                             createUserAndJob()
                         } else {
                             // The card screen is pushed only when no saved card row is visible and

@@ -6,6 +6,7 @@ import com.pelravel.armutapi.models.UserDetailResponse
 import com.pelravel.armutha.R
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.ui.questions.activity.ReactivationSuccessActivity
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.startActivityWithAnim
 import com.pelravel.components.extension.openActivityForResult
 import com.pelravel.domain.Resource
@@ -23,7 +24,8 @@ internal class UserDetailNavigatorCollector(private val activity: QuestionActivi
 
     private fun navigateAfterUserDetail(resource: Resource<UserDetailResponse>) {
         if (resource is Resource.Success) {
-            val isBusinessModelTwo = activity.getQuestionsViewModel().service.serviceBusinessModel == 2
+            val isBusinessModelTwo = activity.getQuestionsViewModel().service.serviceBusinessModel ==
+                    Constants.BUSINESS_MODEL_RESERVATION
             val isReactivateSuccess = activity.getQuestionsViewModel().reactivateSuccessState is ReactivateUIState.ReactivateSuccess
             // A success must carry data and a user. If either is null, the !! operator throws
             // here.

@@ -23,6 +23,7 @@ import com.pelravel.armutha.ui.questions.fragment.AskLocationFragment
 import com.pelravel.armutha.ui.questions.vm.LocationViewModel
 import com.pelravel.armutha.ui.questions.vm.QuestionsViewModel
 import com.pelravel.armutha.ui.userprofile.vm.ProfileInfoViewModel
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.components.extension.setVisible
 import com.pelravel.core.extensions.checkNameIsValid
 import com.pelravel.core.extensions.hideKeyboard
@@ -128,7 +129,7 @@ class ProfileInfoActivity : Hilt_ProfileInfoActivity() {
             // AskLocationFragment reads.
             setServiceQuestion(mutableListOf(listOf(ControlServiceModel())))
             service = Service()
-            service.serviceBusinessModel = 2
+            service.serviceBusinessModel = Constants.BUSINESS_MODEL_RESERVATION
         }
 
         // Question id 9 here must match the id later passed to checkAnswered(9, true), or the

@@ -30,6 +30,7 @@ import com.pelravel.armutha.ui.questions.dialog.DialogQuitQuestions
 import com.pelravel.armutha.ui.questions.enum_.AddressConfigurationType
 import com.pelravel.armutha.ui.questions.fragment.QuestionFragment
 import com.pelravel.armutha.ui.questions.widgets.ProgressBarAnimation
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.clickWithDebounce
 import com.pelravel.components.helper.TokenHelper
 import com.pelravel.core.base.BaseFragment
@@ -280,10 +281,10 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
         } else {
             getString(R.string.percent_completed, percentage)
         }
-        return if (viewModel.service.serviceBusinessModel == 1) {
+        return if (viewModel.service.serviceBusinessModel == Constants.BUSINESS_MODEL_REQUEST) {
             // 100 selects the single-question wording; any other value selects the few-questions
-            // wording. Business model 1 has its own strings, and every other model uses the bm2
-            // set.
+            // wording. BUSINESS_MODEL_REQUEST has its own strings, and every other model uses the
+            // bm2 set.
             if (percentage == 100)
                 getString(R.string.answer_a_question_bm1, percent)
             else
@@ -355,11 +356,14 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
             }
             11 -> {
                 // The label changes only when logged in and no call preference step is pending.
-                // Model 1 always gets the send-request label, and model 2 depends on saved cards.
-                // Other models keep the current label.
+                // BUSINESS_MODEL_REQUEST always gets the send-request label, and
+                // BUSINESS_MODEL_RESERVATION depends on saved cards. Other models keep the current
+                // label.
                 if (TokenHelper.isUserLoggedIn(dataSaver) && !viewModel.checkCallPreference()) {
-                    if (viewModel.service.serviceBusinessModel != 1) {
-                        if (viewModel.service.serviceBusinessModel == 2) {
+                    if (viewModel.service.serviceBusinessModel !=
+                            Constants.BUSINESS_MODEL_REQUEST) {
+                        if (viewModel.service.serviceBusinessModel ==
+                                Constants.BUSINESS_MODEL_RESERVATION) {
                             if (viewModel.getCreditCards().isEmpty()) {
                                 binding.continueButton.setText(getString(R.string.continueTextAllCaps))
                             } else {
@@ -449,8 +453,9 @@ class NewQuestionActivity : Hilt_NewQuestionActivity(),
 
         viewModel.createJobSubject.subscribe({ success ->
             if (success) {
-                // Business model 2 is treated as book-now when routing.
-                val isBookNow = viewModel.service.serviceBusinessModel == 2
+                // BUSINESS_MODEL_RESERVATION is treated as book-now when routing.
+                val isBookNow = viewModel.service.serviceBusinessModel ==
+                        Constants.BUSINESS_MODEL_RESERVATION
                 lifecycleScope.launch { getAppUserDetail().collect(PostLoginRouter(this@NewQuestionActivity, isBookNow)) }
             } else {
                 (currentFragment as QuestionValidation).showSnackBar(getString(R.string.problem_occured_warning))

@@ -20,6 +20,7 @@ import com.pelravel.armutha.ui.questions.adapter.QuestionSpinnerAdapter
 import com.pelravel.armutha.ui.questions.adapter.ZipCodeArrayAdapter
 import com.pelravel.armutha.ui.questions.vm.LocationViewModel
 import com.pelravel.armutha.ui.questions.vm.QuestionsViewModel
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.components.extension.visible
 import com.pelravel.components.helper.DataSaver
 import com.pelravel.components.manager.location.LocationListener
@@ -119,7 +120,8 @@ class AskLocationFragment : Hilt_AskLocationFragment() {
             }
         }
         addTextChangeListeners()
-        locationViewModel.setBusinessModel(questionsViewModel.service.serviceBusinessModel ?: 1)
+        locationViewModel.setBusinessModel(questionsViewModel.service.serviceBusinessModel ?:
+                Constants.BUSINESS_MODEL_REQUEST)
         locationViewModel.setAskLocation(locationViewModel.isAskLocation, locationViewModel.firstTime)
         initObservers()
     }
@@ -238,9 +240,10 @@ class AskLocationFragment : Hilt_AskLocationFragment() {
         sentinelHelper.trackButtonTap(requireActivity(), answer, questionsViewModel.serviceId.toLong(), buttonType = getString(R.string.cob_action))
     }
 
-    // Reservations (business model 2) also need the street address
+    // Reservations (BUSINESS_MODEL_RESERVATION) also need the street address
     private fun showAddressDetailIfNeeded() {
-        if (questionsViewModel.service.serviceBusinessModel == 2) {
+        if (questionsViewModel.service.serviceBusinessModel ==
+                Constants.BUSINESS_MODEL_RESERVATION) {
             binding.questionEditText.visible = true
             binding.questionEditText.setText(locationViewModel.addressDetail)
         }

@@ -425,12 +425,12 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                         result = false
                     }
                 }
-                // Type 8 always stores its answer in jobDetail, even when the answer is valid.
-                // Only when serviceBusinessModel is 1 must it have at least 5 characters, so
-                // "abcd" fails and "abcde" passes.
+                // Type 8 always stores its answer in jobDetail, even when the answer is valid. Only
+                // when serviceBusinessModel is BUSINESS_MODEL_REQUEST must it have at least 5
+                // characters, so "abcd" fails and "abcde" passes.
                 8 -> {
                     jobDetail = question.answer
-                    if (service.serviceBusinessModel == 1 &&
+                    if (service.serviceBusinessModel == Constants.BUSINESS_MODEL_REQUEST &&
                         (Utils.isEmpty(question.answer) || question.answer!!
                             .length < 5)
                     ) {
@@ -786,8 +786,9 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
                             )
                         }
 
-                        // The address detail is added for business model 2 even when it is null.
-                        if (service.serviceBusinessModel == 2) {
+                        // The address detail is added for BUSINESS_MODEL_RESERVATION even when it
+                        // is null.
+                        if (service.serviceBusinessModel == Constants.BUSINESS_MODEL_RESERVATION) {
                             list.add(
                                 ControlJobsValuesItem(
                                     question.id,
@@ -1146,7 +1147,8 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
       if (selectedIndex != -1) answers.add(selectedIndex, serviceValueOptionModel.value!!) else answers.add(serviceValueOptionModel.value!!)
       servicesList.answers = answers
       Observable.just(serviceValueOptionModel).zipWith(jobSegmentRepository.getSegment(servicesList, TokenHelper.getToken(dataSaver)).compose(Transformers.applySchedulers()), BiFunction { serviceValueOptionModel, jobSegmentResponse ->
-        if (service.serviceBusinessModel == 2 && skuSize.isEmpty()) skuSize = jobSegmentResponse.skuSize!!
+        if (service.serviceBusinessModel ==
+                Constants.BUSINESS_MODEL_RESERVATION && skuSize.isEmpty()) skuSize = jobSegmentResponse.skuSize!!
         serviceValueOptionModel.itemPrice = jobSegmentResponse.price
         serviceValueOptionModel
       })
@@ -1175,7 +1177,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
     // this newer request.
     segmentDisposable.dispose()
     segmentDisposable = jobSegmentRepository.getSegment(jobSegmentRequest, TokenHelper.getToken(dataSaver)).compose(Transformers.applySchedulers()).subscribe({
-      if (service.serviceBusinessModel == 2) {
+      if (service.serviceBusinessModel == Constants.BUSINESS_MODEL_RESERVATION) {
         // The price is held back only when the first group still has a default to apply; the
         // follow-up request below emits it instead.
         if ((it.nextDefaultValue == null || index == 0 && !defaultValuePending) || index != 0) segmentSubject.onNext(kotlin.Pair<kotlin.Boolean, kotlin.Pair<kotlin.String, kotlin.String>>(true, Pair<String, String>(PriceConvertHelper.format(it.price), "")))
@@ -1934,7 +1936,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
         savedStateHandle.remove<Any>("questions")
     }
 
-    // A reservation (business model 2) is paid for right after the job is created
+    // A reservation (BUSINESS_MODEL_RESERVATION) is paid for right after the job is created
     private fun completeJobAcquired() {
         loaderSubject.onNext(false)
         try {
@@ -1943,7 +1945,7 @@ class QuestionsViewModel @Inject constructor(val questionRepository: ServiceQues
         } catch (e: Exception) {
             Timber.d(e)
         }
-        if (service.serviceBusinessModel == 2) {
+        if (service.serviceBusinessModel == Constants.BUSINESS_MODEL_RESERVATION) {
             loaderSubject.onNext(true)
             makePaymentWithExistingCard(jobId)
         } else {

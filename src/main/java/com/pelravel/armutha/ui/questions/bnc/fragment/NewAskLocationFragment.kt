@@ -27,6 +27,7 @@ import com.pelravel.armutha.ui.questions.adapter.ZipCodeArrayAdapter
 import com.pelravel.armutha.ui.questions.bnc.model.QuestionValidation
 import com.pelravel.armutha.ui.questions.bnc.vm.NewQuestionsViewModel
 import com.pelravel.armutha.ui.questions.vm.LocationViewModel
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.widgets.BasicSnackbar
 import com.pelravel.components.extension.setVisible
 import com.pelravel.components.helper.DataSaver
@@ -377,7 +378,8 @@ class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation
     }
 
     private fun prefillAddressIfNeeded() {
-        if (questionsViewModel.service.serviceBusinessModel == 2) {
+        if (questionsViewModel.service.serviceBusinessModel ==
+                Constants.BUSINESS_MODEL_RESERVATION) {
             // Posting defers the text to after the current selection callback returns.
             binding.questionEditText.post { prefillAddressDetail() }
         }

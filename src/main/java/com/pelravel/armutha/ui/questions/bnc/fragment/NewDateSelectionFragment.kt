@@ -20,6 +20,7 @@ import com.pelravel.armutha.ui.questions.bnc.vm.COBCustomViewModel
 import com.pelravel.armutha.ui.questions.bnc.vm.NewQuestionsViewModel
 import com.pelravel.armutha.ui.questions.widgets.CheckBoxWithQuestionView
 import com.pelravel.armutha.ui.web.WebActivity
+import com.pelravel.armutha.utils.Constants
 import com.pelravel.armutha.utils.makeLink
 import com.pelravel.armutha.widgets.BasicSnackbar
 import com.pelravel.components.extension.setVisible
@@ -201,9 +202,11 @@ class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
     private fun makeTermsLinks() {
         val termsAndConditions =
             if (TokenHelper.isUserLoggedIn(dataSaver)) {
-                // Only business model 1 gets the bm1 text; null or any other value falls to bm2.
+                // Only BUSINESS_MODEL_REQUEST gets the bm1 text; null or any other value falls to
+                // bm2.
                 if (questionsViewModel.service.serviceBusinessModel != null &&
-                    questionsViewModel.service.serviceBusinessModel == 1
+                    questionsViewModel.service.serviceBusinessModel ==
+                            Constants.BUSINESS_MODEL_REQUEST
                 ) {
                     getString(R.string.accept_contract_bm1_without_privacy_link)
                 } else {
@@ -211,7 +214,8 @@ class NewDateSelectionFragment : Hilt_NewDateSelectionFragment(),
                 }
             } else {
                 if (questionsViewModel.service.serviceBusinessModel != null &&
-                    questionsViewModel.service.serviceBusinessModel == 1
+                    questionsViewModel.service.serviceBusinessModel ==
+                            Constants.BUSINESS_MODEL_REQUEST
                 ) {
                     getString(R.string.accept_contract)
                 } else {

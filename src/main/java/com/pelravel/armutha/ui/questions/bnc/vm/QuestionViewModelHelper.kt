@@ -456,7 +456,7 @@ class QuestionViewModelHelper {
                         .compose(Transformers.applySchedulers()),
                     BiFunction{
                         s: ControlServiceValueOptionModel, d: JobSegmentResponse ->
-                        if (service.serviceBusinessModel == 2) {
+                        if (service.serviceBusinessModel == Constants.BUSINESS_MODEL_RESERVATION) {
                             // skuSize is fixed for the whole call, so when it is empty the
                             // callback runs once for every option response.
                             if (skuSize.isEmpty()) {
