@@ -147,8 +147,9 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationsAdapter
             RESULT_OK -> {
                 super.onActivityResult(requestCode, resultCode, data)
                 when (requestCode) {
-                    // UPDATE_NOTIFICATIONS_PAGE is the login request started by openLoginForResult; any other code, or a
-                    // result other than RESULT_OK, is ignored.
+                    // UPDATE_NOTIFICATIONS_PAGE is the login request started by
+                    // openLoginForResult; any other code, or a result other than RESULT_OK, is
+                    // ignored.
                     Constants.UPDATE_NOTIFICATIONS_PAGE -> {
                         loadPushNotifications()
                     }

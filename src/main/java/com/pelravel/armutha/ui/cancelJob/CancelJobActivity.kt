@@ -65,12 +65,12 @@ class CancelJobActivity : Hilt_CancelJobActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // SELECT_PRO_REQUEST is the request code used when opening the review selection screen. A successful
-        // return from it closes this screen too, reporting RESULT_CANCELED to the caller.
+        // SELECT_PRO_REQUEST is the request code used when opening the review selection screen. A
+        // successful return from it closes this screen too, reporting RESULT_CANCELED to the caller.
         if (requestCode == ProSelectionForReviewActivity.SELECT_PRO_REQUEST && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_CANCELED)
             finish()
-        } else if (requestCode == 245) {
+        } else if (requestCode == ProSelectionForReviewActivity.SELECT_PRO_REQUEST) {
             resetCancelButton()
         }
     }
