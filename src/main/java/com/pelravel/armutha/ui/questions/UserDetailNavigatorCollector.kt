@@ -24,7 +24,7 @@ internal class UserDetailNavigatorCollector(private val activity: QuestionActivi
 
     private fun navigateAfterUserDetail(resource: Resource<UserDetailResponse>) {
         if (resource is Resource.Success) {
-            val isBusinessModelTwo = activity.getQuestionsViewModel().service.serviceBusinessModel ==
+            val isBookNow = activity.getQuestionsViewModel().service.serviceBusinessModel ==
                     Constants.BUSINESS_MODEL_RESERVATION
             val isReactivateSuccess = activity.getQuestionsViewModel().reactivateSuccessState is ReactivateUIState.ReactivateSuccess
             // A success must carry data and a user. If either is null, the !! operator throws
@@ -42,7 +42,7 @@ internal class UserDetailNavigatorCollector(private val activity: QuestionActivi
                     activity,
                     activity.getQuestionsViewModel().jobId,
                     true,
-                    isBusinessModelTwo,
+                    isBookNow,
                     activity.getQuestionsViewModel().service.serviceId,
                     activity.getQuestionsViewModel().service.name,
                     isReactivateSuccess,
@@ -61,7 +61,7 @@ internal class UserDetailNavigatorCollector(private val activity: QuestionActivi
                         true,
                         activity.getQuestionsViewModel().service.name,
                         activity.getQuestionsViewModel().service.serviceId,
-                        isBusinessModelTwo
+                        isBookNow
                     )
                     activity.startActivityWithAnim(intent, activity)
                     activity.finish()
