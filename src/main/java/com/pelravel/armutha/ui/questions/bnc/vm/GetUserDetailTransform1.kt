@@ -11,7 +11,6 @@ internal suspend fun getUserDetailTransform1(
     viewModel: NewLoginRegisterViewModel,
     callback: (Boolean) -> Unit
 ) {
-    // Suspends until source completes, passing every item and the callback to
-    // GetUserDetailTransform1Collector.
+    // Suspends until source completes, passing every item to GetUserDetailTransform2Collector.
     source.collect(GetUserDetailTransform2Collector(collector, viewModel))
 }
