@@ -24,14 +24,16 @@ import org.robolectric.annotation.LooperMode
 @Config(application = HostedCustomApplication::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class PushJobTest {
+    private fun quotePush(title: String, track: String) = RemoteMessage.Builder("app").setData(mapOf("alert" to "A pro sent a quote",
+        "title" to title, "action" to "quoteReceived", "job_id" to "42", "track_id" to track, "code" to "c1")).build()
+
     @Test
     fun aQuotePushShowsANotificationThatOpensTheJob() {
         val backend = LocalBackend.start()
         try {
             val app = ApplicationProvider.getApplicationContext<Context>()
             val service = Robolectric.buildService(MyFirebaseInstanceIDService::class.java).create().get()
-            service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("alert" to "A pro sent a quote",
-                "title" to "New quote", "action" to "quoteReceived", "job_id" to "42", "track_id" to "t1", "code" to "c1")).build())
+            service.onMessageReceived(quotePush("New quote", "t1"))
             val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val notification = await("notification") { shadowOf(manager).getNotification("ARMUT_HA", 123) }
             assertEquals("New quote", shadowOf(notification).contentTitle)
@@ -62,8 +64,7 @@ class PushJobTest {
             val service = Robolectric.buildService(MyFirebaseInstanceIDService::class.java).create().get()
             val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             for (track in listOf("t1", "t2")) {
-                service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("alert" to "A pro sent a quote",
-                    "title" to "Quote $track", "action" to "quoteReceived", "job_id" to "42", "track_id" to track, "code" to "c1")).build())
+                service.onMessageReceived(quotePush("Quote $track", track))
                 await("notification $track") { shadowOf(manager).getNotification("ARMUT_HA", 123)?.takeIf { shadowOf(it).contentTitle == "Quote $track" } }
             }
             val dismiss = shadowOf(shadowOf(manager).getNotification("ARMUT_HA", 123).deleteIntent).savedIntent

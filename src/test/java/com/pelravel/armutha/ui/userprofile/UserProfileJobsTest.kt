@@ -56,6 +56,18 @@ class UserProfileJobsTest {
 
     private fun <T : Activity> open(main: MainActivity, row: Int, item: Int): T { tapRow(main, row, item); return AppRun.next(main) }
 
+    /** From the account info, the phone screen with 532 999 88 77 typed and continued, on its code step. */
+    private fun codeStepForANewNumber(info: ProfileInfoActivity): PhoneNumberUpdateActivity {
+        tap(info, R.id.editTextView)
+        val phone = AppRun.next<PhoneNumberUpdateActivity>(info)
+        // the number is checked against the country the spinner picks once the codes have loaded
+        waitFor { phone.findViewById<Spinner>(R.id.countrySpinner)?.selectedItem != null }
+        type(phone, R.id.phoneNumberEditText, "532 999 88 77")
+        tap(phone, R.id.verificationContinueButton)
+        waitFor { backend.state.outbox.isNotEmpty() && phone.findViewById<View>(R.id.pinEntry) != null }
+        return phone
+    }
+
     @Test
     fun editsTheNameAndEmailThenUpdatesThePhoneWithTheTextedCode() {
         val info = open<ProfileInfoActivity>(profileTab(), 0, R.id.accountInfoText)
@@ -69,13 +81,7 @@ class UserProfileJobsTest {
         info.supportFragmentManager.fragments.filterIsInstance<GenericBottomDialog>().single().requireView().findViewById<View>(R.id.positiveBtn).performClick()
         waitFor { user.s("first_name") == "Ada" && user.s("email") == "ada@example.com" }
 
-        tap(info, R.id.editTextView)
-        val phone = AppRun.next<PhoneNumberUpdateActivity>(info)
-        // the number is checked against the country the spinner picks once the codes have loaded
-        waitFor { phone.findViewById<Spinner>(R.id.countrySpinner)?.selectedItem != null }
-        type(phone, R.id.phoneNumberEditText, "532 999 88 77")
-        tap(phone, R.id.verificationContinueButton)
-        waitFor { backend.state.outbox.isNotEmpty() && phone.findViewById<View>(R.id.pinEntry) != null }
+        val phone = codeStepForANewNumber(info)
         type(phone, R.id.pinEntry, backend.state.outbox.last().code)
         AppRun.idleFor(500) // the pin field takes the code when its last digit has shown
         tap(phone, R.id.verificationContinueButton)
@@ -84,13 +90,7 @@ class UserProfileJobsTest {
 
     @Test
     fun backFromTheCodeStepThenContinueTextsACodeToTheNewNumber() {
-        val info = open<ProfileInfoActivity>(profileTab(), 0, R.id.accountInfoText)
-        tap(info, R.id.editTextView)
-        val phone = AppRun.next<PhoneNumberUpdateActivity>(info)
-        waitFor { phone.findViewById<Spinner>(R.id.countrySpinner)?.selectedItem != null }
-        type(phone, R.id.phoneNumberEditText, "532 999 88 77")
-        tap(phone, R.id.verificationContinueButton)
-        waitFor { backend.state.outbox.isNotEmpty() && phone.findViewById<View>(R.id.pinEntry) != null }
+        val phone = codeStepForANewNumber(open<ProfileInfoActivity>(profileTab(), 0, R.id.accountInfoText))
         phone.onBackPressed()
         waitFor { phone.findViewById<View>(R.id.phoneNumberEditText) != null }
         type(phone, R.id.phoneNumberEditText, "532 999 88 66")
