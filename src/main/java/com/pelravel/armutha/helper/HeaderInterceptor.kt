@@ -111,7 +111,6 @@ class HeaderInterceptor @Inject constructor(
                 putExtra("SHOULD_FINISH", false)
             }
             app.applicationContext.startActivity(intent)
-            canRedirectToLogin = false
         }
 
         // The response is returned unchanged even after a logout, so callers still see the 401.
