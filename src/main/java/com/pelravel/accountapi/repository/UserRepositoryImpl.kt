@@ -64,8 +64,8 @@ class UserRepositoryImpl @Inject constructor(
             DeactivationRequest(reason, reasonId, 800, 1)
         )
             .filterResponseFlow()
-            .onStart { Resource.Loading(true) }
-            .onCompletion { Resource.Loading(false) }
+            .onStart { emit(Resource.Loading(true)) }
+            .onCompletion { emit(Resource.Loading(false)) }
             .handleErrors()
             .flowOn(dispatcher)
     }
