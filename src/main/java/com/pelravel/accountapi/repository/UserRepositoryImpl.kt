@@ -93,8 +93,8 @@ class UserRepositoryImpl @Inject constructor(
         // compiles.
         return userApi.deleteAccount(DeletionRequest(reason, reasonId, 800, 1))
             .filterResponseFlow()
-            .onStart { Resource.Loading(true) }
-            .onCompletion { Resource.Loading(false) }
+            .onStart { emit(Resource.Loading(true)) }
+            .onCompletion { emit(Resource.Loading(false)) }
             .handleErrors()
             .flowOn(dispatcher)
     }
