@@ -8,6 +8,7 @@ import kotlin.Unit
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 
@@ -24,7 +25,7 @@ interface TermsConditionsApi {
     suspend fun getTermsAndConditions(): Response<TermsConditionsResponse>
 
     @GET("terms_and_conditions/public")
-    suspend fun getTermsAndConditionsPublic(): Response<TermsConditionsResponse>
+    suspend fun getTermsAndConditionsPublic(@Header("Authorization") publicToken: String): Response<TermsConditionsResponse>
 
     /**
      * Both agreement calls return AgreementsResponse and differ only in path and request type.

@@ -33,7 +33,7 @@ class TermsAndConditionsRepositoryImpl @Inject constructor(
 
     override suspend fun getTermsAndConditionsPublic(publicToken: String): Flow<Resource<TermsConditionsResponse>> =
         flow<Resource<TermsConditionsResponse>> {
-            val result = termsConditionsApi.getTermsAndConditionsPublic().filterResponse()
+            val result = termsConditionsApi.getTermsAndConditionsPublic(publicToken).filterResponse()
             emit(result)
         }.handleErrors().flowOn(dispatcher)
 

@@ -92,4 +92,12 @@ class AuthenticationRepositoryImplTest {
         assertEquals("https://terms.test/3", (result as Resource.Success).data!!.link)
         assertEquals("/v1.3/terms_and_conditions", requests.single().url.encodedPath)
     }
+
+    @Test
+    fun publicTermsSendThePublicTokenAsAuthorization() = runBlocking {
+        val api = retrofit(200, """{"id":3,"link":"https://terms.test/3"}""").create(TermsConditionsApi::class.java)
+        TermsAndConditionsRepositoryImpl(api, Dispatchers.Unconfined).getTermsAndConditionsPublic("P1").toList().single()
+        assertEquals("P1", requests.single().header("Authorization"))
+        assertEquals("/v1.3/terms_and_conditions/public", requests.single().url.encodedPath)
+    }
 }
