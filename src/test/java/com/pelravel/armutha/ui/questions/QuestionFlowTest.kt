@@ -26,8 +26,11 @@ import com.pelravel.armutha.ui.questions.fragment.QuestionFragment
 import com.pelravel.armutha.ui.questions.fragment.QuestionRegisterFragment
 import com.pelravel.device.HostedCustomApplication
 import com.pelravel.stubserver.LocalBackend
+import com.pelravel.stubserver.arr
+import com.pelravel.stubserver.i
 import com.pelravel.stubserver.quotesOf
 import com.pelravel.stubserver.s
+import com.pelravel.stubserver.service
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -176,6 +179,16 @@ class QuestionFlowTest {
         val job = newJobs().single()
         assertEquals(listOf(505), synchronized(backend.state) { backend.state.quotesOf(job.get("job_id").asInt).map { it.get("profile_id").asInt } })
         assertEquals("u1", job.s("_owner"))
+    }
+
+    @Test
+    fun bookingAProOfAServiceWithNoCallPreferenceQuestionCreatesTheJob() {
+        synchronized(backend.state) { backend.state.service(40).arr("questions").removeAll { it.asJsonObject.i("type_id") == 12 } }
+        signIn("u1")
+        bookTheTeacher()
+
+        settle { newJobs().isNotEmpty() }
+        assertEquals(listOf(505), synchronized(backend.state) { backend.state.quotesOf(newJobs().single().get("job_id").asInt).map { it.get("profile_id").asInt } })
     }
 
     @Test

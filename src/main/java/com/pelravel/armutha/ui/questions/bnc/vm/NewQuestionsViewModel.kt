@@ -475,13 +475,12 @@ class NewQuestionsViewModel @Inject constructor(
             null,
             Constants.SOURCE_FEATURE,
             CreateJobRequest().apply {
-                // Needs callPref to have been set from a type 12 question; otherwise reading the
-                // lateinit throws.
+                // callPref is set only from a type 12 question; without one, null is passed.
                 this.controlJobsValues = questionViewModelHelper.getAnswersWithId(
                     questionPages,
                     dateItem,
                     service.serviceBusinessModel!!,
-                    callPref,
+                    if (this@NewQuestionsViewModel::callPref.isInitialized) callPref else null,
                     doNotCall,
                     uniqueJobId,
                     imageIds
