@@ -391,10 +391,10 @@ class LocationViewModel @Inject constructor(
         ).compose(Transformers.applySchedulers())
             .subscribe({
 
-                locationPending = true
                 // An empty result makes first() throw, which only reaches the logging handler.
-                // locationPending is set before that call, so it stays true.
+                // locationPending is set only after that call, so an empty result leaves it as it was.
                 currentLocation = it.first()
+                locationPending = true
 
                 if (countryConfig?.zipOrPostalCodeRequired == true) {
                     zipCodeWithLocationButtonLiveData.value = it.first()
