@@ -1,7 +1,9 @@
 package com.pelravel.armutha.ui.questions
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -52,6 +54,17 @@ class PhotoStepTest {
     }
     private fun Activity.next() { findViewById<View>(R.id.continueButton).performClick(); AppRun.idleFor(600) }
 
+    /** Taps the photo step's empty slot as a user who allows the camera but not the photos: the chooser opens all the same. */
+    private fun Activity.tapTheSlotAllowingTheCameraOnly() {
+        shadowOf(AppRun.app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        findViewById<RecyclerView>(R.id.questionItemRecycler).getChildAt(0).performClick(); AppRun.idleFor(300)
+        val asked = shadowOf(this).lastRequestedPermission
+        onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            asked.requestedPermissions.map { if (it == Manifest.permission.CAMERA) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
+        AppRun.idleFor(300)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(this).nextStartedActivityForResult?.intent?.action)
+    }
+
     @Test
     fun thePickedPhotoIsUploadedShownAndNamedByTheCreatedJob() {
         AppRun.logIn(backend, "u1")
@@ -89,4 +102,17 @@ class PhotoStepTest {
         val detail = AppRun.start<BasicJobDetailActivity>(Intent(AppRun.app, BasicJobDetailActivity::class.java).putExtra("JOB_ID", newJobs().single().i("job_id")))
         AppRun.waitFor { views(detail.window.decorView).any { it is JobDetailsImagesView } }
     }
+
+    @Test
+    fun theCameraAloneLetsTheCustomerAddAPhoto() {
+        AppRun.logIn(backend, "u1")
+        AppRun.storeCountry()
+        val activity = AppRun.start<QuestionActivity>(IntentHelper.getQuestionIntent(AppRun.app, 20, 1, 1, "Boya Badana", "homeservices.example"))
+        AppRun.waitFor { activity.step() == QuestionFragment::class.java && activity.findViewById<View>(R.id.questionRecycler) != null }
+        activity.tapText("1 oda"); activity.next()
+        activity.tapText("Evet"); activity.next()
+        assertEquals(AskPhotoFragment::class.java, activity.step())
+        activity.tapTheSlotAllowingTheCameraOnly()
+    }
+
 }

@@ -196,7 +196,7 @@ class AskPhotoFragment : Hilt_AskPhotoFragment(),
         } else {
             !hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) || permissionDenied
         }
-        val permissionNotGranted = !(hasPermission(Manifest.permission.CAMERA) && permissionDenied)
+        val permissionNotGranted = !(hasPermission(Manifest.permission.CAMERA) && !permissionDenied)
         // The toast shows and the chooser is skipped only when both the camera test and the
         // gallery test fail.
         if (permissionNotGranted && needGallery) {
