@@ -15,6 +15,8 @@ import com.pelravel.armutha.R
 import com.pelravel.armutha.components.JobDetailsImagesView
 import com.pelravel.armutha.helper.IntentHelper
 import com.pelravel.armutha.ui.jobdetail.BasicJobDetailActivity
+import com.pelravel.armutha.ui.questions.bnc.NewQuestionActivity
+import com.pelravel.armutha.ui.questions.bnc.fragment.NewAskPhotoFragment
 import com.pelravel.armutha.ui.questions.fragment.AskLocationFragment
 import com.pelravel.armutha.ui.questions.fragment.AskPhotoFragment
 import com.pelravel.armutha.ui.questions.fragment.QuestionFragment
@@ -115,4 +117,15 @@ class PhotoStepTest {
         activity.tapTheSlotAllowingTheCameraOnly()
     }
 
+    @Test
+    fun theCameraAloneLetsTheCustomerAddAPhotoWhenBookingAPro() {
+        AppRun.logIn(backend, "u1")
+        AppRun.storeCountry()
+        val activity = AppRun.start<NewQuestionActivity>(Intent(AppRun.app, NewQuestionActivity::class.java).putExtra("SERVICE_ID", 20).putExtra("PROFILE_ID", 503))
+        AppRun.waitFor { activity.findViewById<View>(R.id.questionRecycler) != null }
+        activity.tapText("1 oda"); activity.next()
+        activity.tapText("Evet"); activity.next()
+        assertEquals(NewAskPhotoFragment::class.java, activity.step())
+        activity.tapTheSlotAllowingTheCameraOnly()
+    }
 }

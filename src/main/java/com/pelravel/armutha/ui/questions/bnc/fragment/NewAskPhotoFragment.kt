@@ -160,7 +160,7 @@ class NewAskPhotoFragment : Hilt_NewAskPhotoFragment(), QuestionAskPhotoItemAdap
         } else {
             isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && !permissionRequested
         }
-        val isCameraGranted = isPermissionGranted(Manifest.permission.CAMERA) && permissionRequested
+        val isCameraGranted = isPermissionGranted(Manifest.permission.CAMERA) && !permissionRequested
         if (isCameraGranted || isReadMediaImagesGranted) {
             easyImage.openChooser(this)
         } else {
