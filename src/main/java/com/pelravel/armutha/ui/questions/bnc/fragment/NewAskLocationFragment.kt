@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.pelravel.armutha.R
 import com.pelravel.armutha.adapters.NothingSelectedSpinnerAdapter
-import com.pelravel.armutha.databinding.FragmentAskLocationBinding
+import com.pelravel.armutha.databinding.FragmentNewAskLocationBinding
 import com.pelravel.armutha.delegate.viewBinding
 import com.pelravel.armutha.helper.KeyBoardHelper
 import com.pelravel.armutha.helper.PermissionHelper
@@ -76,7 +76,7 @@ class NewAskLocationFragment : Hilt_NewAskLocationFragment(), QuestionValidation
             }
     }
 
-    private val binding by viewBinding(FragmentAskLocationBinding::bind)
+    private val binding by viewBinding(FragmentNewAskLocationBinding::bind)
     lateinit var countryConfigResponseModel: CountryConfigResponse
     val questionsViewModel: NewQuestionsViewModel by activityViewModels()
     val locationViewModel: LocationViewModel by activityViewModels()
