@@ -24,6 +24,10 @@ class QuestionSpinnerAdapter(pContext: Context, private var questions: List<Stri
         return questions.size
     }
 
+    override fun getItem(position: Int): String? {
+        return questions[position]
+    }
+
     override fun getDropDownView(position: Int, view: View?, parent: ViewGroup): View {
         val holder: SpinnerChildHolder
         // A new view gets a new holder stored as its tag. A reused view's tag must be a
@@ -80,7 +84,7 @@ class QuestionSpinnerAdapter(pContext: Context, private var questions: List<Stri
     }
 
     /**
-     * Swaps the list behind getCount and tells the spinner to redraw.
+     * Swaps the list behind getCount and getItem and tells the spinner to redraw.
      */
     fun setData(list: List<String>) {
         questions = list
