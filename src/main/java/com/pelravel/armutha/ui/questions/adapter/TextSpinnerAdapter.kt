@@ -24,6 +24,10 @@ class TextSpinnerAdapter(context: Context, private var questions: List<String>) 
         return questions.size
     }
 
+    override fun getItem(position: Int): String? {
+        return questions[position]
+    }
+
     override fun getDropDownView(position: Int, view: View?, parent: ViewGroup): View {
         val holder: SpinnerChildHolder
         // A reused view must carry a SpinnerChildHolder tag, or the cast throws.
@@ -72,7 +76,7 @@ class TextSpinnerAdapter(context: Context, private var questions: List<String>) 
     }
 
     /**
-     * Swaps the list behind getCount and triggers a redraw.
+     * Swaps the list behind getCount and getItem and triggers a redraw.
      */
     fun setData(list: List<String>) {
         questions = list
