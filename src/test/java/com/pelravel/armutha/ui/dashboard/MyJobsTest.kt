@@ -44,6 +44,7 @@ import com.pelravel.data.service.models.ProDetails
 import com.pelravel.device.HostedCustomApplication
 import com.pelravel.stubserver.LocalBackend
 import com.pelravel.stubserver.i
+import com.pelravel.stubserver.j
 import com.pelravel.stubserver.quotesOf
 import com.pelravel.stubserver.s
 import com.pelravel.stubserver.userDetails
@@ -209,6 +210,18 @@ class MyJobsTest {
         await("my message on screen") { chat.texts().contains("Hayır, yok.") }
         val quoteId = backend.state.quotesOf(job(3).i("job_id")).first { it.i("profile_id") == 501 }.i("job_quotes_id")
         assertEquals("Hayır, yok.", synchronized(backend.state) { backend.state.messages[quoteId]!!.last().s("message_text") })
+    }
+
+    @Test
+    fun twoPicturesEndingTheDaysMessagesShowEachInItsRow() {
+        signIn()
+        val quote = backend.state.quotesOf(job(3).i("job_id")).first { it.i("profile_id") == 501 }
+        synchronized(backend.state) { repeat(2) {
+            backend.state.pubnub.post("quote-${quote.i("job_quotes_id")}", quote.s("user_id")!!, j("id" to "picture-$it", "type" to "image",
+                "file" to j("extension" to "png", "name" to "picture-$it.png"), "senderId" to quote.s("user_id"), "quoteId" to quote.i("job_quotes_id")))
+        } }
+        val chat = chatWithAyse<Activity>()
+        await("both pictures", chat) { AppRun.views(chat.window.decorView).count { it.id == R.id.message_iv } == 2 }
     }
 
     @Test

@@ -436,6 +436,10 @@ class MessagesViewModel @Inject constructor(
                         previousItem = item
                     }
                 }
+                // A run of two or three images that ends the day is unwound the same way.
+                if (valueList.last().size in 2..3) {
+                    valueList.removeAt(latestIndex).forEach { valueList.add(mutableListOf(it)) }
+                }
                 // The emitted list is flat. A String day header is followed by that day's groups,
                 // each a MutableList<PubNubMessageItem> holding one message or four or more
                 // images.
