@@ -225,6 +225,24 @@ class MyJobsTest {
     }
 
     @Test
+    fun myMessageTheDayAfterTheProsLastShowsUnderToday() {
+        signIn()
+        val quote = backend.state.quotesOf(job(3).i("job_id")).first { it.i("profile_id") == 502 }
+        synchronized(backend.state) {
+            backend.state.pubnub.post("quote-${quote.i("job_quotes_id")}", quote.s("user_id")!!, j("id" to "yesterday", "type" to "text", "text" to "Yarın gelebilirim.",
+                "senderId" to quote.s("user_id"), "quoteId" to quote.i("job_quotes_id")), LocalDateTime.now().minusDays(1))
+        }
+        val quotes = open<Activity>(route(DashboardConstants.SEE_QUOTES, job(3)))
+        await("the quotes") { quotes.texts().contains("Mehmet Demir") }
+        tap(quotes.window.decorView, "Mehmet Demir")
+        val chat = open<Activity>(shadowOf(quotes).nextStartedActivity)
+        await("his message of yesterday", chat) { chat.texts().containsAll(listOf(app.getString(R.string.yesterday), "Yarın gelebilirim.")) }
+        chat.findViewById<EditText>(R.id.messageEditText).setText("Olur.")
+        chat.findViewById<View>(R.id.sendButton).performClick()
+        await("my message under today", chat) { chat.texts().containsAll(listOf(app.getString(R.string.today), "Olur.")) }
+    }
+
+    @Test
     fun aQuotedProJoinsTheProTeamOnTheHomeAndLeavesIt() {
         signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

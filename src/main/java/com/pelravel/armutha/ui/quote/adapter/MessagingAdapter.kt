@@ -71,11 +71,13 @@ class MessagingAdapter(
                 val normalizedLastMessageDate = Date(lastItem.timeToken!! / 10_000)
                 lastGroupDate = normalizedLastMessageDate
             }
-            // Both dates are turned into whole-day counts since the epoch, so this is a difference
-            // in days. A new header is added only at 2 or more, so a message on the day right
-            // after the last header joins that header's section.
-            val millisDiff = item.date!!.time / millisPerDay - lastGroupDate!!.time / millisPerDay
-            if (millisDiff > 1) {
+            // Both dates are turned into whole local-day counts since the epoch, in the time zone
+            // the headers are named in, so this is a difference in days. A message on any later
+            // day than the last section's gets a header of its own.
+            val zone = TimeZone.getDefault()
+            val millisDiff = (item.date!!.time + zone.getOffset(item.date!!.time)) / millisPerDay -
+                (lastGroupDate!!.time + zone.getOffset(lastGroupDate!!.time)) / millisPerDay
+            if (millisDiff > 0) {
                 lastGroupDate = item.date
                 items.add(
                     if (TimeUtils.isToday(item.date!!.time)) resourceManager.getString(R.string.today) else
