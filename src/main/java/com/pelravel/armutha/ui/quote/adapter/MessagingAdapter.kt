@@ -52,6 +52,7 @@ class MessagingAdapter(
         // existing one is dropped so that day is not shown twice.
         if (items.isNotEmpty() && (items.first() is String) && groups.first() is String && items.first() == groups.first()){
             items.removeAt(0)
+            notifyItemRemoved(0)
         }
         items.addAll(0, groups)
         notifyItemRangeInserted(0, groups.size)
