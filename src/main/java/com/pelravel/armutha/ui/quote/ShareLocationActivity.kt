@@ -108,6 +108,7 @@ class ShareLocationActivity : Hilt_ShareLocationActivity() {
     override fun onDestroy() {
         super.onDestroy()
         binding.locationMapView.onDestroy()
+        locationService.unsubscribeLocationUpdates()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -3,7 +3,9 @@ package com.pelravel.armutha.ui.dashboard
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
+import android.location.LocationManager
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -33,6 +35,7 @@ import com.pelravel.armutha.ui.jobdetail.OldJobsDetailActivity
 import com.pelravel.armutha.ui.login.LoginActivity
 import com.pelravel.armutha.ui.login.fragments.LoginFragment
 import com.pelravel.armutha.ui.main.MainActivity
+import com.pelravel.armutha.ui.quote.ShareLocationActivity
 import com.pelravel.armutha.ui.reviews.ReviewsActivity
 import com.pelravel.armutha.ui.splash.SplashActivity
 import com.pelravel.armutha.ui.web.WebActivity
@@ -284,6 +287,19 @@ class MyJobsTest {
         assertEquals("41.037,28.985", sent.s("message_text"))
         fun map(v: View): Boolean = v is MessageItemMapView || (v is ViewGroup && (0 until v.childCount).any { map(v.getChildAt(it)) })
         await("the location in the messages") { map(chat.window.decorView) }
+    }
+
+    @Test
+    fun leavingTheShareLocationScreenBeforeAFixStopsItsLocationUpdates() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val locations = shadowOf(manager)
+        // No cached fix: the screen asks for live updates
+        manager.allProviders.forEach { locations.setLastKnownLocation(it, null) }
+        val share = Robolectric.buildActivity(ShareLocationActivity::class.java).setup()
+        await("the location updates") { locations.locationUpdateListeners.isNotEmpty() }
+        share.pause().stop().destroy()
+        assertEquals(emptyList<Any>(), locations.locationUpdateListeners)
     }
 
     @Test

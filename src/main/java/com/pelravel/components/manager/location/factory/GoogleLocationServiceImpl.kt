@@ -121,7 +121,7 @@ class GoogleLocationServiceImpl(val activity: Activity) : LocationService {
         }
     }
 
-    fun unsubscribeLocationUpdates() {
+    override fun unsubscribeLocationUpdates() {
         fusedLocationClient.removeLocationUpdates(locationCallback)
     }
 

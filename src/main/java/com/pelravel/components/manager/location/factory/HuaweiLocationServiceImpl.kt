@@ -129,7 +129,7 @@ class HuaweiLocationServiceImpl(val activity: Activity) : LocationService {
     }
 
 
-    fun unsubscribeLocationUpdates() {
+    override fun unsubscribeLocationUpdates() {
         fusedLocationClient.removeLocationUpdates(locationCallback)
     }
 

@@ -6,5 +6,6 @@ import com.pelravel.components.manager.location.LocationListener
 interface LocationService {
     fun getLastKnownLocation(locationListener: LocationListener?)
     fun subscribeLocationUpdates(locationListener: LocationListener?)
+    fun unsubscribeLocationUpdates()
     fun turnGpsOn(onGpsListener: () -> Unit)
 }
