@@ -43,7 +43,7 @@ class PhoneNumberUpdateVerifyFragment : Hilt_PhoneNumberUpdateVerifyFragment() {
         binding!!.phoneNumberTextView.apply {
             text = getString(
                 R.string.phone_number_with_country_code,
-                viewModel.country?.defaultPhoneCode,
+                viewModel.country?.defaultPhoneCode ?: dataSaver.getString("PHONE_CODE"),
                 viewModel.phoneNumber
             )
         }

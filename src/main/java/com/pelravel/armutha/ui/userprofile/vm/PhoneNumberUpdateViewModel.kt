@@ -53,9 +53,9 @@ class PhoneNumberUpdateViewModel @Inject constructor(
             number = PhoneNumberHelper.getValidNumberAsPhoneNumberType(phoneNumber, countryCode!!)
 
             viewModelScope.launch {
-                // The dialing code comes from country even when the region came from the saved
-                // code, so country must be set here.
-                val code = country!!.defaultPhoneCode!!
+                // The dialing code comes from the chosen country, else from the saved PHONE_CODE, as
+                // the region did.
+                val code = if (country != null) country!!.defaultPhoneCode!! else dataSaver.getString("PHONE_CODE")
                 val flow =
                     userRepository.sendPhoneNumberUpdateVerificationCode(
                         SmsOtpLoginRequest(code, phoneNumber.replace(" ", ""))

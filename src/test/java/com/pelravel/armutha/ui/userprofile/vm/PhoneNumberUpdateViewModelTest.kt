@@ -97,4 +97,15 @@ class PhoneNumberUpdateViewModelTest {
         assertEquals(true, viewModel.codeVerified.value)
         assertEquals(false, viewModel.loaderSubject.value)
     }
+
+    @Test
+    fun `with no country chosen the saved country's dialling code asks for the code`() {
+        viewModel.dataSaver.apply { putString("COUNTRY_CODE", "TR"); putString("PHONE_CODE", "+90"); save() }
+        viewModel.country = null
+        viewModel.phoneNumber = "532 123 45 67"
+        viewModel.checkNumberAndRequest()
+        idle()
+        assertEquals(listOf<Any>(SmsOtpLoginRequest("+90", "5321234567")), sent)
+        assertEquals(true, viewModel.openVerificationScreen.value)
+    }
 }
