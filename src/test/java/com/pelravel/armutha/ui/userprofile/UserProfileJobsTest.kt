@@ -100,6 +100,21 @@ class UserProfileJobsTest {
     }
 
     @Test
+    fun afterAWrongCodeTheResendTextsANewCodeThatUpdatesThePhone() {
+        val phone = codeStepForANewNumber(open<ProfileInfoActivity>(profileTab(), 0, R.id.accountInfoText))
+        type(phone, R.id.pinEntry, backend.state.outbox.last().code.map { if (it == '0') '1' else '0' }.joinToString(""))
+        AppRun.idleFor(500)
+        tap(phone, R.id.verificationContinueButton)
+        AppRun.idleFor(1000)
+        tap(phone, R.id.countDown)
+        waitFor { backend.state.outbox.size == 2 }
+        type(phone, R.id.pinEntry, backend.state.outbox.last().code)
+        AppRun.idleFor(500)
+        tap(phone, R.id.verificationContinueButton)
+        waitFor { user.s("mobile_phone_number") == "5329998877" }
+    }
+
+    @Test
     fun aNewProfilePhotoIsUploadedAndServedWhereTheThumbnailLoadsIt() {
         val main = profileTab()
         tapRow(main, 0, R.id.profileCameraImage)

@@ -134,9 +134,10 @@ class PhoneNumberUpdateVerifyFragment : Hilt_PhoneNumberUpdateVerifyFragment() {
     private fun onPinEntered(string: CharSequence) {
         // Reads the whole text from the pin view rather than using the callback argument.
         viewModel.verificationCode = binding!!.pinEntry.text.toString()
-        // A cancelled timer never calls onFinish, so resend stays disabled after a code is
-        // entered.
+        // A cancelled timer never calls onFinish, so it is called here; resend is then enabled in
+        // case the code turns out wrong.
         countDownTimer.cancel()
+        countDownTimer.onFinish()
     }
 
     override fun onDestroy() {
