@@ -93,7 +93,6 @@ class CountrySelectionActivity : Hilt_CountrySelectionActivity() {
             .filter { countryLanguageResponse -> countryLanguageResponse.id == currentCountryResponse!!.id }
             .toList()
             .toObservable()
-            .doOnError { showErrorDialog() }
             .map { languageResponses ->
                 val lang = languageResponses.first().languageCulture!!.split("-")
 
@@ -126,6 +125,7 @@ class CountrySelectionActivity : Hilt_CountrySelectionActivity() {
                         dataSaver.save()
                     }
             }
+            .doOnError { showErrorDialog() }
             .subscribe({ o -> this.navigateToMain() }) { throwable ->
                 Timber.d(throwable)
             }

@@ -1,6 +1,10 @@
 package com.pelravel.armutha.ui.splash
 
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.pelravel.armutha.AppRun
+import com.pelravel.armutha.R
+import com.pelravel.armutha.ui.countryselection.CountrySelectionActivity
 import com.pelravel.armutha.ui.main.MainActivity
 import com.pelravel.components.helper.TokenHelper
 import com.pelravel.device.HostedCustomApplication
@@ -16,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The launcher routes by the tokens it finds stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +49,19 @@ class SplashRoutingTest {
         // the user id is saved again from the user's details, and no new guest token is fetched
         assertEquals("u1", AppRun.dataSaver.getString("USER_ID"))
         assertEquals(guest, AppRun.dataSaver.getString("VISITOR_TOKEN"))
+    }
+
+    @Test
+    fun aCountryWithNoLanguageOfItsOwnShowsTheErrorDialog() {
+        backend.state.seed.add("country", backend.state.seed.getAsJsonObject("country").deepCopy().apply { addProperty("id", 2) })
+        val screen = AppRun.start<CountrySelectionActivity>(Intent(AppRun.app, CountrySelectionActivity::class.java))
+        val list = screen.findViewById<RecyclerView>(R.id.countryRecyclerview)
+        val rows = AppRun.await("country list") { list.adapter }
+        // the layout gives the list no layout manager, so its one row is bound here and tapped
+        rows.createViewHolder(list, 0).also { rows.bindViewHolder(it, 0) }.itemView.performClick()
+        AppRun.tap(screen, R.id.selectCountryButton)
+        AppRun.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(screen.getString(R.string.page_can_not_be_loaded) in AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     @Test
