@@ -118,6 +118,13 @@ class MainActivity : Hilt_MainActivity(), BasicFragment.OnFragmentInteractionLis
             openTabFromErrorScreen = intent.getIntExtra("OPEN_TAB", 1)
         }
 
+        // A recreated activity gets its old fragments back from the saved state. They are removed,
+        // so that only the tabs addFragments adds below are shown and hidden.
+        if (savedInstanceState != null) {
+            for (fragment: Fragment in supportFragmentManager.fragments) {
+                supportFragmentManager.beginTransaction().remove(fragment).commit()
+            }
+        }
         // Must run before handleLaunchIntent. changeTab hides currentFragment with !!, and
         // currentFragment is set only in addFragments.
         addFragments()

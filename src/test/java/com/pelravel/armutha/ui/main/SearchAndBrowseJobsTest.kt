@@ -28,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -130,5 +131,18 @@ class SearchAndBrowseJobsTest {
         sheet.findViewById<View>(R.id.positiveBtn).performClick()
         waitFor { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertTrue(list.shown.single().contains("Elif Hoca"))
+    }
+
+    @Test
+    fun aRecreatedMainScreenShowsOneTabAtATime() {
+        AppRun.storeCountry()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap(screen.get(), R.id.action_item2)
+        screen.recreate()
+        AppRun.idleFor(1000)
+        val shown = { screen.get().supportFragmentManager.fragments.filter { it.isVisible }.map { it.tag } }
+        assertEquals(1, shown().size)
+        tap(screen.get(), R.id.action_item3)
+        assertEquals(listOf("3"), shown())
     }
 }
