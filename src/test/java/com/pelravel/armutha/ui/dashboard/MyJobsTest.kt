@@ -325,6 +325,33 @@ class MyJobsTest {
     }
 
     @Test
+    fun aWrittenCancellationReasonOutlastsScrollingTheReasons() {
+        signIn()
+        // A reason that needs a written answer, above more reasons than the dialog shows at once
+        synchronized(backend.state) {
+            backend.state.seed.getAsJsonArray("cancel_reasons").apply {
+                add(JsonObject().apply { addProperty("reason_id", 109); addProperty("reason", "Fiyat yüksek") })
+                (1..30).forEach { n -> add(JsonObject().apply { addProperty("reason_id", 200 + n); addProperty("reason", "Sebep $n") }) }
+            }
+        }
+        val jobId = reservation().i("job_id")
+        val detail = open<FragmentActivity>(route(DashboardConstants.DETAIL_ACTIVITY, reservation()))
+        await("the detail") { detail.texts().contains(jobId.toString()) }
+        detail.findViewById<View>(R.id.cancelReservationBtn).performClick()
+        detail.dialog<CancelJobWarningDialog>().root().findViewById<View>(R.id.cancelReservationBtn).performClick()
+        val reasons = detail.dialog<CancelJobReasonsDialog>()
+        await("the reasons") { texts(reasons.root()).contains("Fiyat yüksek") }
+        val list = reasons.root().findViewById<RecyclerView>(R.id.cancelJobReasonsRv)
+        tap(list, "Fiyat yüksek")
+        val answer = await("the answer field") { AppRun.views(list).filterIsInstance<EditText>().firstOrNull { it.isShown } }
+        answer.setText("Başka bir usta daha ucuz")
+        // Dragged to the last reason and back, the row is bound again
+        for (dy in listOf(100, -100)) while (list.canScrollVertically(dy)) list.scrollBy(0, dy)
+        reasons.root().findViewById<View>(R.id.cancelReservationButton).performClick()
+        await("cancelled") { backend.state.jobs[jobId]!!.i("job_status_id") == 9 }
+    }
+
+    @Test
     fun changingTheReservationDateMovesTheReservation() {
         signIn()
         val hired = reservation()

@@ -49,9 +49,9 @@ class CancelReasonsViewHolder(itemView: View, val reasonClickListener: (index: I
         reasonTextView.text = cancelReason.reason
         reasonRadioButton.isChecked = cancelReason.selected
 
-        // This runs after cancelReason is reassigned, so clearing fires afterTextChanged and
-        // resets the new reason's answer to an empty string on every bind.
-        answerEditText.setText("")
+        // This runs after cancelReason is reassigned, so afterTextChanged writes the reason's own
+        // answer back to it: a rebound row keeps and shows what was typed.
+        answerEditText.setText(cancelReason.answer)
         answerEditText.setVisible(cancelReason.showAnswer)
 
         // A null reasonId throws here. Ids in none of the three arrays get an empty hint.
