@@ -107,7 +107,7 @@ class BasicJobDetailActivity : Hilt_BasicJobDetailActivity() {
                                     JobDetailControlValuesAdapter(
                                         questionAnswers,
                                         windowManager,
-                                        it.data!!.addresses!!.filterNotNull()
+                                        it.data!!.addresses.orEmpty().filterNotNull()
                                     )
                                 controlValuesRecyclerView.adapter = jobDetailAdapter
                                 updateReservationButtons(job)

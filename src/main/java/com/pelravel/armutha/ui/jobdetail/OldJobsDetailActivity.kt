@@ -49,7 +49,7 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
     var oldJobStatusId = 0
     private val controlIdFilter = 9000002
     var jobId = 0
-    lateinit var currentUser: UserDetailResponse
+    var currentUser: UserDetailResponse? = null
     var quotes: List<OldJobsDetailQuotesModel> = ArrayList()
 
     fun initObservers() {
@@ -87,9 +87,9 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
 
                     val model = response.quotes!![0]
 
-                    // This reads currentUser, which is assigned only after appUserDetail emits a
-                    // Success, so a user must have arrived before a reviewed job's detail does.
-                    binding.ratesAndCommentsLayout.userNameText.text = getUserDisplayName(currentUser)
+                    // currentUser is null only when the user detail request failed, and then the
+                    // name stays empty.
+                    binding.ratesAndCommentsLayout.userNameText.text = currentUser?.let { getUserDisplayName(it) }
                     binding.ratesAndCommentsLayout.userRatingBar.rating = model.rating!!.toFloat()
                     val layerDrawable = binding.ratesAndCommentsLayout.userRatingBar.progressDrawable as LayerDrawable
                     RatingBarHelper.changeColor(this@OldJobsDetailActivity, layerDrawable, R.color.gray, android.R.color.white, R.color.green_regular)
@@ -123,8 +123,8 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
             }
 
             val questionAnswerList = response.jobControlValues!!.initQuestionAnswers()
-            // This needs both currentUser and its addresses to be non-null.
-            jobDetailAdapter = JobDetailControlValuesAdapter(questionAnswerList, this@OldJobsDetailActivity.windowManager, currentUser.addresses!!.filterNotNull())
+            // No user or no addresses gives an empty address list.
+            jobDetailAdapter = JobDetailControlValuesAdapter(questionAnswerList, this@OldJobsDetailActivity.windowManager, currentUser?.addresses.orEmpty().filterNotNull())
             binding.jobDetailControlValuesRv.adapter = jobDetailAdapter
         }
 
@@ -158,9 +158,9 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
 
         ToolbarHelper.initToolbar(this, binding.toolbar.root, R.drawable.vc_back, true, getString(R.string.job_details_title))
 
-        lifecycleScope.launch {
-            // Collected for the activity's lifetime. Each Success replaces currentUser, and errors
-            // are only logged.
+        val userDetail = lifecycleScope.launch {
+            // The flow ends after its result, and the job detail is fetched only then. A Success
+            // sets currentUser; an error is only logged and leaves it null.
             getAppUserDetail().collect(object : FlowCollector<Resource<UserDetailResponse?>?> {
                 override suspend fun emit(value: Resource<UserDetailResponse?>?) {
                     when (value) {
@@ -181,8 +181,9 @@ class OldJobsDetailActivity : Hilt_OldJobsDetailActivity(), OldJobsDetailQuoteCl
         // updates reach them.
         initObservers()
 
-        // The fetch waits until the activity is resumed.
+        // The fetch waits until the activity is resumed and the user detail has arrived.
         lifecycleScope.launchWhenResumed {
+            userDetail.join()
             viewModel.getOldJobsDetail(passedJobId)
         }
     }
