@@ -34,16 +34,19 @@ class ProfilePhotoItemAdapter(
     }
 
     /**
-     * New photos go first, at index 0.
+     * New photos go first, at index 0. The cells after a change are bound again, since each
+     * keeps its position for its click listener.
      */
     fun addItem(item: String) {
         photos.add(0, item)
         notifyItemInserted(0)
+        notifyItemRangeChanged(1, photos.size - 1)
     }
 
     fun removeItem(position: Int) {
         photos.removeAt(position)
         notifyItemRemoved(position)
+        notifyItemRangeChanged(position, photos.size - position)
     }
 
     fun updateFiles() {
