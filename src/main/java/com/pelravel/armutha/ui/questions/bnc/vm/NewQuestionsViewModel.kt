@@ -307,10 +307,13 @@ class NewQuestionsViewModel @Inject constructor(
     }
 
     /**
-     * True when no user is cached. Otherwise, true only when the stored callPreference is 0 and
-     * the service requires a phone call.
+     * False when the service has no call preference question. Otherwise true when no user is
+     * cached, or when the stored callPreference is 0 and the service requires a phone call.
      */
     fun checkCallPreference(): Boolean {
+        if (!this::callPref.isInitialized) {
+            return false
+        }
         if (application.cachedUser == null) {
             return true
         }
