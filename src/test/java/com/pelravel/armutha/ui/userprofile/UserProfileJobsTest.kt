@@ -102,14 +102,16 @@ class UserProfileJobsTest {
     @Test
     fun afterAWrongCodeTheResendTextsANewCodeThatUpdatesThePhone() {
         val phone = codeStepForANewNumber(open<ProfileInfoActivity>(profileTab(), 0, R.id.accountInfoText))
+        val resendOffered = { phone.findViewById<TextView>(R.id.countDown).text.toString() == phone.getString(R.string.resend_code) }
         type(phone, R.id.pinEntry, backend.state.outbox.last().code.map { if (it == '0') '1' else '0' }.joinToString(""))
-        AppRun.idleFor(500)
+        waitFor(done = resendOffered)
         tap(phone, R.id.verificationContinueButton)
         AppRun.idleFor(1000)
         tap(phone, R.id.countDown)
-        waitFor { backend.state.outbox.size == 2 }
+        // the resent code opens a new, empty code step
+        waitFor { backend.state.outbox.size == 2 && phone.findViewById<TextView>(R.id.pinEntry).text.isEmpty() }
         type(phone, R.id.pinEntry, backend.state.outbox.last().code)
-        AppRun.idleFor(500)
+        waitFor(done = resendOffered)
         tap(phone, R.id.verificationContinueButton)
         waitFor { user.s("mobile_phone_number") == "5329998877" }
     }
