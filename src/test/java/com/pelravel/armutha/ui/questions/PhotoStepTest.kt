@@ -67,14 +67,20 @@ class PhotoStepTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(this).nextStartedActivityForResult?.intent?.action)
     }
 
-    @Test
-    fun thePickedPhotoIsUploadedShownAndNamedByTheCreatedJob() {
+    /** The seeded customer's Boya Badana request, answered up to its photo step. */
+    private fun boyaBadanaAtThePhotoStep(): QuestionActivity {
         AppRun.logIn(backend, "u1")
         AppRun.storeCountry()
         val activity = AppRun.start<QuestionActivity>(IntentHelper.getQuestionIntent(AppRun.app, 20, 1, 1, "Boya Badana", "homeservices.example"))
         AppRun.waitFor { activity.step() == QuestionFragment::class.java && activity.findViewById<View>(R.id.questionRecycler) != null }
         activity.tapText("1 oda"); activity.next()
         activity.tapText("Evet"); activity.next()
+        return activity
+    }
+
+    @Test
+    fun thePickedPhotoIsUploadedShownAndNamedByTheCreatedJob() {
+        val activity = boyaBadanaAtThePhotoStep()
 
         // The photo step: its empty slot opens the chooser, and the gallery answers with one picture
         assertEquals(AskPhotoFragment::class.java, activity.step())
@@ -107,12 +113,7 @@ class PhotoStepTest {
 
     @Test
     fun theCameraAloneLetsTheCustomerAddAPhoto() {
-        AppRun.logIn(backend, "u1")
-        AppRun.storeCountry()
-        val activity = AppRun.start<QuestionActivity>(IntentHelper.getQuestionIntent(AppRun.app, 20, 1, 1, "Boya Badana", "homeservices.example"))
-        AppRun.waitFor { activity.step() == QuestionFragment::class.java && activity.findViewById<View>(R.id.questionRecycler) != null }
-        activity.tapText("1 oda"); activity.next()
-        activity.tapText("Evet"); activity.next()
+        val activity = boyaBadanaAtThePhotoStep()
         assertEquals(AskPhotoFragment::class.java, activity.step())
         activity.tapTheSlotAllowingTheCameraOnly()
     }
