@@ -1,11 +1,13 @@
 package com.pelravel.armutha.ui.userprofile
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.pelravel.armutha.AppRun
 import com.pelravel.armutha.AppRun.tap
 import com.pelravel.armutha.AppRun.type
@@ -114,6 +116,20 @@ class UserProfileJobsTest {
         waitFor(done = resendOffered)
         tap(phone, R.id.verificationContinueButton)
         waitFor { user.s("mobile_phone_number") == "5329998877" }
+    }
+
+    @Test
+    fun whenTheUsersDetailsFailThePhoneScreenSaysSoAndStillTextsACodeToANewNumber() {
+        // no user cached, as when the app is restored into this screen
+        AppRun.storeCountry()
+        AppRun.app.cachedUser = null
+        backend.state.cards["u1"] = object : ArrayList<JsonObject>() { override fun iterator(): MutableIterator<JsonObject> = error("the user's details fail") }
+        val phone = AppRun.start<PhoneNumberUpdateActivity>(Intent(AppRun.app, PhoneNumberUpdateActivity::class.java))
+        waitFor { AppRun.texts(phone.findViewById(R.id.customSnackbar)).any { "the user's details fail" in it } }
+        waitFor { phone.findViewById<Spinner>(R.id.countrySpinner)?.selectedItem != null }
+        type(phone, R.id.phoneNumberEditText, "532 999 88 77")
+        tap(phone, R.id.verificationContinueButton)
+        waitFor { backend.state.outbox.lastOrNull()?.phone == "5329998877" }
     }
 
     @Test

@@ -62,7 +62,8 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
         }
 
         private fun handleUserDetail(resource: Resource<UserDetailResponse>) {
-            // Errors are ignored, which leaves the field and appUserInfo unset.
+            // On an error the screen shows it; the field and appUserInfo stay unset, so no country
+            // is preselected and a new number can still be typed.
             when (resource) {
                 is Resource.Success -> {
                     val userDetailResponse = resource.data!!
@@ -79,7 +80,9 @@ class PhoneNumberUpdateFragment : Hilt_PhoneNumberUpdateFragment() {
                     fragment.selectUserCountry()
                 }
                 is Resource.Error -> {
-
+                    fragment.viewModel.showErrorSnack.postValue(
+                        resource.apiError.message ?: fragment.getString(R.string.default_error)
+                    )
                 }
                 else -> {}
             }
