@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
 import com.pelravel.armutha.AppRun
 import com.pelravel.armutha.AppRun.views
 import com.pelravel.armutha.R
@@ -165,6 +166,17 @@ class QuestionFlowTest {
         settle { shadowOf(create).nextStartedActivity?.also { next = it } != null }
         assertEquals(RequestCompletedActivity::class.java.name, next!!.component!!.className)
         assertEquals("Parola123", backend.state.passwords["u2"])
+    }
+
+    @Test
+    fun whenTheUsersDetailsFailChangingTheNumberSaysSo() {
+        signIn("u2")
+        backend.state.cards["u2"] = object : ArrayList<JsonObject>() { override fun iterator(): MutableIterator<JsonObject> = error("the user's details fail") }
+        val intent = IntentHelper.getSmsVerificationIntent(app, 0, true, false, 10, "Ev Temizliği")
+        val sms = Robolectric.buildActivity(SmsVerificationActivity::class.java, intent).setup().get()
+        sms.tap(R.id.changePhoneTextView)
+        settle { AppRun.texts(sms.findViewById(R.id.customSnackbar)).any { "the user's details fail" in it } }
+        assertTrue(AppRun.texts(sms.findViewById(R.id.customSnackbar)).any { "the user's details fail" in it })
     }
 
     @Test

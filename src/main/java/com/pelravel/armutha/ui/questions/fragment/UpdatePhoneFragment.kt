@@ -36,7 +36,7 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment() {
 
     val binding by viewBinding(FragmentUpdatePhoneBinding::bind)
 
-    private val smsVerificationViewModel by activityViewModels<SmsVerificationViewModel>()
+    val smsVerificationViewModel by activityViewModels<SmsVerificationViewModel>()
     private lateinit var phoneCodes: List<CountryResponse>
     private lateinit var selectedCountry: CountryResponse
 

@@ -1,6 +1,7 @@
 package com.pelravel.armutha.ui.questions.fragment
 
 import com.pelravel.armutapi.models.UserDetailResponse
+import com.pelravel.armutha.R
 import com.pelravel.domain.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +13,8 @@ class UserDetailCollector(private val fragment: UpdatePhoneFragment) :
     }
 
     /**
-     * Only Success is handled. Errors and other states leave the field and appUserInfo untouched.
+     * Success fills the field and appUserInfo. An error is shown and leaves both untouched;
+     * other states are ignored.
      */
     private fun handleResource(resource: Resource<UserDetailResponse>) {
         when (resource) {
@@ -41,6 +43,9 @@ class UserDetailCollector(private val fragment: UpdatePhoneFragment) :
                 fragment.appUserInfo = user
             }
             is Resource.Error -> {
+                fragment.smsVerificationViewModel.showErrorSnack.onNext(
+                    resource.apiError.message ?: fragment.getString(R.string.default_error)
+                )
             }
             else -> {}
         }
