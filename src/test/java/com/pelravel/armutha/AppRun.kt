@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
 import com.pelravel.armutha.app.CustomApplication
 import com.pelravel.armutha.ui.splash.SplashActivity
 import com.pelravel.stubserver.LocalBackend
@@ -33,6 +34,11 @@ object AppRun {
         dataSaver.putString("REFRESH_TOKEN", token.s("refreshToken"))
         dataSaver.putString("USER_ID", userId)
         dataSaver.save()
+    }
+
+    /** Makes the back end fail [userId]'s details request, as a server error would; its message reads "the user's details fail". */
+    fun failUserDetails(backend: LocalBackend, userId: String) {
+        backend.state.cards[userId] = object : ArrayList<JsonObject>() { override fun iterator(): MutableIterator<JsonObject> = error("the user's details fail") }
     }
 
     /** Stores what the splash screen stores for the seeded country. */

@@ -6,7 +6,6 @@ import android.widget.ListView
 import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.pelravel.armutapi.models.UserDetailResponse
 import com.pelravel.armutha.AppRun
 import com.pelravel.armutha.AppRun.tap
@@ -86,7 +85,7 @@ class ReviewAndNotificationJobsTest {
         waitFor { "Tidy work" in AppRun.texts(old.window.decorView) }
         // With no user cached (the app restored into that screen) and the user's details failing, the review still shows
         AppRun.app.cachedUser = null
-        s.cards["u1"] = object : ArrayList<JsonObject>() { override fun iterator(): MutableIterator<JsonObject> = error("the user's details fail") }
+        AppRun.failUserDetails(backend, "u1")
         val restored = AppRun.start<OldJobsDetailActivity>(Intent(AppRun.app, OldJobsDetailActivity::class.java).putExtra("JOB_ID", jobId).putExtra("OLD_JOB_STATUS_ID", 8))
         waitFor { "Tidy work" in AppRun.texts(restored.window.decorView) }
     }

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonObject
 import com.pelravel.armutha.AppRun
 import com.pelravel.armutha.AppRun.views
 import com.pelravel.armutha.R
@@ -171,12 +170,13 @@ class QuestionFlowTest {
     @Test
     fun whenTheUsersDetailsFailChangingTheNumberSaysSo() {
         signIn("u2")
-        backend.state.cards["u2"] = object : ArrayList<JsonObject>() { override fun iterator(): MutableIterator<JsonObject> = error("the user's details fail") }
+        AppRun.failUserDetails(backend, "u2")
         val intent = IntentHelper.getSmsVerificationIntent(app, 0, true, false, 10, "Ev Temizliği")
         val sms = Robolectric.buildActivity(SmsVerificationActivity::class.java, intent).setup().get()
         sms.tap(R.id.changePhoneTextView)
-        settle { AppRun.texts(sms.findViewById(R.id.customSnackbar)).any { "the user's details fail" in it } }
-        assertTrue(AppRun.texts(sms.findViewById(R.id.customSnackbar)).any { "the user's details fail" in it })
+        val errorShown = { AppRun.texts(sms.findViewById(R.id.customSnackbar)).any { "the user's details fail" in it } }
+        settle(errorShown)
+        assertTrue(errorShown())
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.pelravel.armutha.AppRun
 import com.pelravel.armutha.AppRun.tap
 import com.pelravel.armutha.AppRun.type
@@ -120,10 +119,10 @@ class UserProfileJobsTest {
 
     @Test
     fun whenTheUsersDetailsFailThePhoneScreenSaysSoAndStillTextsACodeToANewNumber() {
-        // no user cached, as when the app is restored into this screen
         AppRun.storeCountry()
+        // no user cached, as when the app is restored into this screen
         AppRun.app.cachedUser = null
-        backend.state.cards["u1"] = object : ArrayList<JsonObject>() { override fun iterator(): MutableIterator<JsonObject> = error("the user's details fail") }
+        AppRun.failUserDetails(backend, "u1")
         val phone = AppRun.start<PhoneNumberUpdateActivity>(Intent(AppRun.app, PhoneNumberUpdateActivity::class.java))
         waitFor { AppRun.texts(phone.findViewById(R.id.customSnackbar)).any { "the user's details fail" in it } }
         waitFor { phone.findViewById<Spinner>(R.id.countrySpinner)?.selectedItem != null }
